@@ -1,0 +1,89 @@
+package com.quasaria.prod.config.binding.MSC5600;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows or hides the target OID based on the Sync6 video standard value: 1 (PAL) and 2 (NTSC) each
+ * have a true rule.
+ */
+public class Sync6Control_SyncOffset_Sync6_Binder
+{
+	private QuasariaBinder binder;
+	
+	public Sync6Control_SyncOffset_Sync6_Binder(QuasariaBaseComponent configBean, List<QuasariaBaseComponent> configBeansContext)
+	{
+		try 
+		{
+			Binding bind = initBinding();
+			// The context list is copied into a new ArrayList, so the binder does not hold the
+			// caller's list.
+			binder = new QuasariaBinder(configBean, new ArrayList<QuasariaBaseComponent>(configBeansContext), bind);
+			binder.performBinding();
+		} 
+		catch (Exception e) 
+		{
+			// Failures are only printed; if the binder is never built it stays null and clear()
+			// does nothing.
+			e.printStackTrace();
+		}
+	}
+
+	protected Binding initBinding() {
+		Binding bind = new Binding(); bind.setTarget("1.3.6.1.4.1.6827.50.25.12.1.1.10.6");		Bindee bindee = new Bindee(); bindee.setHandle("SyncVideoStandard_Sync6_Sd");
+		bindee.setOid("1.3.6.1.4.1.6827.50.25.12.1.1.2.6");
+		bind.addBindee(bindee);
+		Rules rules = new Rules();
+		Rule rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("Visible");
+		rule.setValue("true");
+		rule.setType("Boolean");
+		Conditions condition = new Conditions();
+		rule.setConditions(condition);
+		Condition condition0= new Condition(); condition.addCondition(condition0);
+		// Conditions name the bindee by handle, so this string must match the handle set above.
+		condition0.setBindee("SyncVideoStandard_Sync6_Sd");
+		condition0.setValue("1");condition0.setValueDesc("PAL");condition0.setNotEquals(false); 
+		// The false rule carries two not-equal tests, one against 1 (PAL) and one against 2
+		// (NTSC).
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("Visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+		condition = new Conditions();
+		rule.setConditions(condition);
+		condition0= new Condition(); condition.addCondition(condition0);
+		condition0.setBindee("SyncVideoStandard_Sync6_Sd");
+		condition0.setValue("1");condition0.setValueDesc("PAL");condition0.setNotEquals(true);
+		condition0= new Condition(); condition.addCondition(condition0);
+		condition0.setBindee("SyncVideoStandard_Sync6_Sd");
+		condition0.setValue("2");condition0.setValueDesc("NTSC");condition0.setNotEquals(true);
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("Visible");
+		rule.setValue("true");
+		rule.setType("Boolean");
+		condition = new Conditions();
+		rule.setConditions(condition);
+		condition0= new Condition(); condition.addCondition(condition0);
+		condition0.setBindee("SyncVideoStandard_Sync6_Sd");
+		condition0.setValue("2");condition0.setValueDesc("NTSC");condition0.setNotEquals(false);
+		bind.setRules(rules);
+		return bind;
+	}
+    public void clear()
+    {
+        if(binder != null) binder.clearBindingListeners();
+    }
+}

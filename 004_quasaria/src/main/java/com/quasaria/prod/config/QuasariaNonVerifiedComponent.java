@@ -1,0 +1,6 @@
+package com.quasaria.prod.config;
+
+/** Marker interface. */
+public interface QuasariaNonVerifiedComponent
+{
+}

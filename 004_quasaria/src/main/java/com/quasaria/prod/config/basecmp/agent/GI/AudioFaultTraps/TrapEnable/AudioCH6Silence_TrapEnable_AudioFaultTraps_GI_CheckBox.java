@@ -1,0 +1,30 @@
+package com.quasaria.prod.config.basecmp.agent.GI.AudioFaultTraps.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+
+public class  AudioCH6Silence_TrapEnable_AudioFaultTraps_GI_CheckBox extends QuasariaCheckBoxComponent implements QuasariaDynamicOIDComponent,QuasariaNonSlotComponent
+{
+
+    public  AudioCH6Silence_TrapEnable_AudioFaultTraps_GI_CheckBox()
+    {
+        // The last OID sub-identifier, 14, is 8 plus channel 6. Silence entries run 9 to 16 for
+        // channels 1 to 8.
+        super("GI",
+                "AudioCH6Silence",
+                "Audio CH 6 Silence",
+                "Audio Fault Traps",
+                "Trap Enable",
+                "1.3.6.1.4.1.6827.500.15.4.2.1.2.14",
+                2,
+                1,
+                0, //increment default
+                0, //multiInstData.agentconfigitemdata.widgetID
+                0);//default
+
+    }
+
+
+
+}

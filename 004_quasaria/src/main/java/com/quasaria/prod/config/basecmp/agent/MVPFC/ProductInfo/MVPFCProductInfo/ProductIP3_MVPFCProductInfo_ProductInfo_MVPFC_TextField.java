@@ -1,0 +1,22 @@
+package com.quasaria.prod.config.basecmp.agent.MVPFC.ProductInfo.MVPFCProductInfo;
+
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+import com.quasaria.prod.config.QuasariaTextFieldComponent;
+
+/**
+ * Read-only product IP for table row 3. The row index 3 is the last OID arc.
+ */
+public class ProductIP3_MVPFCProductInfo_ProductInfo_MVPFC_TextField extends QuasariaTextFieldComponent
+	implements QuasariaNonSlotComponent
+{
+    public ProductIP3_MVPFCProductInfo_ProductInfo_MVPFC_TextField()
+	{
+				//componentType, compBaseName, displayName, parentBaseName, parentName
+        super("MVPFC", "ProductIP3", "Product IP 3", "Product Info", "MVP FC Product Info",
+               "1.3.6.1.4.1.6827.50.2.3.1.1.5.3", 15, 0, 0, 0);
+		
+        setEnabled(false);
+		setReadOnly(true);
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.prod.config.basecmp.agent.MVPFC.ProductInfo.MVPFCProductInfo;
+
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+import com.quasaria.prod.config.QuasariaTextFieldComponent;
+
+/**
+ * Read-only product IP for table row 4. Its OID ends in column 5, row 4.
+ */
+public class ProductIP4_MVPFCProductInfo_ProductInfo_MVPFC_TextField extends QuasariaTextFieldComponent
+	implements QuasariaNonSlotComponent
+{
+    public ProductIP4_MVPFCProductInfo_ProductInfo_MVPFC_TextField()
+	{
+				//componentType, compBaseName, displayName, parentBaseName, parentName
+        super("MVPFC", "ProductIP4", "Product IP 4", "Product Info", "MVP FC Product Info",
+               "1.3.6.1.4.1.6827.50.2.3.1.1.5.4", 15, 0, 0, 0);
+		
+        setEnabled(false);
+		setReadOnly(true);
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.quasaria.prod.config.basecmp.agent.OV.FaultDefinitionAudioCH34.Channel4;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+@SuppressWarnings("serial")
+public class AudioMissingErrorOnTime_Channel4_FaultDefinitionAudioCH34_OV_Slider extends QuasariaSliderComponent implements QuasariaDynamicOIDComponent, QuasariaNonSlotComponent
+{
+    public AudioMissingErrorOnTime_Channel4_FaultDefinitionAudioCH34_OV_Slider()
+	{
+		// The key says OnTime while the label says Reset Duration; both name the value stored
+		// under OID component 3.
+		super("OV", "AudioMissingErrorOnTime", "Audio Missing Error Reset Duration", "Fault Definition Audio CH 3 / 4", "Channel 4", "1.3.6.1.4.1.6827.50.1.3.3.1.3.4", 120, 0, "seconds", 2.0, 1, 0, false, 0, 0,0);		
+	}
+}

@@ -1,0 +1,13 @@
+package com.quasaria.prod.config.basecmp.fiber.AE4.FaultTraps.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Aes2NotPresent_TrapEnable_FaultTraps_AE4_CheckBox extends QuasariaCheckBoxComponent
+{
+	public Aes2NotPresent_TrapEnable_FaultTraps_AE4_CheckBox()
+	{
+		// OID ends .2.3, and the matching Trap Status box uses .3.3.
+		super("AE4","Aes2NotPresent","AES 2 Not Present","Fault Traps","Trap Enable","1.3.6.1.4.1.6827.10.46.5.1.1.2.3",2,1,0,0,0);
+
+	};
+}

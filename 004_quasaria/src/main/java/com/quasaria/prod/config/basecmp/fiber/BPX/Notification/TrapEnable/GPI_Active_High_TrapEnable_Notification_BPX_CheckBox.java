@@ -1,0 +1,25 @@
+package com.quasaria.prod.config.basecmp.fiber.BPX.Notification.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class GPI_Active_High_TrapEnable_Notification_BPX_CheckBox
+     extends QuasariaCheckBoxComponent
+{
+
+    public GPI_Active_High_TrapEnable_Notification_BPX_CheckBox()
+    {
+        // These trap-enable boxes share one OID prefix; the final arc, .8 here, tells them apart.
+        super("BPX",
+              "GPI_Active_High",
+              "GPI Active High",
+              "Notification",
+              "Trap Enable",
+              "1.3.6.1.4.1.6827.10.20.4.1.1.2.8",
+              2,
+              1,
+              0,
+              0,
+              0);
+    }
+
+}

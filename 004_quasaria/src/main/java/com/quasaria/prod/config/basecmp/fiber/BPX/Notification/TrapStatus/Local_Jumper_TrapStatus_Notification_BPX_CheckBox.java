@@ -1,0 +1,15 @@
+package com.quasaria.prod.config.basecmp.fiber.BPX.Notification.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Local_Jumper_TrapStatus_Notification_BPX_CheckBox extends QuasariaCheckBoxComponent
+{
+    public Local_Jumper_TrapStatus_Notification_BPX_CheckBox()
+    {
+        super("BPX","Local_Jumper","Local Jumper","Notification","Trap Status","1.3.6.1.4.1.6827.10.20.4.1.1.3.5",2,1,0,0,0);
+			// Disabled and read-only from construction, so this trap status is displayed rather
+			// than edited.
+			setEnabled(false);
+		    setReadOnly(true);
+    }
+}

@@ -1,0 +1,15 @@
+package com.quasaria.prod.config.basecmp.fiber.BPX_TR.Notification.LocalTrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+/** 
+ * Contains the class that models the GPI1_Active checkbox for entity BPX_TR. 
+ */
+ 
+public class GPI1_Active_Local_LocalTrapEnable_Notification_BPX_TR_CheckBox extends QuasariaCheckBoxComponent {
+	
+	public GPI1_Active_Local_LocalTrapEnable_Notification_BPX_TR_CheckBox() {
+		super( "BPX_TR", "GPI1_Active_Local", "GPI1 Active", "Notification", "Local Trap Enable", "1.3.6.1.4.1.6827.100.25.4.1.1.2.3.1", 2, 1, 0, 0, 0 ); 
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.quasaria.prod.config.basecmp.fiber.CVDR.AudioControl.Audio2;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+public class Audio_Volume_Audio2_AudioControl_CVDR_Slider  extends QuasariaSliderComponent {
+	private Vector mCardTypeNames = new Vector();
+    public Audio_Volume_Audio2_AudioControl_CVDR_Slider() {
+		// Apart from the group label, only the final OID component, 2, differs from the Audio 3
+		// volume slider.
+		super("CVDR","Audio_Volume","Audio volume","Audio Control","Audio 2","1.3.6.1.4.1.6827.10.63.3.3.1.2.2",6,-40,"dBs",2.0,-1,0,false,0,0,0);
+		mCardTypeNames.add("7707CVDR-A4");
+		mCardTypeNames.add("7707CVDR-A4-F2");
+	}
+	public boolean isMultiCardComponent() {
+		return mCardTypeNames.size() > 0;
+	}
+	public boolean isComponentValidForCard(String cardname) {
+		if (mCardTypeNames.size() < 1){
+			return true;
+		}
+		return mCardTypeNames.contains(cardname);
+	}
+}

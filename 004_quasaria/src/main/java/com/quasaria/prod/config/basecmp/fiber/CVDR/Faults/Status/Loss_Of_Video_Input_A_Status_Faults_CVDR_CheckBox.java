@@ -1,0 +1,24 @@
+package com.quasaria.prod.config.basecmp.fiber.CVDR.Faults.Status;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Loss_Of_Video_Input_A_Status_Faults_CVDR_CheckBox extends QuasariaCheckBoxComponent
+{
+    public Loss_Of_Video_Input_A_Status_Faults_CVDR_CheckBox()
+    {
+        super(    "CVDR",
+        "Loss_Of_Video_Input_A",
+        "Loss Of Video Input A",
+        "Faults",
+        "Status",
+        "1.3.6.1.4.1.6827.10.63.4.1.1.3.1", 
+        0x2, 
+        0x1, 
+        0x0, 
+        0x0,
+        0x0);
+        // Read-only status display. Its identifier ends in 3.1, and input B uses 3.2.
+        this.setEnabled(false);
+        this.setReadOnly(true);
+    }
+}

@@ -1,0 +1,42 @@
+package com.quasaria.prod.config.basecmp.fiber.CVT.AudioControl.Audio1;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+public class Audio_Silence_Duration_Audio1_AudioControl_CVT_Slider extends QuasariaSliderComponent
+{
+	private Vector mCardTypeNames = new Vector();
+
+  public Audio_Silence_Duration_Audio1_AudioControl_CVT_Slider()
+  {
+      // The trailing OID element matches the channel in "Audio 1"; copies for other channels
+      // change both.
+      super("CVT",
+        "Audio_Silence_Duration",
+        "Audio silence duration",
+        "Audio Control",
+        "Audio 1",
+        "1.3.6.1.4.1.6827.10.18.3.3.1.3.1",
+        20, 1, "secs", 0.000000, -1, 0, false, 0, 0, 0);
+ 	mCardTypeNames.add("Fiber-CVT");
+	mCardTypeNames.add("Fiber-CVT2");
+
+ }
+  public boolean isMultiCardComponent()
+  {
+    // Always true here, since the constructor adds two names.
+    return mCardTypeNames.size() > 0;
+  }
+
+
+  public boolean isComponentValidForCard(String cardname)
+  {
+     if  ( mCardTypeNames.size() < 1)
+        return true;
+     else
+     {
+         return  mCardTypeNames.contains(cardname);
+     }
+  }
+}

@@ -1,0 +1,31 @@
+package com.quasaria.prod.config.basecmp.fiber.CVT.Faults.Generate;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class  Audio_Silence_1_Generate_Faults_CVT_CheckBox extends QuasariaCheckBoxComponent  {
+    private Vector mCardTypeNames = new Vector(); //Vector of Strings
+
+
+    public  Audio_Silence_1_Generate_Faults_CVT_CheckBox() {
+        super("CVT", "Audio_Silence_1", "Audio Silence 1", "Faults", "Generate", "1.3.6.1.4.1.6827.10.18.4.1.1.2.7", 2, 1, 0, 0, 0);
+       mCardTypeNames.add("Fiber-CVT");
+       mCardTypeNames.add("Fiber-CVT2");
+    }
+
+    public boolean isMultiCardComponent() {
+    	// Always true, since two names are added.
+    	return (mCardTypeNames.size() > 0);
+    }
+
+    /**
+     * An empty list means any card is valid; otherwise only an exact, case-sensitive name match
+     * passes, and null fails.
+     */
+    public boolean isComponentValidForCard(String cardname) {
+    	if (mCardTypeNames.size() < 1)
+    		return true;
+    	return (mCardTypeNames.contains(cardname));
+    } 
+}

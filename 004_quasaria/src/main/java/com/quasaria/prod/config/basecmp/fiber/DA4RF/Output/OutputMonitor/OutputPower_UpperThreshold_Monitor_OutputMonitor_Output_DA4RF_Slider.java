@@ -1,0 +1,20 @@
+package com.quasaria.prod.config.basecmp.fiber.DA4RF.Output.OutputMonitor;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class OutputPower_UpperThreshold_Monitor_OutputMonitor_Output_DA4RF_Slider
+	extends QuasariaSliderComponent {
+
+	public OutputPower_UpperThreshold_Monitor_OutputMonitor_Output_DA4RF_Slider() {
+
+		// super parameters
+		super("DA4RF", "OutputPower_UpperThreshold_Monitor", "Output Power Upper Threshold", "Output", "Output Monitor",
+			"1.3.6.1.4.1.6827.100.84.4.2.1.2", 127, -126, "dB", 0.0, -1, 0, false, 0, 0, 0);
+			
+		//Optional methods to set specific values
+		setEnabled(false);
+		// Disabled and read-only; the editable form of this threshold is the Output Control slider
+		// ending in .4.
+		setReadOnly(true);
+	}
+}

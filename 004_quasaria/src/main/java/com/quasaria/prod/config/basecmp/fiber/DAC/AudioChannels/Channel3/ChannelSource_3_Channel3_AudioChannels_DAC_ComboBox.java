@@ -1,0 +1,37 @@
+package com.quasaria.prod.config.basecmp.fiber.DAC.AudioChannels.Channel3;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class ChannelSource_3_Channel3_AudioChannels_DAC_ComboBox extends QuasariaComboBoxComponent
+{
+private Vector mszChoices = new Vector();
+private Vector mCardTypeNames = new Vector();
+public ChannelSource_3_Channel3_AudioChannels_DAC_ComboBox()
+{
+// The last OID component, 3, is the channel number, matching the Channel 3 gain slider's OID
+// ending.
+super("DAC", "ChannelSource_3", "Channel Source", "Audio Channels", "Channel 3", "1.3.6.1.4.1.6827.100.63.3.2.1.2.3", 0, 0, 0);
+setIsNCPEnabled(true);
+// Choices keep values 1 to 7 in display order; 5 and 6 are the averaged pairs and 7 is Mute.
+mszChoices.add(new QuasariaComboItem("Channel 1", 1));
+mszChoices.add(new QuasariaComboItem("Channel 2", 2));
+mszChoices.add(new QuasariaComboItem("Channel 3", 3));
+mszChoices.add(new QuasariaComboItem("Channel 4", 4));
+mszChoices.add(new QuasariaComboItem("(Channel 1 + Channel 2)/2", 5));
+mszChoices.add(new QuasariaComboItem("(Channel 3 + Channel 4)/2", 6));
+mszChoices.add(new QuasariaComboItem("Mute", 7));
+setChoices( mszChoices );
+mCardTypeNames.add("30DAC-A4");
+mCardTypeNames.add("30DAC-AES");
+}
+public boolean isMultiCardComponent() { return (mCardTypeNames.size()>0);  }
+public boolean isComponentValidForCard(String cardname)
+{
+if (mCardTypeNames.size() < 1) return true;
+// Exact, case-sensitive name match; null returns false.
+return mCardTypeNames.contains(cardname);
+}
+}

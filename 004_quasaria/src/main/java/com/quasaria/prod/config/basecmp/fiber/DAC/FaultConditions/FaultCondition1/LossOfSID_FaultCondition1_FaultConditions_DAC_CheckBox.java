@@ -1,0 +1,12 @@
+package com.quasaria.prod.config.basecmp.fiber.DAC.FaultConditions.FaultCondition1;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class LossOfSID_FaultCondition1_FaultConditions_DAC_CheckBox extends QuasariaCheckBoxComponent
+{
+	public LossOfSID_FaultCondition1_FaultConditions_DAC_CheckBox()
+	{
+		// The OID differs from the other Fault Condition 1 boxes only in its last arc.
+		super("DAC", "LossOfSID", "Loss of SID", "Fault Conditions", "Fault Condition 1", "1.3.6.1.4.1.6827.100.63.5.1.1.4.13", 2, 1, 0, 0, 0);
+	}
+}

@@ -1,0 +1,15 @@
+package com.quasaria.prod.config.basecmp.fiber.DAC.FaultWindows.FaultsMessageText;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class TextOpacity_FaultsMessageText_FaultWindows_DAC_Slider extends QuasariaSliderComponent {
+	public TextOpacity_FaultsMessageText_FaultWindows_DAC_Slider()
+	{
+		// Differs from the background opacity slider only in OID component 5 versus 4, and in
+		// labels.
+		super("DAC","TextOpacity","Text Opacity","Fault Windows","Faults Message Text","1.3.6.1.4.1.6827.100.63.4.7.1.5.2",64,0,"",0,-1,0,false,0,0,0);
+
+		setIsNCPEnabled(true);
+
+	}
+}

@@ -1,0 +1,86 @@
+package com.quasaria.prod.config.basecmp.fiber.DAC.VideoandSID.VideoSettings;
+
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+/**
+ * Two-button choice held as an integer: 1 for 525/NTSC, 2 for 625/PAL.
+ */
+public class Video_Standard_VideoSettings_VideoandSID_DAC_RadioGroup
+    extends QuasariaRadioGroupComponent
+    implements QuasariaIntegerComponent, ActionListener
+{
+    private Vector mszChoices = new Vector();
+    private GridLayout radioGroupGridLayout = new GridLayout();
+    private ButtonGroup radioButtonGroup = new ButtonGroup();
+    private JRadioButton radio_1 = new JRadioButton();
+    private JRadioButton radio_2 = new JRadioButton();
+
+    public Video_Standard_VideoSettings_VideoandSID_DAC_RadioGroup()
+    {
+        super("DAC","Video_Standard", "Video Standard","Video and SID","Video Settings","1.3.6.1.4.1.6827.100.63.3.4.1.1",0,0,0);
+        setIsNCPEnabled(true);
+
+        radioGroupGridLayout.setRows(1);
+        radioGroupGridLayout.setColumns(2);
+        radio_1.setText("525/NTSC");
+        radioButtonGroup.add(this.radio_1);
+        this.add(radio_1, null);
+        radio_1.addActionListener(this);
+        radio_2.setText("625/PAL");
+        radioButtonGroup.add(this.radio_2);
+        this.add(radio_2, null);
+        radio_2.addActionListener(this);
+    }
+
+    /**
+     * @see com.quasaria.prod.config.QuasariaIntegerComponent#getComponentValue()
+     */
+    public int getComponentValue() {
+            // With no button selected, as after construction, this returns -1 rather than 1 or 2.
+            if(radio_1.isSelected())
+               return 1;
+            if(radio_2.isSelected())
+               return 2;
+
+            System.out.print("no button selected...returning -1");
+            return -1;
+    }
+
+    /**
+     * @see com.quasaria.prod.config.QuasariaIntegerComponent#setComponentValue(int)
+     */
+    public void setComponentValue(int iValue) {
+        // Only 1 and 2 select a button; anything else returns with the selection unchanged.
+        if(iValue==1){
+            radio_1.setSelected(true);
+            return;
+        }
+        if(iValue==2){
+            radio_2.setSelected(true);
+            return;
+        }
+
+    }
+
+        /**
+         * @see java.awt.event.ActionListener#actionPerformed(ActionEvent)
+         */
+        public void actionPerformed(ActionEvent e)
+        {
+                // Dirty is set on every click; the value sent is the one just selected, and only
+                // when dynamic set, manager and OID are all present.
+                setDirty(true);
+                if (mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null){
+                    setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue()));
+                }
+        }
+}

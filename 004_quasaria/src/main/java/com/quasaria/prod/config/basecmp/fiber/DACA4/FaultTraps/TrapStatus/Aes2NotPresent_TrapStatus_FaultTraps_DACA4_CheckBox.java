@@ -1,0 +1,16 @@
+package com.quasaria.prod.config.basecmp.fiber.DACA4.FaultTraps.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+/**
+ * Same as the AES 1 status box except for the label and the last OID component.
+ */
+public class Aes2NotPresent_TrapStatus_FaultTraps_DACA4_CheckBox extends QuasariaCheckBoxComponent
+{
+	public Aes2NotPresent_TrapStatus_FaultTraps_DACA4_CheckBox()
+   {
+      super("DACA4","Aes2NotPresent","AES 2 Not Present","Fault Traps","Trap Status","1.3.6.1.4.1.6827.10.44.5.1.1.3.2",2,1,0,0,0);
+      this.setEnabled(false);
+      this.setReadOnly(true);
+   }
+}

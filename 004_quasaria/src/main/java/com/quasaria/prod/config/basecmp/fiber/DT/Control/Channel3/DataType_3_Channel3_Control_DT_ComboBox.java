@@ -1,0 +1,20 @@
+package com.quasaria.prod.config.basecmp.fiber.DT.Control.Channel3;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Channel 3 copy of data type, with final arc .3.
+ */
+public class DataType_3_Channel3_Control_DT_ComboBox extends QuasariaComboBoxComponent {
+		private Vector mszChoices = new Vector( );
+	public DataType_3_Channel3_Control_DT_ComboBox() {
+		super("DT", "DataType_3", "Data Type", "Control", "Channel 3", "1.3.6.1.4.1.6827.10.57.3.1.1.3.3", 0, 0, 0);
+		mszChoices.add( new QuasariaComboItem("RS422", 1) );
+		mszChoices.add( new QuasariaComboItem("RS485", 2) );
+		setChoices(mszChoices);
+	}
+		
+}

@@ -1,0 +1,26 @@
+package com.quasaria.prod.config.basecmp.fiber.DT.Monitor.DIDOStatus;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class DoStatus_rs422485ch4_DIDOStatus_Monitor_DT_ComboBox extends QuasariaComboBoxComponent {
+	
+	private java.util.Vector mszChoices = new Vector();
+
+	/**
+	 * This output field has no card-name list, so the inherited card checks apply.
+	 */
+	public DoStatus_rs422485ch4_DIDOStatus_Monitor_DT_ComboBox() {
+		super("DT", "DoStatus_rs422485ch4", "RS-422/485 Channel 4", "Monitor", "DI/DO Status", "1.3.6.1.4.1.6827.10.57.4.2.1.3.4", 0, 0, 0);
+	
+		mszChoices.add(new QuasariaComboItem("Signal Not Present", 1));
+		mszChoices.add(new QuasariaComboItem("Signal Present", 2));
+
+		// Values 1 and 2 map to the labels, and the disabled, read-only control accepts no edits.
+		setChoices(mszChoices);
+		setEnabled(false);
+		setReadOnly(true);
+	}
+}

@@ -1,0 +1,29 @@
+package com.quasaria.prod.config.basecmp.fiber.GPSDR.Faults.FaultStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+/**
+ * Read-only fault flag at suffix .3.2, between Link Not OK at .3.1 and Power Not OK.
+ */
+public class Laser_Not_OK_FaultStatus_Faults_GPSDR_CheckBox extends QuasariaCheckBoxComponent
+{
+
+	public Laser_Not_OK_FaultStatus_Faults_GPSDR_CheckBox()
+	{
+		super(
+			"GPSDR",
+			"Laser_Not_OK",
+			"Laser Not OK",
+			"Faults",
+			"Fault Status",
+			"1.3.6.1.4.1.6827.100.76.5.1.1.3.2",
+			2,
+			1,
+			0,
+			0,
+			0);
+		setEnabled(false);
+		setReadOnly(true);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.quasaria.prod.config.basecmp.fiber.LT.FaultTraps.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Laser_Failed_TrapStatus_FaultTraps_LT_CheckBox extends QuasariaCheckBoxComponent {
+
+	public Laser_Failed_TrapStatus_FaultTraps_LT_CheckBox() {
+		super("LT", "Laser_Failed", "Laser Failed", "Fault Traps", "Trap Status", "1.3.6.1.4.1.6827.10.47.5.1.1.3.1",
+		      2, 1, 0, 0, 0);
+		// Disabled and read-only; the editable counterpart is the Trap Enable OID ending 2.1.
+		setEnabled(false);
+		setReadOnly(true);
+	}
+	
+}

@@ -1,0 +1,15 @@
+package com.quasaria.prod.config.basecmp.fiber.MB.Faults.Status;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class GPO1_Active_Status_Faults_MB_CheckBox extends QuasariaCheckBoxComponent {
+
+	public GPO1_Active_Status_Faults_MB_CheckBox() {
+		// Last arc 15; the MB status boxes use 1 to 16, none repeated.
+		super("MB", "GPO1_Active", "GPO1 Active", "Faults", "Status", "1.3.6.1.4.1.6827.10.22.4.1.1.3.15",
+		      2, 1, 0, 0, 0);
+		setEnabled(false);
+		setReadOnly(true);
+	}
+	
+}

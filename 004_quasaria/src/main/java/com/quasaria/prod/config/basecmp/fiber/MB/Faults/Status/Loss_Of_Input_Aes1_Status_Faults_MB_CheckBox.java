@@ -1,0 +1,15 @@
+package com.quasaria.prod.config.basecmp.fiber.MB.Faults.Status;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Loss_Of_Input_Aes1_Status_Faults_MB_CheckBox extends QuasariaCheckBoxComponent {
+
+	public Loss_Of_Input_Aes1_Status_Faults_MB_CheckBox() {
+		// Last arc 2; the MB status boxes use 1 to 16, none repeated.
+		super("MB", "Loss_Of_Input_Aes1", "Loss Of Input Aes1", "Faults", "Status", "1.3.6.1.4.1.6827.10.22.4.1.1.3.2",
+		      2, 1, 0, 0, 0);
+		setEnabled(false);
+		setReadOnly(true);
+	}
+	
+}

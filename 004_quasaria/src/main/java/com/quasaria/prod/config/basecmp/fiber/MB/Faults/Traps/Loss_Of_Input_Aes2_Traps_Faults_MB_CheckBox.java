@@ -1,0 +1,11 @@
+package com.quasaria.prod.config.basecmp.fiber.MB.Faults.Traps;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Loss_Of_Input_Aes2_Traps_Faults_MB_CheckBox extends QuasariaCheckBoxComponent {
+
+    public Loss_Of_Input_Aes2_Traps_Faults_MB_CheckBox() {
+        // OID ends in .2.3, right after input AES 1's .2.2.
+        super("MB", "Loss_Of_Input_Aes2", "Loss Of Input Aes2", "Faults", "Traps", "1.3.6.1.4.1.6827.10.22.4.1.1.2.3", 2, 1, 0, 0, 0);
+    }
+}

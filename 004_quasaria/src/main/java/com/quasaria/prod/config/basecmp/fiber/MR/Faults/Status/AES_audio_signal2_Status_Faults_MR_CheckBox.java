@@ -1,0 +1,15 @@
+package com.quasaria.prod.config.basecmp.fiber.MR.Faults.Status;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class AES_audio_signal2_Status_Faults_MR_CheckBox extends QuasariaCheckBoxComponent
+{
+
+    public AES_audio_signal2_Status_Faults_MR_CheckBox()
+    {
+        super("MR", "AES_audio_signal2", "AES audio signal 2", "Faults", "Status", "1.3.6.1.4.1.6827.10.13.4.1.1.3.8", 2, 1, 0, 0, 0);
+        this.setEnabled(false);
+        this.setReadOnly(true);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.quasaria.prod.config.basecmp.fiber.VARHD.FaultTraps.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Local_Control_TrapEnable_FaultTraps_VARHD_CheckBox extends QuasariaCheckBoxComponent
+{
+
+	public Local_Control_TrapEnable_FaultTraps_VARHD_CheckBox()
+	{
+		// OID ends in .2.10; the Trap Status box for it uses .3.10.
+		super("VARHD", "Local_Control",
+				"Local Control", "Fault Traps", "Trap Enable",
+				"1.3.6.1.4.1.6827.100.31.5.1.1.2.10", 2, 1, 0, 0, 0);
+	}
+
+}

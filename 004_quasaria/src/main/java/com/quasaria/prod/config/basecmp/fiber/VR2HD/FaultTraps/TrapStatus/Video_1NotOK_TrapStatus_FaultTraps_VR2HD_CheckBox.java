@@ -1,0 +1,19 @@
+package com.quasaria.prod.config.basecmp.fiber.VR2HD.FaultTraps.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Video_1NotOK_TrapStatus_FaultTraps_VR2HD_CheckBox extends QuasariaCheckBoxComponent {
+	public Video_1NotOK_TrapStatus_FaultTraps_VR2HD_CheckBox() {
+		super("VR2HD",
+				"Video_1NotOK",
+				"Video 1 Not OK",
+				"Fault Traps",
+				"Trap Status",
+				"1.3.6.1.4.1.6827.10.69.5.1.1.3.3",
+				2,
+				1,
+				0, 0, 0);
+		setEnabled(false);
+		setReadOnly(true);
+	}
+}

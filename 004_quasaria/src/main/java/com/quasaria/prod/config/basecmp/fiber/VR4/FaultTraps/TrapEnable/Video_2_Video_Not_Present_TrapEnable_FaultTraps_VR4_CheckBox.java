@@ -1,0 +1,12 @@
+package com.quasaria.prod.config.basecmp.fiber.VR4.FaultTraps.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Video_2_Video_Not_Present_TrapEnable_FaultTraps_VR4_CheckBox extends QuasariaCheckBoxComponent
+{
+	public Video_2_Video_Not_Present_TrapEnable_FaultTraps_VR4_CheckBox()
+   	{
+		// The label names no channel; the final OID arc, 2 here, selects the video channel.
+		super( "VR4" , "Video_2_Video_Not_Present" , "Video Not Present" , "Fault Traps" , "Trap Enable" , "1.3.6.1.4.1.6827.10.52.4.1.1.2.1.2" , 2 , 1 , 0 , 0 , 0 );
+	}
+}

@@ -1,0 +1,17 @@
+package com.quasaria.prod.config.basecmp.fiber.VR4.FaultTraps.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Video_4_Video_Not_Present_TrapEnable_FaultTraps_VR4_CheckBox extends QuasariaCheckBoxComponent
+{
+	public Video_4_Video_Not_Present_TrapEnable_FaultTraps_VR4_CheckBox()
+	{
+		// Left enabled and editable, unlike the Trap Status boxes; the last OID arc, 4, matches
+		// Video 4.
+		super("VR4","Video_4_Video_Not_Present", "Video Not Present", "Fault Traps", "Trap Enable", "1.3.6.1.4.1.6827.10.52.4.1.1.2.1.4", 2, 1,
+               0, 0,0);
+
+
+		
+	}
+}

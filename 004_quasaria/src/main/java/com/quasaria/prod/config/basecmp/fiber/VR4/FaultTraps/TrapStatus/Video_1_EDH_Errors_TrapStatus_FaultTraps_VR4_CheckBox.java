@@ -1,0 +1,18 @@
+package com.quasaria.prod.config.basecmp.fiber.VR4.FaultTraps.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Video_1_EDH_Errors_TrapStatus_FaultTraps_VR4_CheckBox extends QuasariaCheckBoxComponent
+{
+	public Video_1_EDH_Errors_TrapStatus_FaultTraps_VR4_CheckBox()
+	{
+		// Per-video status OIDs end in .3.kind.video; kind 2 is EDH errors, and the last arc picks
+		// video 1.
+		super("VR4","Video_1_EDH_Errors", "EDH Errors", "Fault Traps", "Trap Status", "1.3.6.1.4.1.6827.10.52.4.1.1.3.2.1", 2, 1,
+               0, 0,0);
+
+		this.setEnabled(false);
+		this.setReadOnly(true);
+		
+	}
+}

@@ -1,0 +1,52 @@
+package com.quasaria.prod.config.basecmp.fiber.VR4.FaultTraps.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class Video_3_Disabled_TrapStatus_FaultTraps_VR4_CheckBox extends QuasariaCheckBoxComponent
+{
+	private Vector mHardwareVersionNames = new Vector();
+
+	public Video_3_Disabled_TrapStatus_FaultTraps_VR4_CheckBox()
+	   {
+
+		super("VR4","Video_3_Disabled", "Video 3 Disabled", "Fault Traps", "Trap Status", "1.3.6.1.4.1.6827.10.52.4.1.1.3.3.3", 2, 1,
+              0, 0,0);
+
+		this.setEnabled(false);
+		this.setReadOnly(true);
+		// Adding this entry makes isMultiHardwareComponent return true, so the box is checked
+		// against hardware version.
+		mHardwareVersionNames.add("3");
+
+		
+	}
+
+	public boolean isMultiHardwareComponent()
+	{
+	   return mHardwareVersionNames.size()>0;
+	}
+
+	/**
+	 * Returns true only for versions 3 or higher, such as "3" or "12"; "1" returns false.
+	 */
+	public boolean isComponentValidForHardwareVersion(String HardwareVersionName)
+	{
+	   if(mHardwareVersionNames.size() < 1)
+		  return true;
+	  else
+	  {
+		 boolean bValid = false;
+		 for(int i=0;i<mHardwareVersionNames.size();i++)
+		 {
+		   if(Integer.parseInt(String.valueOf(mHardwareVersionNames.elementAt(i))) <=
+			  Integer.parseInt(HardwareVersionName))
+			  bValid = true;
+		   else
+			  bValid = false;
+		 }
+		 return bValid;
+	  }
+   }
+}

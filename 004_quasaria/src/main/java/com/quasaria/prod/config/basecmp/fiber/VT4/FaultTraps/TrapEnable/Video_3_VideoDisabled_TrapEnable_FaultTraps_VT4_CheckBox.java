@@ -1,0 +1,48 @@
+package com.quasaria.prod.config.basecmp.fiber.VT4.FaultTraps.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class Video_3_VideoDisabled_TrapEnable_FaultTraps_VT4_CheckBox extends QuasariaCheckBoxComponent 
+{
+	private Vector mHardwareVersionNames = new Vector();
+	
+	public Video_3_VideoDisabled_TrapEnable_FaultTraps_VT4_CheckBox() {
+			super("VT4","Video_3_VideoDisabled","Video 3 Disabled","Fault Traps","Trap Enable",
+					"1.3.6.1.4.1.6827.10.51.4.1.1.2.4.3", 2, 1, 0, 0, 0);
+
+		// lowest hardware version that supports this component
+		mHardwareVersionNames.add("3");
+	}
+
+
+	public boolean isMultiHardwareComponent() 
+	{
+		return (mHardwareVersionNames.size() > 0) ;
+	}
+
+	// Valid when the given hardware version is at least the last listed version
+	public boolean isComponentValidForHardwareVersion(String hardwareVersionName) 
+	{
+		// An empty version list means no restriction, so every hardware version is accepted.
+		if (mHardwareVersionNames.size() < 1)
+			return true;
+		boolean bValid = false;
+		for (int i=0; i < mHardwareVersionNames.size(); i++)
+		{
+			// Both sides are parsed as decimal integers, so "10" compares above "3", unlike a
+			// string comparison.
+			if (Integer.parseInt(String.valueOf(mHardwareVersionNames.elementAt(i))) <= Integer.parseInt(hardwareVersionName))
+			{
+				bValid = true;
+			}
+			else
+			{
+				bValid = false;
+			}
+		}
+		return bValid;
+	}
+	
+}

@@ -1,0 +1,43 @@
+package com.quasaria.prod.config.basecmp.fiber.VT4.FaultTraps.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class Video_1_VideoDisabled_TrapStatus_FaultTraps_VT4_CheckBox extends QuasariaCheckBoxComponent
+{
+	private Vector mHardwareVersionNames = new Vector();
+	
+	public Video_1_VideoDisabled_TrapStatus_FaultTraps_VT4_CheckBox()
+	{
+		super("VT4","Video_1_VideoDisabled","Video 1 Disabled","Fault Traps", "Trap Status", "1.3.6.1.4.1.6827.10.51.4.1.1.3.4.1",2,1,0,0,0);
+		setEnabled(false);
+		setReadOnly(true);
+		// Added after super(...) returns, since the field initializer runs only then.
+		mHardwareVersionNames.add("3");
+	}
+	
+	public boolean isMultiHardwareComponent()
+	{
+		return mHardwareVersionNames.size()>0;
+	}
+
+	/**
+	 * Only the last listed name decides the result. With "3" listed, any version of 3 or more is
+	 * valid.
+	 */
+	public boolean isComponentValidForHardwareVersion(String hardwareVersionName)
+	{
+		if(mHardwareVersionNames.size() < 1)
+			return true; // valid for all hardware revisions if no specific names are specified	
+		boolean bValid = false;
+		for(int i=0;i<mHardwareVersionNames.size();i++)
+		{
+			if (Integer.parseInt(String.valueOf(mHardwareVersionNames.elementAt(i))) <= Integer.parseInt(hardwareVersionName)) 
+				bValid = true;
+			else
+				bValid = false;
+		}
+		return bValid;
+	}
+}

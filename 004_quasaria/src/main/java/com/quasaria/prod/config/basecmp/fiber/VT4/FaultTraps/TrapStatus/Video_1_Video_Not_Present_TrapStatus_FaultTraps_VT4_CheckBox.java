@@ -1,0 +1,14 @@
+package com.quasaria.prod.config.basecmp.fiber.VT4.FaultTraps.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Video_1_Video_Not_Present_TrapStatus_FaultTraps_VT4_CheckBox extends QuasariaCheckBoxComponent
+{
+	public Video_1_Video_Not_Present_TrapStatus_FaultTraps_VT4_CheckBox()
+	{
+		// Alarm arc 1 marks Video Not Present; the last arc, 1, is the video number.
+		super("VT4","Video_1_Video_Not_Present","Video Not Present","Fault Traps", "Trap Status", "1.3.6.1.4.1.6827.10.51.4.1.1.3.1.1",2,1,0,0,0);
+		setEnabled(false);
+		setReadOnly(true);
+	}
+}

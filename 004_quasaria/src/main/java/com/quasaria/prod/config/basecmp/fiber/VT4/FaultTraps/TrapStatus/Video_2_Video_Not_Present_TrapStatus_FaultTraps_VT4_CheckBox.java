@@ -1,0 +1,14 @@
+package com.quasaria.prod.config.basecmp.fiber.VT4.FaultTraps.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Video_2_Video_Not_Present_TrapStatus_FaultTraps_VT4_CheckBox extends QuasariaCheckBoxComponent
+{
+	public Video_2_Video_Not_Present_TrapStatus_FaultTraps_VT4_CheckBox()
+	{
+		// The final OID arc, 2, is the video number; arc 1 before it is Video Not Present.
+		super("VT4","Video_2_Video_Not_Present","Video Not Present","Fault Traps", "Trap Status", "1.3.6.1.4.1.6827.10.51.4.1.1.3.1.2",2,1,0,0,0);
+		setEnabled(false);
+		setReadOnly(true);
+	}
+}

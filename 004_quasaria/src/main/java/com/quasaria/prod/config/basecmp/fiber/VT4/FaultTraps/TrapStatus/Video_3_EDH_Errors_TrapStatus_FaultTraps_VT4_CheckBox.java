@@ -1,0 +1,14 @@
+package com.quasaria.prod.config.basecmp.fiber.VT4.FaultTraps.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Video_3_EDH_Errors_TrapStatus_FaultTraps_VT4_CheckBox extends QuasariaCheckBoxComponent
+{
+	public Video_3_EDH_Errors_TrapStatus_FaultTraps_VT4_CheckBox()
+	{
+		// OID ends 3.2.3: status arc 3, EDH Errors arc 2, video 3.
+		super("VT4","Video_3_EDH_Errors","EDH Errors","Fault Traps", "Trap Status", "1.3.6.1.4.1.6827.10.51.4.1.1.3.2.3",2,1,0,0,0);
+		setEnabled(false);
+		setReadOnly(true);
+	}
+}

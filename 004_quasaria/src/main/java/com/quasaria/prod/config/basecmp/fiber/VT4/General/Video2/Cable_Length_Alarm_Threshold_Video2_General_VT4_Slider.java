@@ -1,0 +1,12 @@
+package com.quasaria.prod.config.basecmp.fiber.VT4.General.Video2;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+/**
+ * Left editable. Other channels differ only in section and final OID digit.
+ */
+public class Cable_Length_Alarm_Threshold_Video2_General_VT4_Slider extends QuasariaSliderComponent{
+	public Cable_Length_Alarm_Threshold_Video2_General_VT4_Slider(){ 
+		super("VT4","Cable_Length_Alarm_Threshold","Cable Length Alarm Threshold","General","Video 2","1.3.6.1.4.1.6827.10.51.3.3.1.2.2",100,0,"%",0.0,-1,0,false,0,0,0);
+	}
+}

@@ -1,0 +1,34 @@
+package com.quasaria.prod.config.basecmp.general.FC.LedEntry.ColouredLed1;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+
+import java.util.Vector;
+
+public class Led_Enable_ColouredLed1_LedEntry_FC_ComboBox extends QuasariaComboBoxComponent implements QuasariaNonSlotComponent {
+
+
+
+	private Vector mszChoices = new Vector();
+
+	public Led_Enable_ColouredLed1_LedEntry_FC_ComboBox() {
+  	
+  	  // Coloured LEDs take arcs 1 and 2 and audio LEDs take 5 to 8; this one ends in 1.
+  	  super(
+  	     "FC",
+  	     "Led_Enable",
+         "Led Enable",
+         "Led Entry",
+         "Coloured Led 1",
+  	     "1.3.6.1.4.1.6827.10.17.4.7.1.2.1", 0, 0, 0
+  	  );
+  	  
+	  // Enable pairs with 2 and Disable with 1, as in every other LED enable box.
+	  mszChoices.add(new QuasariaComboItem("Enable",2));
+	  mszChoices.add(new QuasariaComboItem("Disable",1));
+  	  
+  	  setChoices(mszChoices);
+ 
+	}
+}

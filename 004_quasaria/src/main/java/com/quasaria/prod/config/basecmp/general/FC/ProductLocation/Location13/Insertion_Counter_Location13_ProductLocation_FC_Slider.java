@@ -1,0 +1,41 @@
+package com.quasaria.prod.config.basecmp.general.FC.ProductLocation.Location13;
+
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+/**
+ * Insertion counter slider for location 13. Its OID ends .2.13: 13 must match "Location 13" in
+ * Container 2, and 2 is shared by every Insertion_Counter class.
+ */
+public class Insertion_Counter_Location13_ProductLocation_FC_Slider extends QuasariaSliderComponent implements QuasariaNonSlotComponent
+{
+
+	public Insertion_Counter_Location13_ProductLocation_FC_Slider()
+	{
+		//Config Name , Element Name , SliderKey, Context1, Context2, OIDString, Size, Min Value, Max Value, Units,
+		// Offset, EnumOnOff, Offset Type, Resolution, NA Value
+		super(
+				"FC",
+				"Insertion_Counter",  // Element Name.  Used to tie to the ElementGroup
+				"Insertion Counter",   // Text displayed on Panel
+				"Product Location", //Container 1
+				"Location 13", //Container 2
+				"1.3.6.1.4.1.6827.10.17.3.1.1.2.13",  // OIDStirng
+				32000, // NA slider value
+				0,  // MinValue
+				"",  // Units Description
+				0.0,  // Amount to offset the slider by
+				-1, // Does the slider have an enum off
+				0, // Offset Type
+				false, // Col 5
+				0, // Col 6
+				0, // Col  7
+				0); // Col  8
+ 
+			// Disabled and read-only, the same as the other components at this location.
+			this.setEnabled(false);
+			setReadOnly(true);
+
+    
+	}
+}

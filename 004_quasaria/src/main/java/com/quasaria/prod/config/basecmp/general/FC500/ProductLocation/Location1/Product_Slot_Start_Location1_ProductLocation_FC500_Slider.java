@@ -1,0 +1,15 @@
+package com.quasaria.prod.config.basecmp.general.FC500.ProductLocation.Location1;
+
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Product_Slot_Start_Location1_ProductLocation_FC500_Slider extends QuasariaSliderComponent implements QuasariaNonSlotComponent {
+
+	public Product_Slot_Start_Location1_ProductLocation_FC500_Slider() {
+		// Column 6, row 1; start and end differ only in this column number and their names.
+		super("FC500","Product_Slot_Start", "Product Slot Start", "Product Location", "Location 1", "1.3.6.1.4.1.6827.50.3.3.1.1.6.1", 15, 1, "", 0, -1, 0, false, 0, 0, 0);
+		
+		setEnabled(false);
+		setReadOnly(true);
+	}
+}

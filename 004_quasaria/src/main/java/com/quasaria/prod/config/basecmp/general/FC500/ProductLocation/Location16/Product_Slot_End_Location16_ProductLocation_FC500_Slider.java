@@ -1,0 +1,16 @@
+package com.quasaria.prod.config.basecmp.general.FC500.ProductLocation.Location16;
+
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Product_Slot_End_Location16_ProductLocation_FC500_Slider extends QuasariaSliderComponent implements QuasariaNonSlotComponent
+{
+	public Product_Slot_End_Location16_ProductLocation_FC500_Slider()
+	{
+		// The slot end uses arc 7 with location 16. Every slot-end and slot-start slider here
+		// passes 15 and then 1.
+		super("FC500", "Product_Slot_End", "Product Slot End", "Product Location", "Location 16", "1.3.6.1.4.1.6827.50.3.3.1.1.7.16", 15, 1, "", 0.0, -1, 0, false, 0, 0, 0);
+		setEnabled(false);
+		setReadOnly(true);
+	}
+}

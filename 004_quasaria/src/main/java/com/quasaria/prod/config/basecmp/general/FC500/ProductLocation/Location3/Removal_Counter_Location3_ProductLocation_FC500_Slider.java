@@ -1,0 +1,16 @@
+package com.quasaria.prod.config.basecmp.general.FC500.ProductLocation.Location3;
+
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Removal_Counter_Location3_ProductLocation_FC500_Slider extends QuasariaSliderComponent implements QuasariaNonSlotComponent {
+    public Removal_Counter_Location3_ProductLocation_FC500_Slider()
+    {
+        // Field 3, index 3. Counters pass 32000 and 0 where slot sliders pass 15 and 1; all other
+        // arguments match.
+        super("FC500", "Removal_Counter", "Removal Counter", "Product Location", "Location 3", "1.3.6.1.4.1.6827.50.3.3.1.1.3.3", 32000, 0, "", 0, -1, 0, false, 0, 0, 0);
+        setEnabled(false);
+        setReadOnly(true);
+    }
+
+}

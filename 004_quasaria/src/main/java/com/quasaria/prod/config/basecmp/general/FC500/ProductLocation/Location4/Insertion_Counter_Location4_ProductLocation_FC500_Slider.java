@@ -1,0 +1,15 @@
+package com.quasaria.prod.config.basecmp.general.FC500.ProductLocation.Location4;
+
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Insertion_Counter_Location4_ProductLocation_FC500_Slider extends QuasariaSliderComponent implements QuasariaNonSlotComponent {
+    public Insertion_Counter_Location4_ProductLocation_FC500_Slider()
+    {
+        // Field 2, index 4. The trailing OID index and the Location 4 label must change together.
+        super("FC500", "Insertion_Counter", "Insertion Counter", "Product Location", "Location 4", "1.3.6.1.4.1.6827.50.3.3.1.1.2.4", 32000, 0, "", 0, -1, 0, false, 0, 0, 0);
+        setEnabled(false);
+        setReadOnly(true);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.quasaria.prod.config.basecmp.general.FC500.ProductLocation.Location5;
+
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+import com.quasaria.prod.config.QuasariaTextFieldComponent;
+
+/**
+ * Product_IP text field for Location 5 under Product Location on the FC500, disabled and
+ * read-only.
+ */
+public class Product_IP_Location5_ProductLocation_FC500_TextField extends QuasariaTextFieldComponent implements QuasariaNonSlotComponent {
+
+    public Product_IP_Location5_ProductLocation_FC500_TextField() {
+        // OID part 5 matches every Product_IP field; the final 5 is the location.
+        super(
+                "FC500",
+                "Product_IP",
+                "Product Slot Start",
+                "Product Location",
+                "Location 5",
+                "1.3.6.1.4.1.6827.50.3.3.1.1.5.5",
+                15,
+                0,
+                0,
+                0 );
+        setEnabled(false);
+        this.setReadOnly(true);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.quasaria.prod.config.basecmp.general.FC500.ProductLocation.Location5;
+
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+import com.quasaria.prod.config.QuasariaTextFieldComponent;
+
+/**
+ * Product name text field for Location 5 under Product Location on the FC500, disabled and
+ * read-only.
+ */
+public class Product_Name_Location5_ProductLocation_FC500_TextField extends QuasariaTextFieldComponent implements QuasariaNonSlotComponent {
+
+    public Product_Name_Location5_ProductLocation_FC500_TextField() {
+        // OID part 4 matches every product name field; the final 5 is the location.
+        super(
+                "FC500",
+                "Product_Name",
+                "Product Name",
+                "Product Location",
+                "Location 5",
+                "1.3.6.1.4.1.6827.50.3.3.1.1.4.5",
+                15,
+                0,
+                0,
+                0 );
+        setEnabled(false);
+        this.setReadOnly(true);
+    }
+
+}

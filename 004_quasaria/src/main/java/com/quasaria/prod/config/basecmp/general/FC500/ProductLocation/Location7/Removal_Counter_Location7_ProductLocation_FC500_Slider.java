@@ -1,0 +1,36 @@
+package com.quasaria.prod.config.basecmp.general.FC500.ProductLocation.Location7;
+
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+/**
+ * Removal counter for Location 7 under Product Location on the FC500, fixed at construction and
+ * left disabled and read-only.
+ */
+public class Removal_Counter_Location7_ProductLocation_FC500_Slider extends QuasariaSliderComponent implements QuasariaNonSlotComponent {
+
+    public Removal_Counter_Location7_ProductLocation_FC500_Slider() {
+        // The next-to-last OID part, 3, matches every removal counter; the last part, 7, is the
+        // location number.
+        super(
+                "FC500",
+                "Removal_Counter",
+                "Removal Counter",
+                "Product Location",
+                "Location 7",
+                "1.3.6.1.4.1.6827.50.3.3.1.1.3.7",
+                32000,
+                0,
+                "",
+                0,
+                -1,
+                0,
+                false,
+                0,
+                0,
+                0 );
+        setEnabled(false);
+        this.setReadOnly(true);
+    }
+
+}

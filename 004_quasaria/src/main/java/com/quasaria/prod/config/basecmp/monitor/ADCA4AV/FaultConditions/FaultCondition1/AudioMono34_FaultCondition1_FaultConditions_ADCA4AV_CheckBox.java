@@ -1,0 +1,29 @@
+package com.quasaria.prod.config.basecmp.monitor.ADCA4AV.FaultConditions.FaultCondition1;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class AudioMono34_FaultCondition1_FaultConditions_ADCA4AV_CheckBox extends QuasariaCheckBoxComponent
+{
+	private Vector mCardTypeNames = new Vector();
+	
+	public boolean isMultiCardComponent()
+	{
+		return (mCardTypeNames.size() > 0);
+	}
+	public boolean isComponentValidForCard(String cardname)
+	{
+		// An empty list means no card restriction, so every card name passes.
+		if(mCardTypeNames.size() < 1)
+			return true;
+		
+		return mCardTypeNames.contains(cardname);
+	}
+	public AudioMono34_FaultCondition1_FaultConditions_ADCA4AV_CheckBox()
+	{
+		super("ADCA4AV", "AudioMono34", "Audio Mono 3 and 4", "Fault Conditions", "Fault Condition 1","1.3.6.1.4.1.6827.10.58.5.1.1.4.15", 2, 1, 0,0,0);
+		// Only 30ADC-A4 is listed, so only that exact card name passes.
+		mCardTypeNames.add("30ADC-A4");
+		}
+}

@@ -1,0 +1,47 @@
+package com.quasaria.prod.config.basecmp.monitor.ADCA4AV.FaultConditions.FaultCondition2;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class AudioMono34_FaultCondition2_FaultConditions_ADCA4AV_CheckBox extends QuasariaCheckBoxComponent
+{
+    private Vector mCardTypeNames  = new Vector();
+
+    public AudioMono34_FaultCondition2_FaultConditions_ADCA4AV_CheckBox()
+    {
+        super("ADCA4AV", "AudioMono34", "Audio Mono 3 and 4", "Fault Conditions", "Fault Condition 2", "1.3.6.1.4.1.6827.10.58.5.1.1.5.15", 2, 1, 0, 0, 0);
+        // Only this card type passes isComponentValidForCard. Matching is exact through equals, so
+        // null or differently cased names fail.
+        mCardTypeNames.add("30ADC-A4");
+    }
+
+    /**
+     * @Method: isMultiCardComponent
+     * @Description: if this component exists in different "card types"
+     *               then this method would return true. False otherwise.
+     */
+    public boolean isMultiCardComponent()
+    {
+        // True whenever at least one card type is listed, so always true here after the
+        // constructor runs.
+        return (mCardTypeNames.size() > 0);
+
+    }
+
+    /**
+     * @Method: isComponentValidForCard
+     * @Description: If Component is for specific card type i.e. DA 8 chan, 16 chan
+     *               etc. then this method checks component is to be displayed for
+     *               this card type.
+     */
+    public boolean isComponentValidForCard(String cardname)
+    {
+        if (mCardTypeNames.size() < 1)
+            return true;
+        else
+            return mCardTypeNames.contains(cardname);
+
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.quasaria.prod.config.basecmp.monitor.ADCA4AV.FaultConditions.FaultCondition2;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class DarsNotOk_FaultCondition2_FaultConditions_ADCA4AV_CheckBox extends QuasariaCheckBoxComponent
+{
+    private Vector mCardTypeNames  = new Vector();
+
+    public DarsNotOk_FaultCondition2_FaultConditions_ADCA4AV_CheckBox()
+    {
+        super("ADCA4AV", "DarsNotOk", "Dars Not Ok", "Fault Conditions", "Fault Condition 2", "1.3.6.1.4.1.6827.10.58.5.1.1.5.5", 2, 1, 0, 0, 0);
+        mCardTypeNames.add("30ADC-A4");
+        // Either listed card type passes isComponentValidForCard; adding a name here widens the
+        // set of cards that show this checkbox. Matching is exact through equals.
+        mCardTypeNames.add("30ADC-AES");
+    }
+
+    /**
+     * @Method: isMultiCardComponent
+     * @Description: if this component exists in different "card types"
+     *               then this method would return true. False otherwise.
+     */
+    public boolean isMultiCardComponent()
+    {
+        return (mCardTypeNames.size() > 0);
+
+    }
+
+    /**
+     * @Method: isComponentValidForCard
+     * @Description: If Component is for specific card type i.e. DA 8 chan, 16 chan
+     *               etc. then this method checks component is to be displayed for
+     *               this card type.
+     */
+    public boolean isComponentValidForCard(String cardname)
+    {
+        // An empty list would accept every name; here two are always present, so only they pass.
+        if (mCardTypeNames.size() < 1)
+            return true;
+        else
+            return mCardTypeNames.contains(cardname);
+
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.quasaria.prod.config.basecmp.monitor.ADCA4AV.FaultTraps.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class AudioSilence12_TrapStatus_FaultTraps_ADCA4AV_CheckBox extends QuasariaCheckBoxComponent {
+
+    private Vector mCardTypeNames = new Vector();
+    
+    public AudioSilence12_TrapStatus_FaultTraps_ADCA4AV_CheckBox() {
+        // Final OID arc 12; the sibling box for channels 3 and 4 uses 13.
+        super("ADCA4AV", "AudioSilence12", "Audio Silence 1 and 2", "Fault Traps", "Trap Status", "1.3.6.1.4.1.6827.10.58.5.1.1.3.12", 2, 1, 0, 0, 0);
+        setEnabled(false);
+		setReadOnly(true);
+		
+		//Validate for card types
+		mCardTypeNames.add("30ADC-A4");
+		
+		
+    }
+
+	public boolean isMultiCardComponent() {
+		return (mCardTypeNames.size() > 0);
+	}
+	
+	/**
+	 * Exact match on 30ADC-A4; null or other names return false.
+	 */
+	public boolean isComponentValidForCard(String cardname) {
+		if (mCardTypeNames.size() < 1) return true;
+		return mCardTypeNames.contains(cardname);
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.quasaria.prod.config.basecmp.monitor.ADCHD.AudioBarGraph.ChannelPairs1and2;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class Bar_Graph_Scale_Position_ChannelPairs1and2_AudioBarGraph_ADCHD_ComboBox extends QuasariaComboBoxComponent
+{
+	private Vector mszChoices = new Vector();
+	private Vector mCardTypeNames = new Vector();
+
+	public Bar_Graph_Scale_Position_ChannelPairs1and2_AudioBarGraph_ADCHD_ComboBox()
+	{
+		super("ADCHD", "Bar_Graph_Scale_Position", "Level Scale Position", "Audio Bar Graph", "Channel Pairs 1 and 2", "1.3.6.1.4.1.6827.100.65.4.2.1.9.1", 0, 0, 0);
+		setIsNCPEnabled(true);
+		// Left, Right and Off are stored as 1, 2 and 3, and the device sees those integers.
+		mszChoices.add(new QuasariaComboItem("Left", 1));
+		mszChoices.add(new QuasariaComboItem("Right", 2));
+		mszChoices.add(new QuasariaComboItem("Off", 3));
+		setChoices(mszChoices);
+		mCardTypeNames.add("30ADC-A4-HD");
+		mCardTypeNames.add("30ADC-AES-HD");
+	}
+	public boolean isMultiCardComponent() { return (mCardTypeNames.size() > 0); }
+	/**
+	 * The list is never empty here, so only the two card names added in the constructor are valid.
+	 */
+	public boolean isComponentValidForCard(String cardname)
+	{
+		if (mCardTypeNames.size() < 1)
+			return true;
+		else
+			return mCardTypeNames.contains(cardname);
+	}
+}

@@ -1,0 +1,83 @@
+package com.quasaria.prod.config.basecmp.monitor.ADCHD.AudioBarGraph.ChannelPairs1and2;
+
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+public class Bar_Graph_VU_Range_ChannelPairs1and2_AudioBarGraph_ADCHD_RadioGroup extends QuasariaRadioGroupComponent implements QuasariaIntegerComponent, ActionListener
+{
+	private Vector mszChoices = new Vector();
+	private GridLayout radioGroupGridLayout = new GridLayout();
+	private ButtonGroup radioButtonGroup = new ButtonGroup();
+	private Vector mCardTypeNames = new Vector();
+	private JRadioButton radio_1 = new JRadioButton();
+	private JRadioButton radio_2 = new JRadioButton();
+
+	public Bar_Graph_VU_Range_ChannelPairs1and2_AudioBarGraph_ADCHD_RadioGroup()
+	{
+		super("ADCHD", "Bar_Graph_VU_Range", "VU Range", "Audio Bar Graph", "Channel Pairs 1 and 2", "1.3.6.1.4.1.6827.100.65.4.2.1.6.1", 0, 0, 0);
+		setIsNCPEnabled(true);
+		radioGroupGridLayout.setRows(1);
+		radioGroupGridLayout.setColumns(2);
+
+		// The ranges in these labels are display text only. The device receives 1 for Normal and 2
+		// for Extended.
+		radio_1.setText("Normal (3 to -20)");
+		radioButtonGroup.add(radio_1);
+		this.add(radio_1, null);
+		radio_1.addActionListener(this);
+		radio_2.setText("Extended (3 to -57)");
+		radioButtonGroup.add(radio_2);
+		this.add(radio_2, null);
+		radio_2.addActionListener(this);
+
+		mCardTypeNames.add("30ADC-A4-HD");
+		mCardTypeNames.add("30ADC-AES-HD");
+	}
+	/**
+	 * The return values follow the button order, 1 then 2. It returns -1 only when no button is
+	 * selected yet. A click always leaves one selected, so actionPerformed never sends -1.
+	 */
+	public int getComponentValue() {
+		if (radio_1.isSelected())
+			return 1;
+		if (radio_2.isSelected())
+			return 2;
+		System.out.print("no button selected...returning -1");
+		return -1;
+	}
+	/**
+	 * Unknown values are ignored rather than clearing the group, so the old selection remains.
+	 */
+	public void setComponentValue(int iValue) {
+		if (iValue == 1){
+			radio_1.setSelected(true);
+		} else if (iValue == 2){
+			radio_2.setSelected(true);
+		}
+	}
+	/**
+	 * The dirty flag is set on every click. An immediate send also needs dynamic set on plus a
+	 * non-null manager and OID. The returned set id is then recorded.
+	 */
+	public void actionPerformed(ActionEvent e) {
+		setDirty(true);
+		if (mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null)
+			setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue() ));
+	}
+	public boolean isMultiCardComponent() { return (mCardTypeNames.size() > 0); }
+	public boolean isComponentValidForCard(String cardname)
+	{
+		if (mCardTypeNames.size() < 1)
+			return true;
+		else
+			return mCardTypeNames.contains(cardname);
+	}
+}

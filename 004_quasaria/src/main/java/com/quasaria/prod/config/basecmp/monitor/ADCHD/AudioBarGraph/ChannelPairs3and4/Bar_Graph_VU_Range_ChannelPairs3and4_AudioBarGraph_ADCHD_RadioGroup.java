@@ -1,0 +1,94 @@
+package com.quasaria.prod.config.basecmp.monitor.ADCHD.AudioBarGraph.ChannelPairs3and4;
+
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+public class Bar_Graph_VU_Range_ChannelPairs3and4_AudioBarGraph_ADCHD_RadioGroup extends QuasariaRadioGroupComponent 
+										  implements  QuasariaIntegerComponent,
+                                                      ActionListener {
+
+	private Vector mszChoices = new Vector();
+	private GridLayout radioGroupGridLayout = new GridLayout();
+	private ButtonGroup radioButtonGroup = new ButtonGroup();
+	private Vector mCardTypeNames = new Vector();
+	private JRadioButton radio_1 = new JRadioButton();
+	private JRadioButton radio_2 = new JRadioButton();
+
+    public Bar_Graph_VU_Range_ChannelPairs3and4_AudioBarGraph_ADCHD_RadioGroup() 
+    {
+        super("ADCHD", "Bar_Graph_VU_Range", "VU Range", "Audio Bar Graph", "Channel Pairs 3 and 4", "1.3.6.1.4.1.6827.100.65.4.2.1.6.2", 0, 0, 0);
+        setIsNCPEnabled(true); 
+		radioGroupGridLayout.setRows(1);
+		radioGroupGridLayout.setColumns(2);
+		radio_1.setText("Normal (3 to -20)");
+        radioButtonGroup.add(radio_1);
+        add(radio_1, null);
+        radio_1.addActionListener(this);
+		radio_2.setText("Extended (3 to -57)");
+        radioButtonGroup.add(radio_2);
+        add(radio_2, null);
+        radio_2.addActionListener(this);        
+        mCardTypeNames.add("30ADC-A4-HD");
+		mCardTypeNames.add("30ADC-AES-HD");          
+    }
+
+
+	/**
+	 * Returns 1 for the first button and 2 for the second. If neither is selected it prints a note
+	 * and returns -1, which actionPerformed would pass to asyncSet.
+	 */
+	public int getComponentValue() {
+        if ( radio_1.isSelected() ) {
+			return 1;
+        } else if ( radio_2.isSelected() ) {
+			return 2;
+        }
+        System.out.print("no button selected...returning -1");
+        return -1;
+    }
+
+
+	/**
+	 * Only 1 or 2 select a button. Other values return without changing anything.
+	 */
+	public void setComponentValue(int iValue) {
+        if (iValue == 1) {
+            radio_1.setSelected(true);
+            return;
+        }	 else if (iValue == 2) {
+            radio_2.setSelected(true);
+            return;
+        }
+    }
+
+    /**
+     * The component is marked dirty on every click. The value goes out immediately only when
+     * dynamic set is on and the manager and OID are present.
+     */
+    public void actionPerformed(ActionEvent e) {
+        setDirty(true);
+        if (mbDynamicSet && (mSnmpManager != null) && (mszDynamicSetOID != null)) {
+            setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue()));
+        }
+    }
+
+	public boolean isMultiCardComponent(){
+		return mCardTypeNames.size() > 0;
+	}
+
+	public boolean isComponentValidForCard(String cardname){
+		if (mCardTypeNames.size() < 1){
+			return true;
+		}
+		return mCardTypeNames.contains(cardname);
+	}
+
+}

@@ -1,0 +1,32 @@
+package com.quasaria.prod.config.basecmp.monitor.ADCHD.AudioBarGraphPositions.LevelBarGraphs3and4;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+public class Horizontal_Position_LevelBarGraphs3and4_AudioBarGraphPositions_ADCHD_Slider extends QuasariaSliderComponent
+{
+	private Vector mCardTypeNames = new Vector();
+    public Horizontal_Position_LevelBarGraphs3and4_AudioBarGraphPositions_ADCHD_Slider()
+	{
+		super("ADCHD","Horizontal_Position","Horizontal","Audio Bar Graph Positions","Level Bar Graphs 3 and 4","1.3.6.1.4.1.6827.100.65.4.5.1.3.2",39,0,"",0.0,-1,0,false,0,0,0);
+		      this.setIsNCPEnabled(true);
+			  
+			  mCardTypeNames.add("30ADC-A4-HD");
+			  mCardTypeNames.add("30ADC-AES-HD");
+	}
+	
+	public boolean isMultiCardComponent()
+	{
+	        return mCardTypeNames.size()>0;
+	}
+	
+	public boolean isComponentValidForCard(String cardname)
+	{
+	        // An empty list would make this control valid for every card. Otherwise the name must
+	        // match a listed one exactly, case included, so a null name returns false.
+	        if(mCardTypeNames.size()<1)
+	                return true;
+	        return mCardTypeNames.contains(cardname);
+	}
+}

@@ -1,0 +1,18 @@
+package com.quasaria.prod.config.basecmp.monitor.ADM2.AudioBarGraphPositions.LevelBarGraphs1and2;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class VerticalPosition_LevelBarGraphs1and2_AudioBarGraphPositions_ADM2_Slider extends
+		QuasariaSliderComponent implements QuasariaDynamicOIDComponent {
+
+	public VerticalPosition_LevelBarGraphs1and2_AudioBarGraphPositions_ADM2_Slider() {
+		// Same table as the horizontal slider but column .2. This passes 19 where the horizontal
+		// sliders pass 39.
+		super("ADM2", "VerticalPosition", "Vertical",
+				"Audio Bar Graph Positions", "Level Bar Graphs 1 and 2",
+				"1.3.6.1.4.1.6827.10.53.5.2.1.2.2", 19, 0, "", 0, -1, 0,
+				false, 0, 0, 0);
+	}
+
+}

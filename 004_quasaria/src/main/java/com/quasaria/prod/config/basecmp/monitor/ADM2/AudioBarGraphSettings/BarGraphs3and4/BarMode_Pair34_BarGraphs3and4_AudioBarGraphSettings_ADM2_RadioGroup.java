@@ -1,0 +1,104 @@
+package com.quasaria.prod.config.basecmp.monitor.ADM2.AudioBarGraphSettings.BarGraphs3and4;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+public class BarMode_Pair34_BarGraphs3and4_AudioBarGraphSettings_ADM2_RadioGroup extends QuasariaRadioGroupComponent implements QuasariaIntegerComponent, ActionListener, QuasariaDynamicOIDComponent
+{
+	private Vector mszChoices;
+	private GridLayout radioGroupGridLayout = new GridLayout();
+	private ButtonGroup radioButtonGroup = new ButtonGroup();
+	private JRadioButton radio_1 = new JRadioButton();
+	private JRadioButton radio_2 = new JRadioButton();
+
+	/**
+	 * Creates a new BarMode_Pair34_BarGraphs3and4_AudioBarGraphSettings_ADM2_RadioGroup object.
+	 */
+	public BarMode_Pair34_BarGraphs3and4_AudioBarGraphSettings_ADM2_RadioGroup()
+	{
+		super("ADM2", "BarMode_Pair34", "Audio Level Mode", "Audio Bar Graph Settings", "Bar Graphs 3 and 4", "1.3.6.1.4.1.6827.10.53.4.2.1.2.2", 0, 0, 0);
+		// Setup choices
+		mszChoices = new Vector();
+
+		radioGroupGridLayout.setRows(1);
+		radioGroupGridLayout.setColumns(2);
+
+		
+		radio_1.setText("Normal");
+		radioButtonGroup.add(radio_1);
+		this.add(radio_1, null);
+		radio_1.addActionListener(this);
+
+		radio_2.setText("Sum + Difference");
+		radioButtonGroup.add(radio_2);
+		this.add(radio_2, null);
+		radio_2.addActionListener(this);
+
+		
+	}
+
+	/**
+	 * Normal returns 1 and Sum + Difference returns 2; -1 when neither is selected.
+	 */
+	public int getComponentValue()
+	{
+		if (radio_1.isSelected())
+		{
+			return 1;
+		}
+
+		if (radio_2.isSelected())
+		{
+			return 2;
+		}
+
+		
+		
+
+		System.out.print("no button selected...returning -1");
+		return -1;
+	}
+	
+	public void setComponentValue(int iValue)
+	{
+
+		if (iValue == 1)
+		{
+			// setSelected fires no ActionEvent, so loading a value here neither marks the control
+			// dirty nor sends an SNMP set.
+			radio_1.setSelected(true);
+			return;
+		}
+
+		if (iValue == 2)
+		{
+			radio_2.setSelected(true);
+			return;
+		}
+		
+	}
+	
+	/**
+	 * Runs only on a user click or doClick. It always marks the control dirty. The async set goes
+	 * out only when dynamic set is on and both manager and OID are non-null, and its id is kept
+	 * through setSetID.
+	 */
+	public void actionPerformed(ActionEvent e)
+	{
+		setDirty(true);		
+		if (this.mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null)
+				
+			
+				setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue()));
+		
+	}
+}

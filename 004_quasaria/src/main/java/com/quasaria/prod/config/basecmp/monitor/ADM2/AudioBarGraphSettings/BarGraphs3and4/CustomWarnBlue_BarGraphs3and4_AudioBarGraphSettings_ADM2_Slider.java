@@ -1,0 +1,19 @@
+package com.quasaria.prod.config.basecmp.monitor.ADM2.AudioBarGraphSettings.BarGraphs3and4;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class CustomWarnBlue_BarGraphs3and4_AudioBarGraphSettings_ADM2_Slider extends QuasariaSliderComponent implements QuasariaDynamicOIDComponent
+{
+	public CustomWarnBlue_BarGraphs3and4_AudioBarGraphSettings_ADM2_Slider()
+	{
+		// Warning red, green and blue sit at arcs 7, 8 and 9 before the final .2; blue is 9.
+		super("ADM2",
+			  "CustomWarnBlue",
+			  "Custom Warning Blue",
+			  "Audio Bar Graph Settings",
+			  "Bar Graphs 3 and 4",
+			  "1.3.6.1.4.1.6827.10.53.5.1.1.9.2",
+			 255, 0, "", 0, -1, 0, false, 0, 0, 0);
+	}
+}

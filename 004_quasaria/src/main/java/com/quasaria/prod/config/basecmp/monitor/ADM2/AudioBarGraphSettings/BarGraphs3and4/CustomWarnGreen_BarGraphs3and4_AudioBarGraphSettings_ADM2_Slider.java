@@ -1,0 +1,19 @@
+package com.quasaria.prod.config.basecmp.monitor.ADM2.AudioBarGraphSettings.BarGraphs3and4;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class CustomWarnGreen_BarGraphs3and4_AudioBarGraphSettings_ADM2_Slider extends QuasariaSliderComponent implements QuasariaDynamicOIDComponent
+{
+	public CustomWarnGreen_BarGraphs3and4_AudioBarGraphSettings_ADM2_Slider()
+	{
+		// Warning red, green and blue sit at arcs 7, 8 and 9 before the final .2; green is 8.
+		super("ADM2",
+			  "CustomWarnGreen",
+			  "Custom Warning Green",
+			  "Audio Bar Graph Settings",
+			  "Bar Graphs 3 and 4",
+			  "1.3.6.1.4.1.6827.10.53.5.1.1.8.2",
+			 255, 0, "", 0, -1, 0, false, 0, 0, 0);
+	}
+}

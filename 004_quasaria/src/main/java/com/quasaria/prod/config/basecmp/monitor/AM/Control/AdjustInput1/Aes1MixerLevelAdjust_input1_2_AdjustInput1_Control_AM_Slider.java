@@ -1,0 +1,33 @@
+package com.quasaria.prod.config.basecmp.monitor.AM.Control.AdjustInput1;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Aes1MixerLevelAdjust_input1_2_AdjustInput1_Control_AM_Slider
+    extends QuasariaSliderComponent
+{
+
+  public Aes1MixerLevelAdjust_input1_2_AdjustInput1_Control_AM_Slider ()
+  {
+    // Column arc 7 is Aes 1, and each Aes n uses arc 6+n. The last arc, 2, selects input 1-B,
+    // where 1 selects 1-A.
+    super(
+        "AM",     //String szCard,
+        "Aes1MixerLevelAdjust_input1_2",     //String szComponentID,
+        "Aes 1 mixer level adjust input 1-B",     //String szLabel,
+        "Control",     //String sztab,
+        "Adjust Input 1",     //String szgroup,
+        "1.3.6.1.4.1.6827.10.59.3.1.1.7.1.2",     //String szOID,
+        48,
+        -48,
+        "dB",
+        4.0,
+        2,
+        0,
+        false,
+        0,
+        0,
+        0);
+ setIsNCPEnabled(true);
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.quasaria.prod.config.basecmp.monitor.AM.Control.AdjustInput2;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Aes4MixerLevelAdjust_input2_2_AdjustInput2_Control_AM_Slider extends QuasariaSliderComponent
+{
+    public Aes4MixerLevelAdjust_input2_2_AdjustInput2_Control_AM_Slider()
+    {
+        // This OID differs from the AES 4 input 2-A slider's only in the final arc.
+        super("AM",
+                "Aes4MixerLevelAdjust_input2_2",
+                "Aes 4 mixer level adjust input 2-B",
+                "Control",
+                "Adjust Input 2", "1.3.6.1.4.1.6827.10.59.3.1.1.10.2.2",48, -48, "dB", 4, 2,0,false, 0,0, 0);
+        setIsNCPEnabled( true );
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.prod.config.basecmp.monitor.AM.Control.MixerIndex1;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class MixerIndex_input1_2_MixerIndex1_Control_AM_ComboBox extends
+		QuasariaComboBoxComponent {
+
+    private Vector mszChoices = new Vector();
+    
+    public MixerIndex_input1_2_MixerIndex1_Control_AM_ComboBox() {
+	    // The OID's last two arcs, 1.2, match input 1 and suffix B.
+	    super("AM","MixerIndex_input1_2","mixer index input 1-B","Control","Mixer Index 1","1.3.6.1.4.1.6827.10.59.3.1.1.2.1.2",0, 0, 0);
+        this.setIsNCPEnabled(true);
+
+	    mszChoices.add(new QuasariaComboItem("Mixer A", 1));
+	    mszChoices.add(new QuasariaComboItem("Mixer B", 2));
+
+	    this.setChoices(mszChoices);
+	    // Disabled and read-only, so the two fixed choices only display the device value.
+	    this.setEnabled(false);
+	    this.setReadOnly(true);
+	}
+}

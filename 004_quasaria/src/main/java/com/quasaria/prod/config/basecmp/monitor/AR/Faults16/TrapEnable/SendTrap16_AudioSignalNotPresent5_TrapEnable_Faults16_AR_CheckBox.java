@@ -1,0 +1,40 @@
+package com.quasaria.prod.config.basecmp.monitor.AR.Faults16.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class SendTrap16_AudioSignalNotPresent5_TrapEnable_Faults16_AR_CheckBox 
+	extends QuasariaCheckBoxComponent
+{
+	private Vector mCardTypeNames;
+	public SendTrap16_AudioSignalNotPresent5_TrapEnable_Faults16_AR_CheckBox() {
+		// The last OID arc, 5, is the audio signal number in the class name. Enable rows sit under
+		// the .2.1 branch and status rows under .3.1.
+		super("AR",
+			  "SendTrap16_AudioSignalNotPresent5",
+			  "Audio Signal 5 Not Present",
+			  "Faults 16",
+			  "Trap Enable",
+			  "1.3.6.1.4.1.6827.10.56.5.3.1.2.1.5",
+			  2,
+			  1,
+			  0,
+			  0,
+			  0);
+
+		mCardTypeNames = new Vector();		
+        mCardTypeNames.add("AR-16");
+	}
+
+	public boolean isMultiCardComponent()	{
+		return mCardTypeNames.size() > 0;
+	}
+
+	public boolean isComponentValidForCard(String cardname) {
+		if (mCardTypeNames.size() < 1) {
+		   return true;
+		}
+		return mCardTypeNames.contains(cardname);
+	}
+}

@@ -1,0 +1,41 @@
+package com.quasaria.prod.config.basecmp.monitor.AR.Faults16.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class TrapPresent16_AudioSignalNotPresent10_TrapStatus_Faults16_AR_CheckBox 
+	extends QuasariaCheckBoxComponent
+{
+	private Vector mCardTypeNames;
+	public TrapPresent16_AudioSignalNotPresent10_TrapStatus_Faults16_AR_CheckBox() {
+		super("AR",
+			  "TrapPresent16_AudioSignalNotPresent10",
+			  "Audio Signal 10 Not Present",
+			  "Faults 16",
+			  "Trap Status",
+			  "1.3.6.1.4.1.6827.10.56.5.3.1.3.1.10",
+			  2,
+			  1,
+			  0,
+			  0,
+			  0);
+		// Status rows are shown but cannot be changed: they are disabled and read-only. Trap
+		// Enable rows never make these calls, so they keep whatever the base class sets.
+		setEnabled(false);
+		setReadOnly(true);
+		mCardTypeNames = new Vector();		
+        mCardTypeNames.add("AR-16");
+	}
+
+	public boolean isMultiCardComponent()	{
+		return mCardTypeNames.size() > 0;
+	}
+
+	public boolean isComponentValidForCard(String cardname) {
+		if (mCardTypeNames.size() < 1) {
+		   return true;
+		}
+		return mCardTypeNames.contains(cardname);
+	}
+}

@@ -1,0 +1,43 @@
+package com.quasaria.prod.config.basecmp.monitor.AR.Faults16.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class TrapPresent16_AudioSignalNotPresent15_TrapStatus_Faults16_AR_CheckBox 
+	extends QuasariaCheckBoxComponent
+{
+	private Vector mCardTypeNames;
+	public TrapPresent16_AudioSignalNotPresent15_TrapStatus_Faults16_AR_CheckBox() {
+		super("AR",
+			  "TrapPresent16_AudioSignalNotPresent15",
+			  "Audio Signal 15 Not Present",
+			  "Faults 16",
+			  "Trap Status",
+			  "1.3.6.1.4.1.6827.10.56.5.3.1.3.1.15",
+			  2,
+			  1,
+			  0,
+			  0,
+			  0);
+		setEnabled(false);
+		setReadOnly(true);
+		mCardTypeNames = new Vector();		
+        mCardTypeNames.add("AR-16");
+	}
+
+	/**
+	 * This returns true whenever a card name is listed, which the constructor always does. An
+	 * empty list would mark the component as shared by all cards.
+	 */
+	public boolean isMultiCardComponent()	{
+		return mCardTypeNames.size() > 0;
+	}
+
+	public boolean isComponentValidForCard(String cardname) {
+		if (mCardTypeNames.size() < 1) {
+		   return true;
+		}
+		return mCardTypeNames.contains(cardname);
+	}
+}

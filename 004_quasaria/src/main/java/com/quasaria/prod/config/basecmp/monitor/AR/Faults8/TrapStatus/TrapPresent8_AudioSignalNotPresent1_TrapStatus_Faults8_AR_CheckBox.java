@@ -1,0 +1,34 @@
+package com.quasaria.prod.config.basecmp.monitor.AR.Faults8.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+  public class TrapPresent8_AudioSignalNotPresent1_TrapStatus_Faults8_AR_CheckBox extends QuasariaCheckBoxComponent
+  {
+  private Vector mCardTypeNames = new Vector();
+  public TrapPresent8_AudioSignalNotPresent1_TrapStatus_Faults8_AR_CheckBox()
+  {
+    super("AR", "TrapPresent8_AudioSignalNotPresent1", "Audio Signal 1 Not Present","Faults 8", "Trap Status", "1.3.6.1.4.1.6827.10.56.5.2.1.3.1.1", 2, 1, 0, 0, 0);
+    // Status entries are made disabled and read-only. The matching Trap Enable entry, whose OID
+    // has ...2.1.2 for ...2.1.3, makes neither call.
+    setEnabled(false);
+    setReadOnly(true);
+    mCardTypeNames.add("AR-8");
+    mCardTypeNames.add("AR-8-U");
+  }
+
+  public boolean isMultiCardComponent()
+  {
+    return (mCardTypeNames.size() > 0);
+  }
+  public boolean isComponentValidForCard(String cardname)
+  {
+    // An empty list means every card passes. Here only "AR-8" and "AR-8-U" match, exactly and
+    // case-sensitively, so "AR-16" returns false.
+    if (mCardTypeNames.size() < 1) return true;
+
+    return mCardTypeNames.contains(cardname);
+  }
+
+}

@@ -1,0 +1,34 @@
+package com.quasaria.prod.config.basecmp.monitor.ARA.AudioFaults812.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class SendTrap_Audio_AudioSignalNotPresent_11_TrapEnable_AudioFaults812_ARA_CheckBox extends QuasariaCheckBoxComponent
+{
+	private Vector mCardTypeNames = new Vector();
+
+	public SendTrap_Audio_AudioSignalNotPresent_11_TrapEnable_AudioFaults812_ARA_CheckBox()
+	{
+		// Channel 11 is listed for the AR-A12 only. Channels 1 to 8 also list the AR-A8.
+		super( "ARA", "SendTrap_Audio_AudioSignalNotPresent_11", "Audio Signal Not Present 11", "AudioFaults8/12", "Trap Enable", "1.3.6.1.4.1.6827.100.62.5.2.1.2.1.11", 2, 1, 0, 0, 0);
+		mCardTypeNames.add("AR-A12");
+	}
+
+	public boolean isMultiCardComponent()
+	{
+		return mCardTypeNames.size() > 0;
+	}
+
+	/**
+	 * Exact match only, so null or differently cased names return false.
+	 */
+	public boolean isComponentValidForCard( String cardname )
+	{
+		if ( mCardTypeNames.size() < 1 )
+		{
+			return true;
+		}
+		return mCardTypeNames.contains( cardname );
+	}
+}

@@ -1,0 +1,33 @@
+package com.quasaria.prod.config.basecmp.monitor.ARA.AudioFaults812.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class SendTrap_Audio_AudioSignalNotPresent_8_TrapEnable_AudioFaults812_ARA_CheckBox extends QuasariaCheckBoxComponent
+{
+	private Vector mCardTypeNames = new Vector();
+
+	public SendTrap_Audio_AudioSignalNotPresent_8_TrapEnable_AudioFaults812_ARA_CheckBox()
+	{
+		// The last OID arc equals the channel number in the class name, here 8.
+		super( "ARA", "SendTrap_Audio_AudioSignalNotPresent_8", "Audio Signal Not Present 8", "AudioFaults8/12", "Trap Enable", "1.3.6.1.4.1.6827.100.62.5.2.1.2.1.8", 2, 1, 0, 0, 0);
+		// Both the AR-A8 and AR-A12 carry channel 8, the highest channel the AR-A8 lists.
+		mCardTypeNames.add("AR-A8");
+		mCardTypeNames.add("AR-A12");
+	}
+
+	public boolean isMultiCardComponent()
+	{
+		return mCardTypeNames.size() > 0;
+	}
+
+	public boolean isComponentValidForCard( String cardname )
+	{
+		if ( mCardTypeNames.size() < 1 )
+		{
+			return true;
+		}
+		return mCardTypeNames.contains( cardname );
+	}
+}

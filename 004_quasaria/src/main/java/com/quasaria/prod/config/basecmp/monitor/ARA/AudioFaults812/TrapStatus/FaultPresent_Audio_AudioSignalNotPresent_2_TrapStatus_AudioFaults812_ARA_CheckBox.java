@@ -1,0 +1,36 @@
+package com.quasaria.prod.config.basecmp.monitor.ARA.AudioFaults812.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class FaultPresent_Audio_AudioSignalNotPresent_2_TrapStatus_AudioFaults812_ARA_CheckBox extends QuasariaCheckBoxComponent
+{
+    private Vector mCardTypeNames = new Vector();
+
+    public FaultPresent_Audio_AudioSignalNotPresent_2_TrapStatus_AudioFaults812_ARA_CheckBox()
+    {
+        super ("ARA", "FaultPresent_Audio_AudioSignalNotPresent_2", "Audio Signal Not Present 2", "AudioFaults8/12", "Trap Status", "1.3.6.1.4.1.6827.100.62.5.2.1.3.1.2", 2, 1, 0, 0, 0);
+        this.setEnabled(false);
+        this.setReadOnly(true);
+        // Both the eight-channel and the twelve-channel card carry channel 2.
+        mCardTypeNames.add("AR-A8");
+        mCardTypeNames.add("AR-A12");
+    }
+
+
+    public boolean isMultiCardComponent()
+    {
+        return (mCardTypeNames.size() > 0);
+    }
+
+    public boolean isComponentValidForCard(String cardname)
+    {
+		if ( mCardTypeNames.size() < 1 )
+			return true;
+        // The name must equal a listed entry exactly. Other spellings or a different case return
+        // false.
+        return mCardTypeNames.contains(cardname);
+    }
+
+}

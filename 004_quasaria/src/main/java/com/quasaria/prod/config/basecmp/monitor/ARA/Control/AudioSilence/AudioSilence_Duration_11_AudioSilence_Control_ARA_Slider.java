@@ -1,0 +1,41 @@
+package com.quasaria.prod.config.basecmp.monitor.ARA.Control.AudioSilence;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+public class AudioSilence_Duration_11_AudioSilence_Control_ARA_Slider extends
+        QuasariaSliderComponent
+{
+
+    private Vector mCardTypeNames;
+
+    /**
+     * ARA Component - Audio Silence Duration 11
+     */
+    public AudioSilence_Duration_11_AudioSilence_Control_ARA_Slider()
+    {
+        // Silence durations sit under arc 4 and gains under arc 3; the last arc, 11, matches the
+        // class name.
+        super(
+                "ARA", "AudioSilence_Duration_11", "Audio Silence Duration 11", "Control", 
+                "Audio Silence", "1.3.6.1.4.1.6827.100.62.3.1.1.4.11",
+                20, 1, "sec", 0.0, -1, 0,
+                false, 0, 0,0);
+        // Only AR-A12 is listed, so an AR-A8 card is rejected.
+        mCardTypeNames = new Vector();
+        mCardTypeNames.add("AR-A12");
+    }
+
+    public boolean isMultiCardComponent()
+    {
+        return (mCardTypeNames.size() > 0);
+    }
+
+    public boolean isComponentValidForCard(String cardname)
+    {
+        if (mCardTypeNames.size() < 1)
+            return true;
+        return mCardTypeNames.contains(cardname);
+    }
+}

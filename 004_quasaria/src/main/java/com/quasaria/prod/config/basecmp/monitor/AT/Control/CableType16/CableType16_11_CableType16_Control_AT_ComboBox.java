@@ -1,0 +1,43 @@
+package com.quasaria.prod.config.basecmp.monitor.AT.Control.CableType16;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class 	CableType16_11_CableType16_Control_AT_ComboBox extends QuasariaComboBoxComponent 
+{
+	private Vector mszChoices = new Vector();
+	private Vector mCardTypeNames = new Vector();
+
+	public CableType16_11_CableType16_Control_AT_ComboBox ()
+	{
+		// The OID ends .11 for channel 11; a copied class must change name, label and this suffix
+		// together.
+		super( "AT", "CableType16_11", "Channel 11", "Control", "Cable Type 16", "1.3.6.1.4.1.6827.10.55.3.2.1.2.11", 0, 0, 0);
+		
+		// Keep Unbalanced at 1 and Balanced at 2 so all channels store the same values.
+		mszChoices.add( new QuasariaComboItem ( "Unbalanced", 1 ));
+		mszChoices.add( new QuasariaComboItem ( "Balanced", 2 ));
+		super.setChoices(mszChoices);
+
+		mCardTypeNames.add( "AT-16" );
+	}
+	
+	public boolean isMultiCardComponent()
+	{
+		return ( mCardTypeNames.size() > 0 );
+	}
+
+	public boolean isComponentValidForCard(String cardname)
+	{
+		if ( mCardTypeNames.size() < 1 )
+			return true;
+		else
+		{
+			// Case-sensitive: "at-16" fails.
+			return mCardTypeNames.contains( cardname );
+		}
+	}
+
+}

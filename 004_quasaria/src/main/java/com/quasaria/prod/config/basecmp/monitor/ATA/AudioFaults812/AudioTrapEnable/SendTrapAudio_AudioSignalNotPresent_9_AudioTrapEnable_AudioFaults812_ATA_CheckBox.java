@@ -1,0 +1,49 @@
+package com.quasaria.prod.config.basecmp.monitor.ATA.AudioFaults812.AudioTrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+/**
+ * Trap-enable box for audio signal 9, the first channel limited to AT-A12; the last OID arc
+ * matches the number.
+ */
+public class SendTrapAudio_AudioSignalNotPresent_9_AudioTrapEnable_AudioFaults812_ATA_CheckBox extends QuasariaCheckBoxComponent 
+{
+	private Vector mCardTypeNames = new Vector();
+
+	public SendTrapAudio_AudioSignalNotPresent_9_AudioTrapEnable_AudioFaults812_ATA_CheckBox()
+	{
+		super("ATA", // Board
+			  "SendTrapAudio_AudioSignalNotPresent_9", // Component
+			  "Audio Signal Not Present 9", // Description
+			  "AudioFaults8/12", // SubGroup
+			  "Audio Trap Enable", // Group
+			  "1.3.6.1.4.1.6827.100.61.5.2.1.2.1.9",  // OID
+			   2,  // Index
+			   1,  // Default State
+			   0,  // Leaf Index
+			   0, // OID Decimal Length 
+			   0); // Indexies
+
+
+		// AT-A8 is left out because it carries only channels 1 to 8.
+		mCardTypeNames.add("AT-A12");
+
+	}
+
+	public boolean isMultiCardComponent()
+	{
+		return (mCardTypeNames.size() > 0);
+	}
+
+	/**
+	 * Only "AT-A12" passes, compared exactly; null or any other name gives false.
+	 */
+	public boolean isComponentValidForCard(String cardname)
+	{
+		if (mCardTypeNames.size()<1)
+			return true;
+		return mCardTypeNames.contains(cardname);
+	}
+}

@@ -1,0 +1,45 @@
+package com.quasaria.prod.config.basecmp.monitor.ATA.Control.AudioControl;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+public class AudioDetectionThreshold_10_AudioControl_Control_ATA_Slider extends QuasariaSliderComponent
+{
+	private Vector mCardTypeNames = new Vector();
+	
+	public AudioDetectionThreshold_10_AudioControl_Control_ATA_Slider()
+	{
+		// The last OID arc, 10, matches the threshold number in the class name.
+		super
+		(
+				"ATA",
+				"AudioDetectionThreshold_10",
+				"Audio Detection Threshold 10",
+				"Control",
+				"Audio Control",
+				"1.3.6.1.4.1.6827.100.61.3.1.1.2.10",
+				(short)10,
+				(short)-30,
+				"dBu",
+				(double)0f, 
+				-1,
+				0,
+				false,
+				0,
+				0,
+				0
+				);
+		
+		// Only AT-A12 is listed, so AT-A8 fails isComponentValidForCard.
+		mCardTypeNames.add("AT-A12");
+	}
+	
+	public boolean isMultiCardComponent()		{	return mCardTypeNames.size() > 0;	}
+	
+	public boolean isComponentValidForCard(String cardname) 
+	{
+		if(mCardTypeNames.size() < 1)	return true;
+		return mCardTypeNames.contains(cardname);
+	}
+}

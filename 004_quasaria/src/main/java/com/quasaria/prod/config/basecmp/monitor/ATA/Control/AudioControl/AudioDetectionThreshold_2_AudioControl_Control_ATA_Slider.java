@@ -1,0 +1,46 @@
+package com.quasaria.prod.config.basecmp.monitor.ATA.Control.AudioControl;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+public class AudioDetectionThreshold_2_AudioControl_Control_ATA_Slider extends QuasariaSliderComponent
+{
+	private Vector mCardTypeNames = new Vector();
+	
+	public AudioDetectionThreshold_2_AudioControl_Control_ATA_Slider()
+	{
+		super
+		(
+				"ATA",
+				"AudioDetectionThreshold_2",
+				"Audio Detection Threshold 2",
+				"Control",
+				"Audio Control",
+				"1.3.6.1.4.1.6827.100.61.3.1.1.2.2",
+				(short)10,
+				(short)-30,
+				"dBu",
+				(double)0f, 
+				-1,
+				0,
+				false,
+				0,
+				0,
+				0
+				);
+		
+		// Both card types are accepted for thresholds 1 to 8.
+		mCardTypeNames.add("AT-A8");
+		mCardTypeNames.add("AT-A12");
+	}
+	
+	public boolean isMultiCardComponent()		{	return mCardTypeNames.size() > 0;	}
+	
+	public boolean isComponentValidForCard(String cardname) 
+	{
+		if(mCardTypeNames.size() < 1)	return true;
+		// Exact, case-sensitive match; a null card name returns false.
+		return mCardTypeNames.contains(cardname);
+	}
+}

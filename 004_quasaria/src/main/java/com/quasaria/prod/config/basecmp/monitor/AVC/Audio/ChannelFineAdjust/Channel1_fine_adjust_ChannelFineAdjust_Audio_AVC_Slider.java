@@ -1,0 +1,16 @@
+package com.quasaria.prod.config.basecmp.monitor.AVC.Audio.ChannelFineAdjust;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Channel1_fine_adjust_ChannelFineAdjust_Audio_AVC_Slider extends QuasariaSliderComponent
+{
+
+	public Channel1_fine_adjust_ChannelFineAdjust_Audio_AVC_Slider()
+	{
+		// The last OID element, 1, selects channel 1; the other fine adjust sliders end in 2, 3
+		// and 4.
+		super("AVC","Channel1_fine_adjust","Channel 1 fine adjust","Audio","Channel Fine Adjust","1.3.6.1.4.1.6827.10.5.3.2.1.2.1",127,-128,"",0.0,-1,0,false,0,0,0);
+		setIsNCPEnabled(true);
+	}
+
+}

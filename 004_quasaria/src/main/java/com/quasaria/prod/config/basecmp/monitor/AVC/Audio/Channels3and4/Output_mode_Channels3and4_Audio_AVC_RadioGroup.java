@@ -1,0 +1,104 @@
+package com.quasaria.prod.config.basecmp.monitor.AVC.Audio.Channels3and4;
+
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+/**
+ * Two-choice radio group for the output mode. "Stereo" maps to value 1 and "Mono" maps to value 2.
+ */
+public class Output_mode_Channels3and4_Audio_AVC_RadioGroup extends QuasariaRadioGroupComponent implements QuasariaIntegerComponent, ActionListener
+{
+
+	private Vector mszChoices = new Vector();
+
+	//user initialization
+	private GridLayout radioGroupGridLayout = new GridLayout();
+	private ButtonGroup radioButtonGroup = new ButtonGroup();
+	private JRadioButton radio_1 = new JRadioButton();
+	private JRadioButton radio_2 = new JRadioButton();
+
+	/**
+	 * Unlike Audio swap, this constructor does not call setIsNCPEnabled.
+	 */
+	public Output_mode_Channels3and4_Audio_AVC_RadioGroup()
+	{
+		super (	"AVC", //String szCmpGroup,
+				"Output_mode", //String szCmpName,
+				"Output mode", //String szCmpText,
+				"Audio", //String szCategoryGroup,
+				"Channels 3 and 4", //String szCategoryName,
+				"1.3.6.1.4.1.6827.10.5.3.3.1.3.2", //String szOIDBase,
+				0, //int iExtraOIDRadix,
+				0, //int iCmpID,
+				0); //Integer iAttribMask
+		
+		radioGroupGridLayout.setRows(1);
+		radioGroupGridLayout.setColumns(2);
+
+		//radio button for value 1 and its label
+		radio_1.setText("Stereo");
+		radioButtonGroup.add(radio_1);
+		this.add(radio_1, null);
+		radio_1.addActionListener(this);
+
+		//radio button for value 2 and its label
+		radio_2.setText("Mono");
+		radioButtonGroup.add(radio_2);
+		this.add(radio_2, null);
+		radio_2.addActionListener(this);
+
+	}
+
+	/**
+	 * Returns -1 when neither button is selected, which is the state before any value has been
+	 * set.
+	 */
+	public int getComponentValue()
+	{
+		if (radio_1.isSelected()) {
+			return 1;
+		}
+		else if (radio_2.isSelected()) {
+			return 2;
+		}
+		System.out.print("no button selected...returning -1");
+		return -1;
+	}
+
+	/**
+	 * Values other than 1 or 2 are ignored. setSelected raises no ActionEvent, so this never
+	 * triggers actionPerformed or an SNMP set.
+	 */
+	public void setComponentValue(int iValue)
+	{
+	  if (iValue==1)
+	  {
+		radio_1.setSelected(true);
+	  }
+	  else if (iValue==2)
+	  {
+		radio_2.setSelected(true);
+	  }
+	}
+	/**
+	 * Every user click sets the dirty flag. An immediate asyncSet happens only when dynamic set is
+	 * enabled and both the manager and the OID are non-null.
+	 */
+	public void actionPerformed(ActionEvent e)
+	{
+		setDirty(true);
+		
+		if(mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null) {
+			
+			setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue()));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package com.quasaria.prod.config.basecmp.monitor.AVC.FaultConditions.Fault1Conditions;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Mono_audio12_Fault1Conditions_FaultConditions_AVC_CheckBox extends QuasariaCheckBoxComponent
+{
+
+	/**
+	 * Last OID arc 16. The audio 3 and 4 counterpart uses 17. The label spells out the channel
+	 * pair.
+	 */
+	public Mono_audio12_Fault1Conditions_FaultConditions_AVC_CheckBox()
+	{
+		super (	"AVC", //String szCmpGroup,
+				"Mono_audio12", //String szCmpName,
+				"Mono, audio 1 and 2", //String szCmpText,
+				"Fault Conditions", //String szCategoryGroup,
+				"Fault 1 Conditions", //String szCategoryName,
+				"1.3.6.1.4.1.6827.10.5.6.2.1.4.16", //String szOIDBase,
+				2, //int iDefaultColor,
+				1, //int iBackColor,
+						0, //int iCmpID,
+				0, //Integer iAttribMask,
+				0); //Integer iAttribValue
+
+	}
+}

@@ -1,0 +1,12 @@
+package com.quasaria.prod.config.basecmp.monitor.AVC.Traps.CardTrapGenerator;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Phase_reversal34_CardTrapGenerator_Traps_AVC_CheckBox extends QuasariaCheckBoxComponent
+{
+	public Phase_reversal34_CardTrapGenerator_Traps_AVC_CheckBox()
+	{
+		// Trap index 11, paired with phase reversal audio 1 and 2 at 10.
+		super("AVC","Phase_reversal34","Phase reversal, audio 3 and 4","Traps","Card Trap Generator","1.3.6.1.4.1.6827.10.5.6.2.1.2.11",2,1,0,0,0);
+	}
+}

@@ -1,0 +1,90 @@
+package com.quasaria.prod.config.basecmp.monitor.AVM.Audio.Channels1and2;
+
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+public class Swap_channels_Channels1and2_Audio_AVM_RadioGroup extends
+		QuasariaRadioGroupComponent implements QuasariaIntegerComponent,
+		ActionListener {
+
+	private Vector mszChoices = new Vector();
+	private GridLayout radioGroupGridLayout = new GridLayout();
+	private ButtonGroup radioButtonGroup = new ButtonGroup();
+
+	private JRadioButton radio_1 = new JRadioButton();
+	private JRadioButton radio_2 = new JRadioButton();
+
+	public Swap_channels_Channels1and2_Audio_AVM_RadioGroup() {
+		super("AVM", "Swap_channels", "Swap channels", "Audio",
+				"Channels 1 and 2", "1.3.6.1.4.1.6827.10.1.3.2.3.1.2.1", 0, 0, 0);
+
+		setIsNCPEnabled(true);
+		
+		this.radioGroupGridLayout.setRows(1);
+		this.radioGroupGridLayout.setColumns(2);
+
+		radio_1.setText("No");
+		radioButtonGroup.add(radio_1);
+		this.add(radio_1, null);
+		radio_1.addActionListener(this);
+		
+		radio_2.setText("Yes");
+		radioButtonGroup.add(radio_2);
+		this.add(radio_2, null);
+		radio_2.addActionListener(this);
+		
+	}
+
+	/**
+	 * No maps to 1 and Yes maps to 2. Returns -1 when neither button is selected.
+	 */
+	public int getComponentValue() {
+
+		if (radio_1.isSelected()) {
+			return 1;
+		} else if (radio_2.isSelected()) {
+			return 2;
+		}
+		else
+		{
+			System.out.print("no button selected...returning -1");
+			return -1;
+		}
+	}
+
+	public void setComponentValue(int iValue) {
+ 
+
+		// Only 1 and 2 change the selection; any other value keeps the current one. setSelected
+		// fires no ActionEvent, so loading a value neither marks dirty nor sends a set.
+		if (iValue == 1) {
+			radio_1.setSelected(true);
+			return;
+		} else if (iValue == 2) {
+			radio_2.setSelected(true);
+			return;
+		}
+		
+		
+	}
+
+	public void actionPerformed(ActionEvent e) {
+		
+		setDirty(true);
+
+		// The value is sent at once only when dynamic set is on and both the manager and the OID
+		// are present. The returned set ID is kept.
+		if (mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null)
+			this.setSetID(mSnmpManager.asyncSet(this.mszDynamicSetOID,this.getComponentValue()));
+	
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.quasaria.prod.config.basecmp.monitor.AVM.BarGraphSettings.BarGraphs1and2;
+
+import com.quasaria.prod.config.QuasariaColorChooserComponent;
+
+public class Warning_Region_Color_BarGraphs1and2_BarGraphSettings_AVM_ColorChooser extends QuasariaColorChooserComponent
+{
+   public Warning_Region_Color_BarGraphs1and2_BarGraphSettings_AVM_ColorChooser()
+   {
+      // Matches the OK and Error color choosers except name, label and OID arc 18 rather than 17
+      // or 19.
+      super( "AVM", "Warning_Region_Color", "Warning region color", "Bar Graph Settings", "Bar Graphs 1 and 2", "1.3.6.1.4.1.6827.10.1.3.2.3.1.18.1", 0,0, 0);
+   }
+}

@@ -1,0 +1,10 @@
+package com.quasaria.prod.config.basecmp.monitor.AVM.BarGraphSettings.BarGraphs3and4;
+
+import com.quasaria.prod.config.QuasariaColorChooserComponent;
+
+public class OK_Region_Color_BarGraphs3and4_BarGraphSettings_AVM_ColorChooser extends QuasariaColorChooserComponent
+{
+    public OK_Region_Color_BarGraphs3and4_BarGraphSettings_AVM_ColorChooser() {
+        super("AVM", "OK_Region_Color", "OK region color", "Bar Graph Settings", "Bar Graphs 3 and 4", "1.3.6.1.4.1.6827.10.1.3.2.3.1.17.2", 0, 0, 0);
+    }
+}

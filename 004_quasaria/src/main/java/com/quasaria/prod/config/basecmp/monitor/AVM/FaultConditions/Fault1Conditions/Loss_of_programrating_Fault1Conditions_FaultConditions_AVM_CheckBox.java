@@ -1,0 +1,15 @@
+package com.quasaria.prod.config.basecmp.monitor.AVM.FaultConditions.Fault1Conditions;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+/**
+ * Trigger at OID arc .20; the label adds a space the key lacks.
+ */
+public class Loss_of_programrating_Fault1Conditions_FaultConditions_AVM_CheckBox extends QuasariaCheckBoxComponent 
+{
+ 	
+	public Loss_of_programrating_Fault1Conditions_FaultConditions_AVM_CheckBox()
+	{
+    	super("AVM","Loss_of_programrating","Loss of program rating","Fault Conditions","Fault 1 Conditions","1.3.6.1.4.1.6827.10.1.4.1.1.1.4.20",2,1,0,0,0);
+	}
+}

@@ -1,0 +1,94 @@
+package com.quasaria.prod.config.basecmp.monitor.AVM.FaultWindows.Fault2MessageWindow;
+
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+/**
+ * Blink control for Fault 2, like the Fault 1 version except for its OID, which ends in 2 instead
+ * of 1.
+ */
+public class Blink_Fault2MessageWindow_FaultWindows_AVM_RadioGroup extends QuasariaRadioGroupComponent implements QuasariaIntegerComponent, ActionListener
+{
+    private Vector mszChoices = new Vector();
+	
+	//Gui Variables
+	private GridLayout radioGroupGridLayout = new GridLayout();
+	private ButtonGroup radioButtonGroup = new ButtonGroup();
+	private JRadioButton radio_1 = new JRadioButton();
+	private JRadioButton radio_2 = new JRadioButton();
+	
+	public Blink_Fault2MessageWindow_FaultWindows_AVM_RadioGroup()   
+	{
+		super("AVM","Blink","Blink","Fault Windows","Fault 2 Message Window","1.3.6.1.4.1.6827.10.1.5.4.1.5.2",0,0,0);
+		    
+		radioGroupGridLayout.setRows(1);
+		radioGroupGridLayout.setColumns(2);
+		
+		radio_1.setText("Disable");
+		// Grouping the buttons keeps them mutually exclusive, which getComponentValue depends on.
+		radioButtonGroup.add(radio_1);
+		this.add(radio_1,null);
+		radio_1.addActionListener(this);
+		
+		radio_2.setText("Enable");
+		radioButtonGroup.add(radio_2);
+		this.add(radio_2,null);
+		radio_2.addActionListener(this);
+		
+	}
+	
+
+    /**
+     * Disable gives 1 and Enable gives 2; -1 means no button is selected yet.
+     */
+    public int getComponentValue()
+    {
+    	if (radio_1.isSelected())
+    	{
+    		return 1;
+    	}
+    	else if (radio_2.isSelected())
+    	{
+    		return 2;
+    	}
+    	System.out.print("no button selected...returning -1");
+    	return -1;
+    }
+	 
+    /**
+     * Values other than 1 or 2 change nothing on screen.
+     */
+    public void setComponentValue(int iValue)
+    {
+		if(iValue==1)
+		{
+			radio_1.setSelected(true);
+		}
+		else if(iValue==2)
+		{
+			radio_2.setSelected(true);
+		}
+		
+	} 
+    
+	public void actionPerformed(ActionEvent e)
+	{
+	    setDirty(true);
+	    
+	    // Outside dynamic-set mode, or without a manager or OID, the click only sets the dirty
+	    // flag.
+	    if(mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null)
+	    {
+	        setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue()));
+	    }
+	}
+	
+}

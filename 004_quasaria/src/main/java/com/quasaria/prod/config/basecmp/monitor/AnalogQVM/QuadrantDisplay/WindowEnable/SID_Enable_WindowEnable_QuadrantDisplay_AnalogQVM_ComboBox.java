@@ -1,0 +1,28 @@
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVM.QuadrantDisplay.WindowEnable;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+import java.util.Vector;
+
+public class SID_Enable_WindowEnable_QuadrantDisplay_AnalogQVM_ComboBox extends QuasariaComboBoxComponent implements QuasariaDynamicOIDComponent {
+
+	private Vector mszChoices = new Vector();
+	
+	/**
+	 * Field initializers run after super returns, so the Vector does not exist while the base
+	 * constructor runs. setChoices supplies the list afterwards.
+	 */
+	public SID_Enable_WindowEnable_QuadrantDisplay_AnalogQVM_ComboBox() {
+		super("AnalogQVM", "SID_Enable", "SID Enable", "Quadrant Display", "Window Enable", "1.3.6.1.4.1.6827.10.23.5.5.1.2.8", 0, 0, 0);
+		
+		mszChoices.add(new QuasariaComboItem("Off", 1));
+		mszChoices.add(new QuasariaComboItem("On", 2));
+		mszChoices.add(new QuasariaComboItem("GPI1", 3));
+		mszChoices.add(new QuasariaComboItem("GPI2", 4));
+		mszChoices.add(new QuasariaComboItem("GPI3", 5));
+		mszChoices.add(new QuasariaComboItem("GPI4", 6));
+		setChoices(mszChoices);
+	}
+}

@@ -1,0 +1,28 @@
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.Display.AllTextWindows;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class SID_Background_Color_2_AllTextWindows_Display_AnalogQVMM_ComboBox extends QuasariaComboBoxComponent 
+{
+    private Vector mszChoices = new Vector();
+
+	public SID_Background_Color_2_AllTextWindows_Display_AnalogQVMM_ComboBox() 
+    {
+        super("AnalogQVMM", "SID_Background_Color_2", "SID Background Color 2", "Display", "All Text Windows", "1.3.6.1.4.1.6827.10.24.5.5.1.4",0,0,0);
+        
+        // Codes fall with the add order: Orange, added first, holds the highest code, 7, and
+        // Black, added last, holds 1. No entry uses 0.
+        mszChoices.add(new QuasariaComboItem("Orange",7));
+        mszChoices.add(new QuasariaComboItem("Blue",6));
+        mszChoices.add(new QuasariaComboItem("Green",5));
+        mszChoices.add(new QuasariaComboItem("Red",4));
+        mszChoices.add(new QuasariaComboItem("Yellow",3));
+        mszChoices.add(new QuasariaComboItem("Grey",2));
+        mszChoices.add(new QuasariaComboItem("Black",1));
+               
+		setChoices(mszChoices);  
+	}
+}

@@ -1,0 +1,88 @@
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.GeneralNotify.GPO4Trigger;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+/**
+ * Yes/No choice for Fault 3; Yes maps to 2, No to 1.
+ */
+public class Fault_3_GPO4Trigger_GeneralNotify_AnalogQVMM_RadioGroup extends QuasariaRadioGroupComponent 
+	implements QuasariaIntegerComponent, ActionListener,
+	QuasariaDynamicOIDComponent
+{ 
+
+	private Vector mszChoices = new Vector();
+
+	private GridLayout radioGroupGridLayout = new GridLayout();
+	private ButtonGroup radioButtonGroup = new ButtonGroup();
+	private JRadioButton radio_2 = new JRadioButton();
+	private JRadioButton radio_1 = new JRadioButton();
+	
+	public Fault_3_GPO4Trigger_GeneralNotify_AnalogQVMM_RadioGroup() {
+		super("AnalogQVMM", "Fault_3", "Fault 3", "General Notify", "GPO4 Trigger", "1.3.6.1.4.1.6827.10.24.6.3.1.3.4", 0, 0, 0);
+	
+		radioGroupGridLayout.setRows(1);
+		radioGroupGridLayout.setColumns(2);
+		
+		radio_2.setText( "Yes" );
+		radioButtonGroup.add( radio_2 );
+		this.add( radio_2, null );
+		radio_2.addActionListener(this);
+		
+		radio_1.setText( "No" );
+		radioButtonGroup.add( radio_1 );
+		this.add( radio_1, null );
+		radio_1.addActionListener(this);
+
+	}
+
+	public int getComponentValue()
+	{
+	
+	if(radio_2 .isSelected())
+		  return 2;
+	
+	else if(radio_1 .isSelected())
+		  return 1;
+	
+	else{
+		// Returns -1 while neither button is selected, such as before any value has arrived.
+		System.out.print("no button selected...returning -1");
+		return -1;
+	}
+}
+
+public void setComponentValue(int iValue)
+{
+	// Values other than 1 or 2 leave the current selection as it is.
+	if(iValue == 2)
+		radio_2 .setSelected(true);
+	
+	else if(iValue == 1)
+		radio_1 .setSelected(true);
+	
+}
+	
+    public void actionPerformed(ActionEvent e) 
+    {
+        setDirty(true);
+
+        // Every click marks the component dirty; sending also needs dynamic set on, a manager and
+        // an OID.
+        if (mbDynamicSet && (mSnmpManager != null) && 
+            (mszDynamicSetOID != null)) {
+            // The value sent is read after the click has already changed the selection.
+            setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, 										
+	                                       getComponentValue()));
+        }
+    }
+}

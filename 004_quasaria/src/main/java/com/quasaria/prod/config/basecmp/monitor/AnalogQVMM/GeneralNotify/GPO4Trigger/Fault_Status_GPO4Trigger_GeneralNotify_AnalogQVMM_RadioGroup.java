@@ -1,0 +1,89 @@
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.GeneralNotify.GPO4Trigger;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+/**
+ * Yes/No choice for Fault Status; Yes maps to 2, No to 1.
+ */
+public class Fault_Status_GPO4Trigger_GeneralNotify_AnalogQVMM_RadioGroup extends QuasariaRadioGroupComponent 
+	implements QuasariaIntegerComponent, ActionListener,
+	QuasariaDynamicOIDComponent
+{ 
+
+	private Vector mszChoices = new Vector();
+
+	private GridLayout radioGroupGridLayout = new GridLayout();
+	private ButtonGroup radioButtonGroup = new ButtonGroup();
+	private JRadioButton radio_2 = new JRadioButton();
+	private JRadioButton radio_1 = new JRadioButton();
+	
+	public Fault_Status_GPO4Trigger_GeneralNotify_AnalogQVMM_RadioGroup() {
+		// This OID has 5 in the second-to-last arc, following Fault 1 through Fault 4 at 1 through
+		// 4.
+		super("AnalogQVMM", "Fault_Status", "Fault Status", "General Notify", "GPO4 Trigger", "1.3.6.1.4.1.6827.10.24.6.3.1.5.4", 0, 0, 0);
+	
+		radioGroupGridLayout.setRows(1);
+		radioGroupGridLayout.setColumns(2);
+		
+		radio_2.setText( "Yes" );
+		radioButtonGroup.add( radio_2 );
+		this.add( radio_2, null );
+		radio_2.addActionListener(this);
+		
+		radio_1.setText( "No" );
+		radioButtonGroup.add( radio_1 );
+		this.add( radio_1, null );
+		radio_1.addActionListener(this);
+
+	}
+
+	public int getComponentValue()
+	{
+	
+	if(radio_2 .isSelected())
+		  return 2;
+	
+	else if(radio_1 .isSelected())
+		  return 1;
+	
+	else{
+		// Neither button is selected before a value is set or clicked, so -1 is returned.
+		System.out.print("no button selected...returning -1");
+		return -1;
+	}
+}
+
+public void setComponentValue(int iValue)
+{
+	// Values other than 1 or 2 keep the previous selection.
+	if(iValue == 2)
+		radio_2 .setSelected(true);
+	
+	else if(iValue == 1)
+		radio_1 .setSelected(true);
+	
+}
+	
+    public void actionPerformed(ActionEvent e) 
+    {
+        setDirty(true);
+
+        // Every click marks the component dirty; the value goes out at once only with dynamic set
+        // on and both the manager and the OID present.
+        if (mbDynamicSet && (mSnmpManager != null) && 
+            (mszDynamicSetOID != null)) {
+            setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, 										
+	                                       getComponentValue()));
+        }
+    }
+}

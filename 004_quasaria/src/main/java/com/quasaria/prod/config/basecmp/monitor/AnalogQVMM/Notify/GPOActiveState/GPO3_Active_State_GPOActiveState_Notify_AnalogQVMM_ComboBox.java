@@ -1,0 +1,25 @@
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.Notify.GPOActiveState;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class GPO3_Active_State_GPOActiveState_Notify_AnalogQVMM_ComboBox extends QuasariaComboBoxComponent
+{
+
+	private Vector mszChoices = new Vector<Object>();
+
+	public GPO3_Active_State_GPOActiveState_Notify_AnalogQVMM_ComboBox()
+	{
+		super("AnalogQVMM", "GPO3_Active_State", "GPO3 Active State", "Notify", "GPO Active State", "1.3.6.1.4.1.6827.10.24.6.2.1.2.3", 0, 0, 0);
+
+		// Item values carry the setting, not list positions, so index 0 holds value 1 (Low).
+		mszChoices.add(new QuasariaComboItem("Low", 1));		mszChoices.add(new QuasariaComboItem("High", 2));
+ 
+
+		setChoices(mszChoices);
+
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.QuadrantDisplay.BarGraphs12;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+import java.util.Vector;
+
+public class Level_Type_BarGraphs12_QuadrantDisplay_AnalogQVMM_ComboBox extends QuasariaComboBoxComponent implements QuasariaDynamicOIDComponent
+{
+
+	private Vector mszChoices = new Vector<Object>();
+
+	public Level_Type_BarGraphs12_QuadrantDisplay_AnalogQVMM_ComboBox()
+	{
+		super("AnalogQVMM", "Level_Type", "Level Type", "Quadrant Display", "Bar Graphs 12", "1.3.6.1.4.1.6827.10.24.5.7.1.2.1", 0, 0, 0);
+
+		// Items run from value 5 down to 1, so list position is the reverse of the value. Index 0
+		// is VU PPM (5) and index 4 is PPM (1).
+		mszChoices.add(new QuasariaComboItem("VU PPM", 5));		mszChoices.add(new QuasariaComboItem("VU Peak", 4));		mszChoices.add(new QuasariaComboItem("VU", 3));		mszChoices.add(new QuasariaComboItem("PPM Peak", 2));		mszChoices.add(new QuasariaComboItem("PPM", 1));
+ 
+
+		setChoices(mszChoices);
+
+	}
+
+}

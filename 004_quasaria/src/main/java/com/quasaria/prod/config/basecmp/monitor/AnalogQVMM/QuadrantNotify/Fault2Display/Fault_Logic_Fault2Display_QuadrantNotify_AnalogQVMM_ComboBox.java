@@ -1,0 +1,24 @@
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.QuadrantNotify.Fault2Display;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+import java.util.Vector;
+
+public class Fault_Logic_Fault2Display_QuadrantNotify_AnalogQVMM_ComboBox extends QuasariaComboBoxComponent implements QuasariaDynamicOIDComponent
+{
+    private Vector mszChoices = new Vector();
+    
+    //OID: 1.3.6.1.4.1.6827.10.24.6.4.1.8.2
+    public Fault_Logic_Fault2Display_QuadrantNotify_AnalogQVMM_ComboBox()
+    {
+        super("AnalogQVMM","Fault_Logic", "Fault Logic", "Quadrant Notify", "Fault 2 Display", "1.3.6.1.4.1.6827.10.24.6.4.1.8.2", 0, 0, 0);
+        
+        // OR is sent as 1 and AND as 2. The value comes from each item, not from its place in the
+        // list.
+        mszChoices.add(new QuasariaComboItem("OR", 1));
+        mszChoices.add(new QuasariaComboItem("AND", 2));
+        setChoices(mszChoices);
+    }         
+}

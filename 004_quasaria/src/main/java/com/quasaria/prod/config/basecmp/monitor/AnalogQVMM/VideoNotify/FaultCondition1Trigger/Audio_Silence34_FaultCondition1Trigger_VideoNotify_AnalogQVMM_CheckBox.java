@@ -1,0 +1,16 @@
+package com.quasaria.prod.config.basecmp.monitor.AnalogQVMM.VideoNotify.FaultCondition1Trigger;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+/**
+ * Check box that adds Audio Silence34 to the fault condition 1 triggers. Its OID differs from its
+ * siblings only in the last arc, 12.
+ */
+public class Audio_Silence34_FaultCondition1Trigger_VideoNotify_AnalogQVMM_CheckBox extends QuasariaCheckBoxComponent implements QuasariaDynamicOIDComponent
+{
+	public Audio_Silence34_FaultCondition1Trigger_VideoNotify_AnalogQVMM_CheckBox()
+    {
+        super("AnalogQVMM", "Audio_Silence34", "Audio Silence3", "Video Notify", "Fault Condition 1 Trigger", "1.3.6.1.4.1.6827.10.24.6.6.1.2.12", 2, 1, 0, 0, 0);
+    }
+}

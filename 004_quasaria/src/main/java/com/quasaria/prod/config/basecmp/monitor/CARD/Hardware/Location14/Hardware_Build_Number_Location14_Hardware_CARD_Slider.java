@@ -1,0 +1,16 @@
+package com.quasaria.prod.config.basecmp.monitor.CARD.Hardware.Location14;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Hardware_Build_Number_Location14_Hardware_CARD_Slider extends   QuasariaSliderComponent
+{
+	public Hardware_Build_Number_Location14_Hardware_CARD_Slider()
+	{
+		// Build Number arc .4; the trailing 14 must match the "Location 14" label and package.
+		super("CARD", "Hardware_Build_Number", "Hardware Build Number", "Hardware", "Location 14", "1.3.6.1.4.1.6827.10.50.4.1.1.4.14", 10000, 1, "", 0.0, -1, 0, false, 0, 0,0);
+
+        this.setEnabled(false);
+        this.setReadOnly(true);
+	}
+
+}

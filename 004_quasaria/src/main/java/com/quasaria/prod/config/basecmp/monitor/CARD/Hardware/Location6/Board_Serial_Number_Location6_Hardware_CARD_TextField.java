@@ -1,0 +1,17 @@
+package com.quasaria.prod.config.basecmp.monitor.CARD.Hardware.Location6;
+
+import com.quasaria.prod.config.QuasariaTextFieldComponent;
+
+public class Board_Serial_Number_Location6_Hardware_CARD_TextField extends QuasariaTextFieldComponent {
+  
+  public Board_Serial_Number_Location6_Hardware_CARD_TextField() {
+    // The identifier ends in .1.6: arc 1 is used for serial number, and the final arc must stay
+    // equal to the location.
+    super("CARD", "Board_Serial_Number", "Board Serial Number", "Hardware",  "Location 6",  "1.3.6.1.4.1.6827.10.50.4.1.1.1.6", 15,0, 0, 0);
+    setEnabled( false );
+    setReadOnly( true );
+    
+  }
+    
+
+}

@@ -1,0 +1,17 @@
+package com.quasaria.prod.config.basecmp.monitor.CARD.Hardware.Location8;
+
+import com.quasaria.prod.config.QuasariaTextFieldComponent;
+
+public class Board_Serial_Number_Location8_Hardware_CARD_TextField extends QuasariaTextFieldComponent {
+  
+  public Board_Serial_Number_Location8_Hardware_CARD_TextField() {
+    // The identifier ends in .1.8: arc 1 is used for serial number, and the final arc must stay
+    // equal to the location.
+    super("CARD", "Board_Serial_Number", "Board Serial Number", "Hardware",  "Location 8",  "1.3.6.1.4.1.6827.10.50.4.1.1.1.8", 15,0, 0, 0);
+    setEnabled( false );
+    setReadOnly( true );
+    
+  }
+    
+
+}

@@ -1,0 +1,12 @@
+package com.quasaria.prod.config.basecmp.monitor.CCM.FaultControl.FaultCondition3;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Window_H_FaultCondition3_FaultControl_CCM_Slider extends QuasariaSliderComponent
+{
+    public Window_H_FaultCondition3_FaultControl_CCM_Slider()
+    {
+        // The OID's last arc, 3, matches the fault condition number, as in the sibling controls.
+        super("CCM", "Window_H", "Window H", "Fault Control", "Fault Condition 3", "1.3.6.1.4.1.6827.10.26.7.1.1.4.3", 24, 0, "", 0.0, -1, 0, false, 0, 0, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.quasaria.prod.config.basecmp.monitor.CCM.FaultControl.FaultCondition4;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Window_V_FaultCondition4_FaultControl_CCM_Slider extends QuasariaSliderComponent
+{
+    public Window_V_FaultCondition4_FaultControl_CCM_Slider()
+    {
+        // The OID's last arc, 4, matches the fault condition number, as in the sibling controls.
+        super("CCM", "Window_V", "Window V", "Fault Control", "Fault Condition 4", "1.3.6.1.4.1.6827.10.26.7.1.1.5.4", 18, 0, "", 0.0, -1, 0, false, 0, 0, 0);
+    }
+}

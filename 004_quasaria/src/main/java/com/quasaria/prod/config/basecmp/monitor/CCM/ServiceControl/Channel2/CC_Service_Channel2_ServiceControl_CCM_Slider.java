@@ -1,0 +1,13 @@
+package com.quasaria.prod.config.basecmp.monitor.CCM.ServiceControl.Channel2;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class CC_Service_Channel2_ServiceControl_CCM_Slider extends QuasariaSliderComponent
+{
+	public CC_Service_Channel2_ServiceControl_CCM_Slider() 
+	{
+		// The last OID arc matches channel 2; Text Service uses .3 in place of .2.
+		super( "CCM", "CC_Service", "CC Service", "Service Control", "Channel 2", "1.3.6.1.4.1.6827.10.26.10.1.1.2.2", 63,0,"",0.0,-1,0,false,0,0, 0 );
+		setIsNCPEnabled(true);
+    }
+}

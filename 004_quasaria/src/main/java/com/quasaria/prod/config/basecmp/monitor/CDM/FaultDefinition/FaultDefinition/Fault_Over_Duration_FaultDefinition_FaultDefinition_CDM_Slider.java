@@ -1,0 +1,32 @@
+package com.quasaria.prod.config.basecmp.monitor.CDM.FaultDefinition.FaultDefinition;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Fault_Over_Duration_FaultDefinition_FaultDefinition_CDM_Slider extends QuasariaSliderComponent
+{
+   public Fault_Over_Duration_FaultDefinition_FaultDefinition_CDM_Slider()
+   {
+      super("CDM", "Fault_Over_Duration", "Audio over duration",
+         "Fault Definition", "Fault Definition",
+         "1.3.6.1.4.1.6827.10.9.7.1.1.2", 255, 3, "", 0.0,  -1, 0, false, 0, 0, 0);
+      // Plain CDM is left out, so only CDM-A4 and CDM-AES show this slider.
+      mCardTypeNames.add("CDM-A4");
+      mCardTypeNames.add("CDM-AES");
+   }
+
+   private java.util.Vector mCardTypeNames = new java.util.Vector(); 
+
+   public boolean isMultiCardComponent()
+   {
+      return (mCardTypeNames.size() > 0); 
+   }
+
+   public boolean isComponentValidForCard(String cardname)
+   {
+      // Empty list means every card; unreachable after this constructor runs.
+      if (mCardTypeNames.size() < 1)
+         return true;
+
+      return mCardTypeNames.contains(cardname);
+   }
+}

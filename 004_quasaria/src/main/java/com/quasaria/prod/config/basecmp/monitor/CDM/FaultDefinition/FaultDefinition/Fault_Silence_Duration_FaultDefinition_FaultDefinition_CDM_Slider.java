@@ -1,0 +1,42 @@
+package com.quasaria.prod.config.basecmp.monitor.CDM.FaultDefinition.FaultDefinition;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+public class Fault_Silence_Duration_FaultDefinition_FaultDefinition_CDM_Slider extends
+        QuasariaSliderComponent {
+  private Vector mCardTypeNames = new Vector();
+
+  public Fault_Silence_Duration_FaultDefinition_FaultDefinition_CDM_Slider() {
+    super(
+        "CDM",
+        "Fault_Silence_Duration",
+        "Audio silence duration",
+        "Fault Definition",
+        "Fault Definition",
+        "1.3.6.1.4.1.6827.10.9.7.1.1.4",
+        254,
+        1,
+        "",
+        0.0D,
+        -1,
+        0,
+        false,
+        0, 0, 0);
+    // Only these two card types get this slider; isMultiCardComponent reports true once either is
+    // added, and both are added before any other method can run.
+    mCardTypeNames.add("CDM-A4");
+    mCardTypeNames.add("CDM-AES");
+  }
+
+  public boolean isMultiCardComponent() {
+    return mCardTypeNames.size() > 0;
+  }
+
+  public boolean isComponentValidForCard(String cardname) {
+    if (mCardTypeNames.size() < 1)
+      return true;
+    return mCardTypeNames.contains(cardname);
+  }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.prod.config.basecmp.monitor.CDM.Notify.AudMono34;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class Fault_Condition_1_Trigger_AudMono34_Notify_CDM_CheckBox extends QuasariaCheckBoxComponent {
+	
+	private Vector mCardTypeNames = new Vector();
+
+	public Fault_Condition_1_Trigger_AudMono34_Notify_CDM_CheckBox() {
+			super("CDM","Fault_Condition_1_Trigger", "Fault Condition 1 Trigger","Notify","Aud Mono 3-4","1.3.6.1.4.1.6827.10.9.6.1.1.4.13",2,1,0,0,0);
+			// Plain "CDM" is left out here, unlike the Black and Closed Captioning controls, so
+			// isComponentValidForCard rejects this control for that card type.
+			mCardTypeNames.add("CDM-A4");
+			mCardTypeNames.add("CDM-AES");
+	}
+
+	public boolean isMultiCardComponent() {
+		return mCardTypeNames.size() > 0;
+	}
+	public boolean isComponentValidForCard(String cardname) {
+		if (mCardTypeNames.size() < 1) 		
+			return true;
+		else
+			return (mCardTypeNames.contains(cardname));
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.quasaria.prod.config.basecmp.monitor.CDM.Notify.SID;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class Fault_Condition_2_Trigger_SID_Notify_CDM_CheckBox extends QuasariaCheckBoxComponent 
+{
+	private Vector mCardTypeNames = new Vector();
+
+	public Fault_Condition_2_Trigger_SID_Notify_CDM_CheckBox() 
+	{
+		super("CDM", "Fault_Condition_2_Trigger","Fault Condition 2 Trigger", "Notify", "SID", "1.3.6.1.4.1.6827.10.9.6.1.1.5.15", 2,1, 0, 0, 0);
+
+		mCardTypeNames.add("CDM");
+		mCardTypeNames.add("CDM-A4");
+		mCardTypeNames.add("CDM-AES");
+	}
+
+	public boolean isMultiCardComponent()
+	{
+		return mCardTypeNames.size() > 0;
+	}
+
+	public boolean isComponentValidForCard(String cardname)
+	{
+		// The constructor fills the list, so this branch is never taken. Only CDM, CDM-A4 and
+		// CDM-AES match, case-sensitively.
+		if (mCardTypeNames.size() < 1)
+			return true;
+
+		return mCardTypeNames.contains(cardname);
+	}
+}

@@ -1,0 +1,34 @@
+package com.quasaria.prod.config.basecmp.monitor.CDM.Notify.VideoValid;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class Fault_Condition_1_Trigger_VideoValid_Notify_CDM_CheckBox extends QuasariaCheckBoxComponent 
+{
+	private Vector mCardTypeNames = new Vector();
+
+	public Fault_Condition_1_Trigger_VideoValid_Notify_CDM_CheckBox() 
+	{
+		// The group name is "Video Valid" with a space, unlike the package name. Its OID ends in 3
+		// where SID uses 15.
+		super("CDM", "Fault_Condition_1_Trigger","Fault Condition 1 Trigger", "Notify", "Video Valid", "1.3.6.1.4.1.6827.10.9.6.1.1.4.3", 2,1, 0, 0, 0);
+
+		mCardTypeNames.add("CDM");
+		mCardTypeNames.add("CDM-A4");
+		mCardTypeNames.add("CDM-AES");
+	}
+
+	public boolean isMultiCardComponent()
+	{
+		return mCardTypeNames.size() > 0;
+	}
+
+	public boolean isComponentValidForCard(String cardname)
+	{
+		if (mCardTypeNames.size() < 1)
+			return true;
+
+		return mCardTypeNames.contains(cardname);
+	}
+}

@@ -1,0 +1,46 @@
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.Notify.AudLevel12Silence;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+/**
+ *  CDM7736|Notify|Aud Level-1-2-Silence|Trap Present
+ */
+
+public class Trap_Present_AudLevel12Silence_Notify_CDM7736_CheckBox extends QuasariaCheckBoxComponent
+{
+	
+  private Vector mCardTypeNames = new Vector();
+
+  public Trap_Present_AudLevel12Silence_Notify_CDM7736_CheckBox()
+  {
+    
+    super("CDM7736", "Trap_Present", "Trap Present",  "Notify",  "Aud Level-1-2-Silence",  
+      "1.3.6.1.4.1.6827.10.67.7.1.1.3.3",
+      2,  1,  0,  0,   0 );
+    // Only the Trap Present boxes call these two setters. This OID ends 3.3.
+    setEnabled(false);
+    setReadOnly(true);
+
+    mCardTypeNames.add("7736CDM-A4");
+    mCardTypeNames.add("7736CDM-AES");
+  }
+    
+  public boolean isMultiCardComponent()
+  {
+    return( (mCardTypeNames.size() > 0));
+  }
+
+  public boolean isComponentValidForCard(String cardname)
+  {
+    if( mCardTypeNames.size() < 1 )
+    {
+      return true;
+    }
+     
+    // Needs an exact, case-sensitive match, so a null or unlisted name gives false.
+    return mCardTypeNames.contains( cardname); 
+  }
+
+}

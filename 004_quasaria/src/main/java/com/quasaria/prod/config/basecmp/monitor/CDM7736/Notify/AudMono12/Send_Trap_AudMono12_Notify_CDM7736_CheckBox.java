@@ -1,0 +1,32 @@
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.Notify.AudMono12;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class Send_Trap_AudMono12_Notify_CDM7736_CheckBox extends QuasariaCheckBoxComponent
+{
+	private Vector mCardTypeNames = new Vector(); 
+	
+	/**
+	 * Each instance fills its own card list in the constructor; isMultiCardComponent is true
+	 * because two names are always added.
+	 */
+	public Send_Trap_AudMono12_Notify_CDM7736_CheckBox()
+	{
+		super("CDM7736", "Send_Trap", "Send Trap", "Notify", "Aud Mono 1-2", "1.3.6.1.4.1.6827.10.67.7.1.1.2.5", 2, 1, 0, 0, 0);	
+		mCardTypeNames.add("7736CDM-A4");
+		mCardTypeNames.add("7736CDM-AES");
+    }
+    
+	public boolean isMultiCardComponent(){
+		return mCardTypeNames.size() > 0;
+	}
+	
+	public boolean isComponentValidForCard(String cardname){
+		if(mCardTypeNames.size() < 1){
+			return true;
+		}
+		return mCardTypeNames.contains(cardname);
+	}
+}

@@ -1,0 +1,16 @@
+package com.quasaria.prod.config.basecmp.monitor.CDM7736.Notify.GenlockInvalid;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class Fault_Condition_2_Trigger_GenlockInvalid_Notify_CDM7736_CheckBox extends QuasariaCheckBoxComponent{
+		
+	public Fault_Condition_2_Trigger_GenlockInvalid_Notify_CDM7736_CheckBox()	{
+		
+		// The trailing .5.16 follows the sibling boxes: 5 marks Fault Condition 2, 16 marks
+		// Genlock Invalid.
+		super("CDM7736","Fault_Condition_2_Trigger","Fault Condition 2 Trigger","Notify","Genlock Invalid","1.3.6.1.4.1.6827.10.67.7.1.1.5.16",2, 1,0,0,0);
+		
+
+
+	}
+}

@@ -1,0 +1,34 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM.AudioBarGraph.ChannelPairs1and2;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Phase Scale combo box with three choices.
+ */
+public class Bar_Graph_Phase_Scale_ChannelPairs1and2_AudioBarGraph_CEM_ComboBox extends QuasariaComboBoxComponent 
+{
+	private Vector mszChoices = new Vector();
+	public Bar_Graph_Phase_Scale_ChannelPairs1and2_AudioBarGraph_CEM_ComboBox() {
+		super("CEM",
+		  "Bar_Graph_Phase_Scale",   // Component UUID
+		  "Phase Scale",   // Component Label
+		  "Audio Bar Graph",    // System Name
+		  "Channel Pairs 1 and 2",    // SubSystem Name
+		  "1.3.6.1.4.1.6827.10.32.4.4.1.12.1",   // Component OID
+		  0,   // Auto-discover Starting IIndex
+		  0,   // Auto-discover EndIndex
+		  0 // usedForTrapIndex
+		  );
+		        
+		// The values 1 to 3 are stored per label, not list positions. The order added here is the
+		// display order.
+		mszChoices.add(new QuasariaComboItem("Top",1));
+		mszChoices.add(new QuasariaComboItem("Bottom",2));
+		mszChoices.add(new QuasariaComboItem("None",3));
+		
+		setChoices(mszChoices);
+	}
+}

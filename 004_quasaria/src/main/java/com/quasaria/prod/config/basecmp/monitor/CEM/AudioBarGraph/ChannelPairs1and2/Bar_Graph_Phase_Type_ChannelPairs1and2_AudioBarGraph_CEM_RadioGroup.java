@@ -1,0 +1,91 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM.AudioBarGraph.ChannelPairs1and2;
+
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+/**
+ * Phase Type radio group. Stereo maps to value 1 and DIN maps to value 2.
+ */
+public class Bar_Graph_Phase_Type_ChannelPairs1and2_AudioBarGraph_CEM_RadioGroup extends QuasariaRadioGroupComponent implements QuasariaIntegerComponent,ActionListener
+{
+	private Vector mszChoices = new Vector();
+        private GridLayout radioGroupGridLayout = new GridLayout();
+	
+	private ButtonGroup radioButtonGroup = new ButtonGroup();
+        private JRadioButton radio_1 = new JRadioButton();
+        private JRadioButton radio_2 = new JRadioButton();
+
+        public Bar_Graph_Phase_Type_ChannelPairs1and2_AudioBarGraph_CEM_RadioGroup() {
+          super("CEM",
+            "Bar_Graph_Phase_Type",   // Component UUID
+            "Phase Type",   // Component Label
+            "Audio Bar Graph",    // System Name
+            "Channel Pairs 1 and 2",    // SubSystem Name
+            "1.3.6.1.4.1.6827.10.32.4.4.1.8.1",   // Component OID
+            0,   // Auto-discover Starting IIndex
+            0,   // Auto-discover EndIndex
+            0 // usedForTrapIndex
+          );
+              
+        	radioGroupGridLayout.setRows(1);
+        	radioGroupGridLayout.setColumns(2);
+		
+        	radio_1.setText("Stereo");
+        	// The shared ButtonGroup keeps the two buttons mutually exclusive.
+        	radioButtonGroup.add(radio_1);
+        	add(radio_1,(Object)null);
+        	// Clicks reach actionPerformed only through this listener.
+        	radio_1.addActionListener(this);
+
+
+        	radio_2.setText("DIN");
+        	radioButtonGroup.add(radio_2);
+        	add(radio_2,(Object)null);
+        	radio_2.addActionListener(this);
+	
+      }
+        /**
+         * Returns -1 when no button has been selected.
+         */
+        public int getComponentValue() {
+            if (radio_1.isSelected())
+              return 1;
+            if (radio_2.isSelected())
+              return 2;
+
+            System.out.print("no button selected...returning -1");
+            return -1;
+          }
+
+        /**
+         * Values outside 1 and 2 are ignored. Selecting a button this way fires no ActionEvent, so
+         * nothing is sent.
+         */
+        public void setComponentValue(int iValue) {
+            if (iValue == 1)
+              radio_1.setSelected(true);
+            else if (iValue == 2)
+              radio_2.setSelected(true);
+          }
+        
+		/**
+		 * A click marks the component dirty. It sends the value at once only under dynamic set
+		 * with a manager and set OID present, and it stores the returned ID.
+		 */
+		public void actionPerformed(ActionEvent e) {
+			setDirty(true);
+			if (mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null)
+				setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue()));
+		}
+      
+      
+    
+}

@@ -1,0 +1,16 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM.FaultWindows.FaultsMessageText;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+/**
+ * Slider for the Faults Message Text background opacity.
+ */
+public class BackgroundOpacity_FaultsMessageText_FaultWindows_CEM_Slider extends QuasariaSliderComponent
+{
+	public BackgroundOpacity_FaultsMessageText_FaultWindows_CEM_Slider()
+	{
+		// Identical to the Text Opacity slider apart from the name, label and OID.
+		super("CEM", "BackgroundOpacity" ,"Background Opacity" ,"Fault Windows" ,"Faults Message Text" ,"1.3.6.1.4.1.6827.10.32.4.2.1.4.2" ,64 ,0 ,"", 0.0 ,-1 ,0 ,false ,0 ,0 ,0 );
+
+	}
+}

@@ -1,0 +1,68 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.AudioBarGraph.ChannelPairs3and4;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class Bar_Graph_PPM_Mode_ChannelPairs3and4_AudioBarGraph_CEM7736_ComboBox extends QuasariaComboBoxComponent {
+
+    private Vector mszChoices = new Vector();
+
+    private Vector mCardTypeNames = new Vector();
+
+    private Vector mVersionTypeNames = new Vector();
+
+    public Bar_Graph_PPM_Mode_ChannelPairs3and4_AudioBarGraph_CEM7736_ComboBox()    {
+
+        super("CEM7736", "Bar_Graph_PPM_Mode","PPM Mode","Audio Bar Graph","Channel Pairs 3 and 4",
+              "1.3.6.1.4.1.6827.10.68.6.2.1.5.2",0,0,0);
+
+        // Each label is sent and read as the paired number, so codes 1 to 4 must stay matched to
+        // their labels.
+        mszChoices.add(new QuasariaComboItem("DIN",1));
+        mszChoices.add(new QuasariaComboItem("BBC",2));
+        mszChoices.add(new QuasariaComboItem("Nordic N9",3));
+        mszChoices.add(new QuasariaComboItem("AES/EBU",4));
+        setChoices(mszChoices);
+
+        
+
+        // Only these two card names pass isComponentValidForCard, by exact case-sensitive match.
+        mCardTypeNames.add("7736CEM-A4");
+        mCardTypeNames.add("7736CEM-AES");
+
+        
+}
+
+    public boolean isMultiCardComponent() {
+        return mCardTypeNames.size()>0;
+    }
+
+    public boolean isComponentValidForCard(String cardname) {
+        if(mCardTypeNames.size() < 1)
+            return true;
+        return mCardTypeNames.contains(cardname);
+    }
+
+    public boolean isMultiVersionComponent() {
+        return mVersionTypeNames.size()>0;
+    }
+
+    public boolean isComponentValidForVersion(String versionname) {
+        // No versions are added in this class, so any versionname is accepted without parsing.
+        if(mVersionTypeNames.size() < 1)
+            return true;
+        boolean bValid = false;
+        for(int i = 0; i < mVersionTypeNames.size();i++){
+            // If the version listed in the jar is <= the version reported by the card, then it is valid
+            if(Double.parseDouble(String.valueOf(mVersionTypeNames.elementAt(i))) <= Double.parseDouble(versionname)){
+                bValid = true;
+            } else {
+                bValid = false;
+            }
+        }
+        return bValid;
+    }
+
+}

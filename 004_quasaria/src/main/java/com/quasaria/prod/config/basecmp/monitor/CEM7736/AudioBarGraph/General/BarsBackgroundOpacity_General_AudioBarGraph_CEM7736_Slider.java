@@ -1,0 +1,55 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.AudioBarGraph.General;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+/**
+ * Slider for the bar graph background opacity, offered only on the two card types added in the
+ * constructor.
+ */
+public class BarsBackgroundOpacity_General_AudioBarGraph_CEM7736_Slider extends QuasariaSliderComponent
+{
+	 private Vector mCardTypeNames = new Vector( );
+	 private Vector mVersionTypeNames = new Vector();
+
+	/** Default Constructor. */
+	public BarsBackgroundOpacity_General_AudioBarGraph_CEM7736_Slider()
+	{
+		super( "CEM7736", "BarsBackgroundOpacity", "Background Opacity", "Audio Bar Graph", "General", "1.3.6.1.4.1.6827.10.68.6.1.1.2", 64, 0, "", 0.0d, -1, 0, false, 0, 0, 0 );
+
+        mCardTypeNames.add( "7736CEM-A4" );
+        mCardTypeNames.add( "7736CEM-AES" );
+	}
+	
+	public boolean isMultiCardComponent()
+	{
+	    return mCardTypeNames.size( ) > 0;
+	}
+	public boolean isComponentValidForCard( String cardname )
+	{
+	    // With no card names every card is allowed. Otherwise the match is exact and
+	    // case-sensitive.
+	    if( mCardTypeNames.size( ) < 1 )
+	        return true;
+	    return mCardTypeNames.contains( cardname );
+	}
+	public boolean isMultiVersionComponent(){
+		return mVersionTypeNames.size( ) > 0;	
+	}
+	public boolean isComponentValidForVersion( String versionname ){
+		// No version is ever listed here, so this always returns true.
+		if(mVersionTypeNames.size( ) < 1)
+			return true;
+		int limit = mVersionTypeNames.size( );
+		boolean bValid = false;
+		// the result follows the last listed version
+		for(int i=0; i< limit; i++){
+			if(Double.parseDouble(String.valueOf(mVersionTypeNames.elementAt(i)))<=Double.parseDouble(versionname))
+			   bValid = true;
+			else
+			   bValid = false;
+		}
+		return bValid;
+	}
+}

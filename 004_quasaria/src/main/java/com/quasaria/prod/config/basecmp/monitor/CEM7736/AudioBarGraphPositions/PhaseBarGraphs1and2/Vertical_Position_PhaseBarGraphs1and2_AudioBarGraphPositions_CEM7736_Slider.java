@@ -1,0 +1,66 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.AudioBarGraphPositions.PhaseBarGraphs1and2;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+public class Vertical_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_CEM7736_Slider extends QuasariaSliderComponent
+{
+	private Vector mCardTypeNames = new Vector();
+	private Vector mVersionTypeNames = new Vector();
+
+	public Vertical_Position_PhaseBarGraphs1and2_AudioBarGraphPositions_CEM7736_Slider()
+	{
+		// The OID's last arc, 11, marks Phase Bar Graphs 1 and 2; the 3 and 4 classes use 12.
+		super("CEM7736", "Vertical_Position", "Vertical", "Audio Bar Graph Positions", "Phase Bar Graphs 1 and 2", "1.3.6.1.4.1.6827.10.68.6.5.1.4.11", 19,  0,"",0.0,-1,0,false, 0, 0, 0);
+		//CARD SPECIFIC
+		mCardTypeNames.add("7736CEM-A4");
+		mCardTypeNames.add("7736CEM-AES");
+	}
+	
+	public boolean isMultiCardComponent()
+	{
+		return (mCardTypeNames.size() > 0);
+	}
+	
+	public boolean isComponentValidForCard(String cardname)
+	{
+		// An empty list means valid for every card; otherwise an exact, case-sensitive match is
+		// required.
+		if (mCardTypeNames.size() < 1)
+		{
+			 return true;
+		}
+		return mCardTypeNames.contains(cardname);
+	}
+	
+	public boolean isMultiVersionComponent()
+	{
+		return (mVersionTypeNames.size() > 0);
+	}
+	
+	public boolean isComponentValidForVersion(String versionname)
+	{
+		// No versions are ever added, so this always returns true without parsing versionname.
+		if (mVersionTypeNames.size() < 1)
+		{
+			 return true;
+		}
+		
+		// only the last listed version decides the result
+		boolean bValid = false;
+		for (int i= 0; i < mVersionTypeNames.size(); i++)
+		{
+			if (Double.parseDouble(String.valueOf(mVersionTypeNames.elementAt(i))) <= Double.parseDouble(versionname) )
+			{
+				bValid = true;		
+			}
+			else
+			{
+				bValid = false;		
+			}
+		}
+		return bValid;
+	}
+	
+}

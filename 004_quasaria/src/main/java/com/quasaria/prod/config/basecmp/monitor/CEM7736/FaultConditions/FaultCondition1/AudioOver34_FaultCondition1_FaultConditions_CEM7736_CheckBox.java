@@ -1,0 +1,58 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.FaultConditions.FaultCondition1;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class AudioOver34_FaultCondition1_FaultConditions_CEM7736_CheckBox extends QuasariaCheckBoxComponent {
+	
+	private Vector mCardTypeNames = new Vector();
+	private Vector mVersionTypeNames = new Vector();
+	
+	/**
+	 * Constructor
+	 */
+	public AudioOver34_FaultCondition1_FaultConditions_CEM7736_CheckBox() {
+		super("CEM7736", "AudioOver34", "Audio Over 3 and 4", "Fault Conditions", "Fault Condition 1", 
+			"1.3.6.1.4.1.6827.10.68.7.1.1.4.2", 2, 1, 0,0,0);
+		
+		// Only these two names make isComponentValidForCard true. The match is exact and
+		// case-sensitive, and a null card name returns false.
+		this.mCardTypeNames.add("7736CEM-A4");
+		this.mCardTypeNames.add("7736CEM-AES");
+	}
+	
+	public boolean isMultiCardComponent() {
+		return this.mCardTypeNames.size() > 0;
+	}
+	
+	public boolean isComponentValidForCard(String cardname) {
+		// An empty card list would mean all cards qualify.
+		if (this.mCardTypeNames.size() < 1) {
+			return true;
+		}
+		return this.mCardTypeNames.contains(cardname);
+	}
+
+	public boolean isMultiVersionComponent() {
+		return this.mVersionTypeNames.size() > 0;
+	}
+	
+	public boolean isComponentValidForVersion(String versionname) {
+		// mVersionTypeNames is only created, never filled, so this returns true for every version
+		// without parsing it.
+		if (this.mVersionTypeNames.size() < 1) {
+			return true;
+		}
+		boolean bValid = false;
+		for (int i=0;i<this.mVersionTypeNames.size();i++) {
+			if (Double.parseDouble(String.valueOf(this.mVersionTypeNames.elementAt(i))) <= Double.parseDouble(versionname)) {
+				bValid = true;
+			} else {
+				bValid = false;
+			}
+
+		}
+		return bValid;
+	}
+}

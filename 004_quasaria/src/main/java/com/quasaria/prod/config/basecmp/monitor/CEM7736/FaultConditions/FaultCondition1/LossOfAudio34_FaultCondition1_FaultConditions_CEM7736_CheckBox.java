@@ -1,0 +1,58 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.FaultConditions.FaultCondition1;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class LossOfAudio34_FaultCondition1_FaultConditions_CEM7736_CheckBox extends QuasariaCheckBoxComponent {
+	
+	private Vector mCardTypeNames = new Vector();
+	private Vector mVersionTypeNames = new Vector();
+	
+	/**
+	 * Constructor
+	 */
+	public LossOfAudio34_FaultCondition1_FaultConditions_CEM7736_CheckBox() {
+		super("CEM7736", "LossOfAudio34", "Loss of Audio 3 and 4", "Fault Conditions", "Fault Condition 1", 
+			"1.3.6.1.4.1.6827.10.68.7.1.1.4.18", 2, 1, 0,0,0);
+		
+		// Only these two names pass the card check. Matching is exact and case-sensitive, and a
+		// null card name returns false.
+		this.mCardTypeNames.add("7736CEM-A4");
+		this.mCardTypeNames.add("7736CEM-AES");
+	}
+	
+	public boolean isMultiCardComponent() {
+		return this.mCardTypeNames.size() > 0;
+	}
+	
+	public boolean isComponentValidForCard(String cardname) {
+		// If this list were empty, every card would pass.
+		if (this.mCardTypeNames.size() < 1) {
+			return true;
+		}
+		return this.mCardTypeNames.contains(cardname);
+	}
+
+	public boolean isMultiVersionComponent() {
+		return this.mVersionTypeNames.size() > 0;
+	}
+	
+	public boolean isComponentValidForVersion(String versionname) {
+		// No versions are ever added in this class, so this returns true and never parses the
+		// argument.
+		if (this.mVersionTypeNames.size() < 1) {
+			return true;
+		}
+		boolean bValid = false;
+		for (int i=0;i<this.mVersionTypeNames.size();i++) {
+			if (Double.parseDouble(String.valueOf(this.mVersionTypeNames.elementAt(i))) <= Double.parseDouble(versionname)) {
+				bValid = true;
+			} else {
+				bValid = false;
+			}
+
+		}
+		return bValid;
+	}
+}

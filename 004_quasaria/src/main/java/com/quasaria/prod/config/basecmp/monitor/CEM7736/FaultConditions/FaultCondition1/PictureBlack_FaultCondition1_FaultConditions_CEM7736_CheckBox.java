@@ -1,0 +1,63 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.FaultConditions.FaultCondition1;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+/**
+ * Check box for the Picture Black flag in Fault Condition 1. It has no card or version limits,
+ * because neither list is filled.
+ */
+public class PictureBlack_FaultCondition1_FaultConditions_CEM7736_CheckBox extends QuasariaCheckBoxComponent
+{
+  private Vector mCardTypeNames = new Vector();
+  private Vector mVersionTypeNames = new Vector();
+  
+  public PictureBlack_FaultCondition1_FaultConditions_CEM7736_CheckBox()
+  {
+    super("CEM7736","PictureBlack","Picture Black","Fault Conditions","Fault Condition 1","1.3.6.1.4.1.6827.10.68.7.1.1.4.15", 2, 1, 0, 0, 0);
+    
+  }
+  
+  
+  //------------------------------------------------------------    
+  //  Component Specific Methods
+  //------------------------------------------------------------    
+   
+  public boolean isMultiCardComponent()
+  {
+    return (mCardTypeNames.size() > 0);
+  }
+
+  public boolean isComponentValidForCard(String cardname)
+  {
+    // Empty card list: all cards accepted.
+    if (mCardTypeNames.size() < 1)
+      return true;
+    return (mCardTypeNames.contains(cardname));
+  }
+
+  public boolean isMultiVersionComponent()
+  {
+    return (mVersionTypeNames.size() > 0);
+  }
+
+  public boolean isComponentValidForVersion(String versionname)
+  {
+  	// Version strings such as "1.3" are compared as doubles. A value that is not a number throws
+  	// NumberFormatException once the list is non-empty.
+  	if (mVersionTypeNames.size() < 1)
+  	  return true;
+  	boolean bValid = false;  
+  	for (int i = 0; i < mVersionTypeNames.size(); i++ )
+  	{	  
+  	  if (Double.parseDouble(String.valueOf(mVersionTypeNames.elementAt(i))) <= Double.parseDouble(versionname))
+  	  	bValid = true;
+  	  else
+  	  	bValid = false;	  
+  	}
+    return bValid;
+  }
+
+  
+}

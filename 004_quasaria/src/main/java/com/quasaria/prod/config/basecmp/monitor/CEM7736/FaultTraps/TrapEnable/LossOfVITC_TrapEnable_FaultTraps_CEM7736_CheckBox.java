@@ -1,0 +1,51 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.FaultTraps.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+/**
+ * Trap-enable check box for Loss of VITC (OID arc .10). Its lists stay empty, so it applies to
+ * every card and version.
+ */
+public class LossOfVITC_TrapEnable_FaultTraps_CEM7736_CheckBox extends QuasariaCheckBoxComponent {
+
+    private Vector mCardTypeNames = new Vector();
+    private Vector mVersionTypeNames = new Vector();
+
+    public LossOfVITC_TrapEnable_FaultTraps_CEM7736_CheckBox() {
+        super("CEM7736", "LossOfVITC", "Loss of VITC", "Fault Traps", "Trap Enable", "1.3.6.1.4.1.6827.10.68.7.1.1.2.10", 2, 1, 0, 0, 0);
+    }
+
+    public boolean isMultiCardComponent() {
+        return mCardTypeNames.size() > 0;
+    }
+
+    public boolean isComponentValidForCard(String cardname) {
+        // No card names were added, so any card passes.
+        if (mCardTypeNames.size() < 1) {
+            return true;
+        }
+        return mCardTypeNames.contains(cardname);
+    }
+
+    public boolean isMultiVersionComponent() {
+        return mVersionTypeNames.size() > 0;
+    }
+
+    public boolean isComponentValidForVersion(String versionname) {
+        if (mVersionTypeNames.size() < 1) {
+            return true;
+        }
+        boolean bValid = false;
+        for (int i = 0; i < mVersionTypeNames.size(); i++) {
+            // Numeric comparison. The last entry alone decides, and malformed input throws.
+            if (Double.parseDouble(String.valueOf(mVersionTypeNames.elementAt(i))) <= Double.parseDouble(versionname)) {
+                bValid = true;
+            } else {
+                bValid = false;
+            }
+        }
+        return bValid;
+    }
+}

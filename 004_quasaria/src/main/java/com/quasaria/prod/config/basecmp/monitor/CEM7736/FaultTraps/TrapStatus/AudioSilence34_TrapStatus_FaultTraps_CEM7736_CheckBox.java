@@ -1,0 +1,65 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.FaultTraps.TrapStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+import java.util.Vector;
+
+public class AudioSilence34_TrapStatus_FaultTraps_CEM7736_CheckBox extends QuasariaCheckBoxComponent
+{
+	private Vector mCardTypeNames = new Vector();
+	private Vector mVersionTypeNames = new Vector();
+	
+	 /**
+	  * Disabled and read-only like the other status boxes, and restricted to the two card types
+	  * below.
+	  */
+	 public AudioSilence34_TrapStatus_FaultTraps_CEM7736_CheckBox()
+	{
+		super("CEM7736", "AudioSilence34", "Audio Silence 3 and 4", "Fault Traps", "Trap Status", "1.3.6.1.4.1.6827.10.68.7.1.1.3.4", 2, 1, 0,0,0);
+		setEnabled(false);
+		setReadOnly(true);
+		mCardTypeNames.add("7736CEM-A4");
+		mCardTypeNames.add("7736CEM-AES");
+		
+	}
+	
+	public boolean isMultiCardComponent()
+	{
+		return mCardTypeNames.size()>0;
+	}
+	
+	public boolean isComponentValidForCard(String cardname)
+	{
+		// A card list with no entries accepts all cards; otherwise the name must be one of those
+		// added.
+		if( mCardTypeNames.size()<1 )
+			return true;
+		
+		return mCardTypeNames.contains(cardname);
+	}
+	
+	public boolean isMultiVersionComponent()
+	{
+		return mVersionTypeNames.size()>0;
+	}
+	
+	public boolean isComponentValidForVersion(String versionname)
+	{
+		if( mVersionTypeNames.size()<1 )
+			return true;
+		boolean bValid = false;
+		for(int i=0; i<mVersionTypeNames.size(); ++i)
+		{
+			// The last entry wins: entries 1.0 then 3.0 against version 2.0 give false, though 1.0
+			// alone passes.
+			if(Double.parseDouble(String.valueOf(mVersionTypeNames.elementAt(i))) <= Double.parseDouble(versionname))
+				
+			{
+				bValid = true;
+			}
+			else bValid = false;
+		}
+		return bValid;
+	}									
+
+}

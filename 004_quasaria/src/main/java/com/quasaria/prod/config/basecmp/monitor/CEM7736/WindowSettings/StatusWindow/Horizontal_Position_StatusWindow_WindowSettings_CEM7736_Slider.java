@@ -1,0 +1,56 @@
+package com.quasaria.prod.config.basecmp.monitor.CEM7736.WindowSettings.StatusWindow;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+/**
+ * Horizontal position of the Status Window. It uses the same OID column .3 as the Source ID Window
+ * slider, with final arc .1 in place of .6.
+ */
+public class Horizontal_Position_StatusWindow_WindowSettings_CEM7736_Slider extends QuasariaSliderComponent
+{
+    private Vector mCardTypeNames = new Vector();
+	private Vector mVersionTypeNames = new Vector();
+    
+    
+    public Horizontal_Position_StatusWindow_WindowSettings_CEM7736_Slider()
+    {
+        super("CEM7736", "Horizontal_Position", "Horizontal", "Window Settings", "Status Window", "1.3.6.1.4.1.6827.10.68.6.5.1.3.1", 39,  0,  "", 0.0, -1, 0, false, 0, 0, 0);
+                
+    }
+  
+	  public boolean isMultiCardComponent()
+	    {
+	    	return ( mCardTypeNames.size() > 0);
+	    }
+	    public boolean isComponentValidForCard(String cardname)
+		{
+	    	if ( mCardTypeNames.size() < 1 ) //empty means it works for all
+	    		return true;
+			return mCardTypeNames.contains(cardname);
+		}
+	    public boolean isMultiVersionComponent()
+	    {
+	    	return (mVersionTypeNames.size() > 0);
+	    }
+	    public boolean isComponentValidForVersion(String versionname)
+	    {
+	    	// An empty list accepts any version without parsing versionname. Otherwise a null or
+	    	// non-numeric name throws from Double.parseDouble.
+	    	if (mVersionTypeNames.size() < 1)
+	    		return true;
+	    	
+	    	boolean bValid = false;
+	    	
+	    	for (int i = 0; i < mVersionTypeNames.size(); i++)
+	    	{
+	    		if (Double.parseDouble(String.valueOf(mVersionTypeNames.elementAt(i))) <= Double.parseDouble(versionname))
+	    			bValid = true;
+	    		else
+	    			bValid = false;
+	    	}
+	    	return bValid;
+	    }
+    
+}

@@ -1,0 +1,10 @@
+package com.quasaria.prod.config.basecmp.monitor.DA2Q.Faults.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class SendTrap_cableLengthNotOK_1_TrapEnable_Faults_DA2Q_CheckBox extends QuasariaCheckBoxComponent {
+    public SendTrap_cableLengthNotOK_1_TrapEnable_Faults_DA2Q_CheckBox() {
+        // Index 2 sits between the two no-lock items and must match the status box at .3.2.
+        super("DA2Q", "SendTrap_cableLengthNotOK_1", "Channel 1 Cable Length Not OK", "Faults", "Trap Enable", "1.3.6.1.4.1.6827.50.15.4.1.1.2.2", 2, 1, 0, 0, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.quasaria.prod.config.basecmp.monitor.DC.BarGraphSettings.BarGraphs1and2;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Error_region_BarGraphs1and2_BarGraphSettings_DC_Slider extends QuasariaSliderComponent implements QuasariaDynamicOIDComponent {
+
+	public Error_region_BarGraphs1and2_BarGraphSettings_DC_Slider() {
+		// All settings come from fixed constructor arguments. The OID ends in .1, like the other
+		// Bar Graphs 1 and 2 controls.
+		super("DC", "Error_region", "Error Region", "Bar Graph Settings", "Bar Graphs 1 and 2", "1.3.6.1.4.1.6827.10.4.4.2.1.9.1", 20, 0, "", 0.0, -1, 0, false, 0, 0, 0);
+		
+
+	}
+
+}

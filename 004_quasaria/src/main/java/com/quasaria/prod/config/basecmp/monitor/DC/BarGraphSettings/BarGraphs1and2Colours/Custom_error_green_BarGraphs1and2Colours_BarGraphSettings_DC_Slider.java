@@ -1,0 +1,14 @@
+package com.quasaria.prod.config.basecmp.monitor.DC.BarGraphSettings.BarGraphs1and2Colours;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Custom_error_green_BarGraphs1and2Colours_BarGraphSettings_DC_Slider extends QuasariaSliderComponent implements QuasariaDynamicOIDComponent
+{
+	public Custom_error_green_BarGraphs1and2Colours_BarGraphSettings_DC_Slider()
+	{
+		// Green takes OID column 12. The error region uses 10, and its red and blue sliders use 11
+		// and 13.
+		super("DC", "Custom_error_green", "Custom error green", "Bar Graph Settings", "Bar Graphs 1 and 2 Colours", "1.3.6.1.4.1.6827.10.4.5.1.1.12.1", 255, 0, "", 0.0, -1, 0, false, 0, 0, 0);
+	}
+}

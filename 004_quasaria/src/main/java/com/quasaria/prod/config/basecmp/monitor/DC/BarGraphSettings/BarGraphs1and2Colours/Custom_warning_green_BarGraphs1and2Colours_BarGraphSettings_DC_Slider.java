@@ -1,0 +1,14 @@
+package com.quasaria.prod.config.basecmp.monitor.DC.BarGraphSettings.BarGraphs1and2Colours;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Custom_warning_green_BarGraphs1and2Colours_BarGraphSettings_DC_Slider extends QuasariaSliderComponent implements QuasariaDynamicOIDComponent
+{
+	public Custom_warning_green_BarGraphs1and2Colours_BarGraphSettings_DC_Slider()
+	{
+		// Green takes OID column 8, between warning red at 7 and warning blue at 9. Only this
+		// column differs from them.
+		super("DC", "Custom_warning_green", "Custom waring green", "Bar Graph Settings", "Bar Graphs 1 and 2 Colours", "1.3.6.1.4.1.6827.10.4.5.1.1.8.1", 255, 0, "", 0.0, -1, 0, false, 0, 0, 0);
+	}
+}

@@ -1,0 +1,31 @@
+package com.quasaria.prod.config.basecmp.monitor.DC.BarGraphSettings.BarGraphs3and4Colours;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+import java.util.Vector;
+
+public class Warning_region_BarGraphs3and4Colours_BarGraphSettings_DC_ComboBox
+  extends QuasariaComboBoxComponent
+  implements QuasariaDynamicOIDComponent
+{
+  private Vector mszChoices = new Vector();
+  
+  public Warning_region_BarGraphs3and4Colours_BarGraphSettings_DC_ComboBox()
+  {
+    // OID number 6 comes just before the warning colour sliders (7 to 9), the same way 2 and 10
+    // precede the OK and error sliders.
+    super("DC", "Warning_region", "Warning region", "Bar Graph Settings", "Bar Graphs 3 and 4 Colours", "1.3.6.1.4.1.6827.10.4.5.1.1.6.2", 0, 0, 0);
+    // These seven choices and their values 1 to 7 are the same in all three region boxes. Change
+    // all three together.
+    this.mszChoices.add(new QuasariaComboItem("White", 1));
+    this.mszChoices.add(new QuasariaComboItem("Black", 2));
+    this.mszChoices.add(new QuasariaComboItem("Grey", 3));
+    this.mszChoices.add(new QuasariaComboItem("Yellow", 4));
+    this.mszChoices.add(new QuasariaComboItem("Red", 5));
+    this.mszChoices.add(new QuasariaComboItem("Green", 6));
+    this.mszChoices.add(new QuasariaComboItem("Custom", 7));
+    setChoices(this.mszChoices);
+  }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.prod.config.basecmp.monitor.DC.FaultDefinitions.FaultCondition1;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+/**
+ * Last OID arc 3 is the lowest among these check boxes, and phase reversal continues at 4.
+ */
+public class Loss_of_video_FaultCondition1_FaultDefinitions_DC_CheckBox extends QuasariaCheckBoxComponent implements QuasariaDynamicOIDComponent{
+public Loss_of_video_FaultCondition1_FaultDefinitions_DC_CheckBox()
+{
+	super(
+		"DC",
+		"Loss_of_video",
+		"Loss of video",
+		"Fault Definitions",
+		"Fault Condition 1",
+		"1.3.6.1.4.1.6827.10.4.6.2.1.4.3",		
+		2,
+		1,
+		0,
+		0,
+		0);
+}
+}

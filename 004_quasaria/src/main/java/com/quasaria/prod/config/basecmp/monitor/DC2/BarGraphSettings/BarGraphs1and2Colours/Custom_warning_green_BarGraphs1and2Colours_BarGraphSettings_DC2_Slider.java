@@ -1,0 +1,12 @@
+package com.quasaria.prod.config.basecmp.monitor.DC2.BarGraphSettings.BarGraphs1and2Colours;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Custom_warning_green_BarGraphs1and2Colours_BarGraphSettings_DC2_Slider extends QuasariaSliderComponent implements QuasariaDynamicOIDComponent {
+
+    public Custom_warning_green_BarGraphs1and2Colours_BarGraphSettings_DC2_Slider() {
+        // Green part of the custom warning colour at column 8. All sliders here pass identical
+        // arguments after the OID.
+        super("DC2", "Custom_warning_green", "Custom waring green", "Bar Graph Settings", "Bar Graphs 1 and 2 Colours", "1.3.6.1.4.1.6827.10.21.5.1.1.8.1", 255, 0, "", 0.0, -1, 0, false, 0, 0, 0);    }
+}

@@ -1,0 +1,18 @@
+package com.quasaria.prod.config.basecmp.monitor.DC2.BarGraphSettings.BarGraphs3and4Colours;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Custom_OK_blue_BarGraphs3and4Colours_BarGraphSettings_DC2_Slider extends QuasariaSliderComponent implements
+		QuasariaDynamicOIDComponent
+{
+
+	public Custom_OK_blue_BarGraphs3and4Colours_BarGraphSettings_DC2_Slider()
+	{
+		// The OID's next-to-last number, 5, follows OK region 2, OK red 3 and OK green 4. The
+		// trailing 2 is shared across this group.
+		super("DC2", "Custom_OK_blue", "Custom OK blue", "Bar Graph Settings", "Bar Graphs 3 and 4 Colours",
+		      "1.3.6.1.4.1.6827.10.21.5.1.1.5.2", 255, 0, "", 0.0, -1, 0, false, 0, 0, 0);
+	}
+
+}

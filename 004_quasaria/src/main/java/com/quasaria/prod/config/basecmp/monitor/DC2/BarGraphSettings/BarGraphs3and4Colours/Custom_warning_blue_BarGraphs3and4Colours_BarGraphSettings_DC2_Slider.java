@@ -1,0 +1,18 @@
+package com.quasaria.prod.config.basecmp.monitor.DC2.BarGraphSettings.BarGraphs3and4Colours;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Custom_warning_blue_BarGraphs3and4Colours_BarGraphSettings_DC2_Slider extends QuasariaSliderComponent
+		implements QuasariaDynamicOIDComponent
+{
+
+	public Custom_warning_blue_BarGraphs3and4Colours_BarGraphSettings_DC2_Slider()
+	{
+		// Next-to-last OID number 9 ends the warning run that Warning region opens at 6. Red is 7
+		// and green is 8.
+		super("DC2", "Custom_warning_blue", "Custom warning blue", "Bar Graph Settings", "Bar Graphs 3 and 4 Colours",
+		      "1.3.6.1.4.1.6827.10.21.5.1.1.9.2", 255, 0, "", 0.0, -1, 0, false, 0, 0, 0);
+	}
+
+}

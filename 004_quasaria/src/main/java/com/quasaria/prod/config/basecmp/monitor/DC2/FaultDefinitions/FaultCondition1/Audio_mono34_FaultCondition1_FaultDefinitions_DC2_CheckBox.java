@@ -1,0 +1,23 @@
+package com.quasaria.prod.config.basecmp.monitor.DC2.FaultDefinitions.FaultCondition1;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+public class Audio_mono34_FaultCondition1_FaultDefinitions_DC2_CheckBox extends QuasariaCheckBoxComponent
+	implements QuasariaDynamicOIDComponent {
+
+	public Audio_mono34_FaultCondition1_FaultDefinitions_DC2_CheckBox() {
+		// Arc 14 pairs with mono 1/2 on arc 13. The label and the last arc have to change
+		// together.
+		super("DC2", "Audio_mono34",
+				"Audio mono 3/4",
+				"Fault Definitions",
+				"Fault Condition 1",
+				"1.3.6.1.4.1.6827.10.21.6.2.1.4.14",
+				2,
+				1,
+				0,
+				0,
+				0);
+	}
+}

@@ -1,0 +1,22 @@
+package com.quasaria.prod.config.basecmp.monitor.DC2.FaultDefinitions.FaultCondition1;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+public class Max_APL_error_FaultCondition1_FaultDefinitions_DC2_CheckBox extends QuasariaCheckBoxComponent
+	implements QuasariaDynamicOIDComponent {
+
+	public Max_APL_error_FaultCondition1_FaultDefinitions_DC2_CheckBox() {
+		// Arc 25, with Min APL Error on 26. The order is max then min, not alphabetical.
+		super("DC2", "Max_APL_error",
+				"Max APL Error",
+				"Fault Definitions",
+				"Fault Condition 1",
+				"1.3.6.1.4.1.6827.10.21.6.2.1.4.25",
+				2,
+				1,
+				0,
+				0,
+				0);
+	}
+}

@@ -1,0 +1,13 @@
+package com.quasaria.prod.config.basecmp.monitor.DC2.FaultDefinitions.FaultCondition2;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider extends QuasariaSliderComponent  implements QuasariaDynamicOIDComponent
+{
+	public Fault_duration_FaultCondition2_FaultDefinitions_DC2_Slider(){
+	  	// Ends in .2 like the fault message OID; the two differ only in the arc before it.
+	  	super("DC2","Fault_duration","Fault Duration","Fault Definitions","Fault Condition 2","1.3.6.1.4.1.6827.10.21.5.5.1.3.2",254,0,"",0.0,-1,0,false,0,0,0);
+	}
+
+}

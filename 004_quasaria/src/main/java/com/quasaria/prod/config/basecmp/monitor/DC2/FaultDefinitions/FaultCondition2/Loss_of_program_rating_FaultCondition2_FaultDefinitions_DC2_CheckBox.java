@@ -1,0 +1,13 @@
+package com.quasaria.prod.config.basecmp.monitor.DC2.FaultDefinitions.FaultCondition2;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+public class Loss_of_program_rating_FaultCondition2_FaultDefinitions_DC2_CheckBox extends QuasariaCheckBoxComponent  implements QuasariaDynamicOIDComponent
+{
+	public Loss_of_program_rating_FaultCondition2_FaultDefinitions_DC2_CheckBox(){
+	  	// Arc 17, between loss of SID at 16 and closed captioning at 18.
+	  	super("DC2","Loss_of_program_rating","Loss of program rating","Fault Definitions","Fault Condition 2","1.3.6.1.4.1.6827.10.21.6.2.1.5.17", 2,1,0,0,0);
+	}
+
+}

@@ -1,0 +1,104 @@
+package com.quasaria.prod.config.basecmp.monitor.DC2.VideoandSid.General;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+public class Composite_display_mode_General_VideoandSid_DC2_RadioGroup
+   extends     QuasariaRadioGroupComponent
+   implements  QuasariaIntegerComponent, ActionListener, QuasariaDynamicOIDComponent
+{
+
+    private Vector mszChoices = new Vector();
+
+    private GridLayout radioGroupGridLayout = new GridLayout();
+    private ButtonGroup radioButtonGroup = new ButtonGroup();
+    private JRadioButton radio_1 = new JRadioButton();
+    private JRadioButton radio_2 = new JRadioButton();
+
+
+    public Composite_display_mode_General_VideoandSid_DC2_RadioGroup()
+    {
+        super(
+          "DC2",
+          "Composite_display_mode",
+          "Composite Display Mode",
+          "Video and Sid",
+          "General",
+          "1.3.6.1.4.1.6827.10.21.4.1.1.2",
+          0, 0, 0
+          );
+
+    radioGroupGridLayout.setRows(1);
+    radioGroupGridLayout.setColumns(2);
+
+    
+    radio_1.setText("Color");
+    radioButtonGroup.add(radio_1);
+    this.add(radio_1, null);
+    radio_1.addActionListener(this);
+
+    
+    radio_2.setText("Black and White");
+    radioButtonGroup.add(radio_2);
+    this.add(radio_2, null);
+    radio_2.addActionListener(this);
+}    // constructor
+
+    /**
+     * The number tracks the button order: Color is 1 and Black and White is 2. It gives -1 when
+     * neither button is selected, for example before any value has been loaded.
+     */
+    public int getComponentValue()
+    {
+    if      (radio_1.isSelected()) return 1;
+    else if (radio_2.isSelected()) return 2;
+    else 
+    { 
+       System.out.print("no button selected...returning -1"); 
+       return -1;
+    }
+    }  // getComponentValue
+
+    /**
+     * Only 1 and 2 change the selection. Any other value leaves the current button as it is.
+     */
+    public void setComponentValue(int iValue)
+    {
+    if (iValue==1)
+        radio_1.setSelected(true);
+    else if (iValue==2)
+        radio_2.setSelected(true);
+
+    }  // setComponentValue
+
+    public void actionPerformed(ActionEvent e)
+    {
+       // Marked dirty first so the edit is recorded even when the immediate set is skipped. A
+       // click selects a button, so the value sent is 1 or 2.
+       setDirty(true);
+       
+		//-----------------------------------------------------------------
+		//	do a dynamic set ?
+        //-----------------------------------------------------------------
+		if(      mbDynamicSet            //  my flag is set and
+			 &&  mSnmpManager != null    //  SNMP manager has been set and
+			 &&  mszDynamicSetOID != null)  // OID is not null
+		{
+			//-------------------------------------------------------------
+			//	do a dynamic set
+			//-------------------------------------------------------------
+			setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue()));
+		}
+    }
+
+
+}// Composite_display_mode_General_VideoandSid_DC2_RadioGroup

@@ -1,0 +1,13 @@
+package com.quasaria.prod.config.basecmp.monitor.DLYHD.FaultTraps.TrapEnable;
+
+public class UndefinedVideoStandard_TrapEnable_FaultTraps_DLYHD_CheckBox extends com.quasaria.prod.config.QuasariaCheckBoxComponent {
+	
+	public UndefinedVideoStandard_TrapEnable_FaultTraps_DLYHD_CheckBox()
+	{
+		super("DLYHD", "UndefinedVideoStandard", "Undefined Video Standard", "Fault Traps", "Trap Enable", "1.3.6.1.4.1.6827.10.54.5.1.1.2.4", 2, 
+		1, 0, 0, 0);
+
+	}
+	
+
+}

@@ -1,0 +1,13 @@
+package com.quasaria.prod.config.basecmp.monitor.FS.AudioBarGraph.ChannelPairs1and2;
+
+import com.quasaria.prod.config.QuasariaColorChooserComponent;
+
+public class ErrorColor_ChannelPairs1and2_AudioBarGraph_FS_ColorChooser extends QuasariaColorChooserComponent
+{
+    public ErrorColor_ChannelPairs1and2_AudioBarGraph_FS_ColorChooser()
+    {
+   		// Same label as the error region slider; the distinct OID and component type keep the two
+   		// apart.
+   		super("FS","ErrorColor","Error Region","Audio Bar Graph","Channel Pairs 1 and 2","1.3.6.1.4.1.6827.10.29.4.2.1.3.1",0,0,0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.quasaria.prod.config.basecmp.monitor.FS.FaultConditions.FaultCondition1;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class AudioSilence12_FaultCondition1_FaultConditions_FS_CheckBox extends QuasariaCheckBoxComponent
+{
+	public AudioSilence12_FaultCondition1_FaultConditions_FS_CheckBox()
+	{
+		// Audio Silence 1 and 2 takes arc 7; the 3 and 4 flag takes 8.
+		super("FS","AudioSilence12","Audio Silence 1 and 2","Fault Conditions","Fault Condition 1","1.3.6.1.4.1.6827.10.29.5.3.1.1.7",2,1,0,0,0);
+	}
+}

@@ -1,0 +1,13 @@
+package com.quasaria.prod.config.basecmp.monitor.FS.FaultConditions.FaultCondition2;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class LossOfCC_FaultCondition2_FaultConditions_FS_CheckBox extends QuasariaCheckBoxComponent
+{
+
+	public LossOfCC_FaultCondition2_FaultConditions_FS_CheckBox()
+	{
+		super("FS","LossOfCC","Loss of Closed Captioning","Fault Conditions","Fault Condition 2", "1.3.6.1.4.1.6827.10.29.5.3.1.2.14",2,1, 0, 0, 0);
+	}
+
+}

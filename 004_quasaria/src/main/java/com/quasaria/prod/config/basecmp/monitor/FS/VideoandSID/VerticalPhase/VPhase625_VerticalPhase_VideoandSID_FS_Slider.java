@@ -1,0 +1,33 @@
+package com.quasaria.prod.config.basecmp.monitor.FS.VideoandSID.VerticalPhase;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class VPhase625_VerticalPhase_VideoandSID_FS_Slider extends QuasariaSliderComponent
+{
+	public VPhase625_VerticalPhase_VideoandSID_FS_Slider()
+	{
+		super(
+			"FS", // Card Type
+			"VPhase625", // Short Name
+			"625 V Phase", // Long Name
+			"Video and SID", // Group Name
+			"Vertical Phase", // Sub Group Name
+			"1.3.6.1.4.1.6827.10.29.3.2.1.8", // OID
+			624, // Max Value
+			0, // Min Value
+			"", // Units
+			0, // Divider Value
+			-1, // Minor Tic Spacing (-1 == OFF)
+			0, // Units Type
+			false, // Divider Only
+			0, // SnmpGet Override
+			0, // SnmpSet Override
+			0 // SnmpPoll Override
+		);
+
+		// Enabled for NCP; the range 0 to 624 gives 625 positions, matching the 625 in its name
+		// and sharing V Delay's upper bound.
+		this.setIsNCPEnabled(true);
+	}
+
+}

@@ -1,0 +1,74 @@
+package com.quasaria.prod.config.basecmp.monitor.FSHD7746.Audio.AudioConfiguration;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class De_Embedder_1_AudioConfiguration_Audio_FSHD7746_ComboBox extends QuasariaComboBoxComponent
+{
+	private Vector mszChoices = new Vector();
+	private Vector mCardTypeNames = new Vector();
+	private Vector mVersionTypeNames = new Vector();
+
+		/**
+		 * Item values are what each choice sends: Group N carries value N, and there is no Disable
+		 * entry.
+		 */
+		public De_Embedder_1_AudioConfiguration_Audio_FSHD7746_ComboBox()
+		{
+			super("FSHD7746", "De_Embedder_1", "De-Embedder 1", "Audio", "Audio Configuration", "1.3.6.1.4.1.6827.10.66.3.2.1.3", 0, 0, 0 );
+
+			mszChoices.add( new QuasariaComboItem( "Group 1", 1 ) );
+			mszChoices.add( new QuasariaComboItem( "Group 2", 2 ) );
+			mszChoices.add( new QuasariaComboItem( "Group 3", 3 ) );
+			mszChoices.add( new QuasariaComboItem( "Group 4", 4 ) );
+
+	       setChoices( mszChoices );
+		}
+
+		public boolean isMultiCardComponent()
+		{
+			if (mCardTypeNames.size() > 0)
+				return true;
+			else			
+				return false;
+		}	
+
+		public boolean isComponentValidForCard(String cardname)
+		{
+			// Both lists stay empty in this class, so every card and every version is accepted.
+			if (mCardTypeNames.size() < 1)
+				return true;
+				
+			return mCardTypeNames.contains(cardname);
+		}	
+
+		public boolean isMultiVersionComponent()
+		{
+			if (mVersionTypeNames.size() > 0)
+				return true;
+			else			
+				return false;
+		}	
+
+		public boolean isComponentValidForVersion(String versionname)
+		{
+			if (mVersionTypeNames.size() < 1)
+				return true;
+
+			boolean bValid = false;
+
+			// Each pass overwrites bValid, so only the last entry decides the result. A
+			// non-numeric string throws NumberFormatException.
+			for (int i = 0; i < mVersionTypeNames.size(); i++)
+			{					
+				if (Double.parseDouble(String.valueOf(mVersionTypeNames.elementAt(i))) <= Double.parseDouble(versionname))
+					bValid = true;
+				else
+					bValid = false;
+			}
+
+			return bValid;
+		}
+}

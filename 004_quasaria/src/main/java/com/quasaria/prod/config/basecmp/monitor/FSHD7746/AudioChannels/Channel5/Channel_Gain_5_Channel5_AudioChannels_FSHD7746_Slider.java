@@ -1,0 +1,64 @@
+package com.quasaria.prod.config.basecmp.monitor.FSHD7746.AudioChannels.Channel5;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+public class Channel_Gain_5_Channel5_AudioChannels_FSHD7746_Slider extends QuasariaSliderComponent
+{
+  private Vector mCardTypeNames = new Vector();
+  private Vector mVersionTypeNames = new Vector();
+
+  public Channel_Gain_5_Channel5_AudioChannels_FSHD7746_Slider()
+  {
+    // Processing uses the ...3.1.2 branch and gain the ...3.1.3 branch. The final 5 ties this
+    // slider to Channel 5.
+    super("FSHD7746", "Channel_Gain_5", "Channel Gain", "Audio Channels", "Channel 5", "1.3.6.1.4.1.6827.10.66.3.3.1.3.5", 240, -240, "dB", (double)10, 2, 0, false, 0, 0, 0);
+  	setIsNCPEnabled(true);
+    mCardTypeNames.add("7746FS-EAES4-HD");
+  }
+
+  public boolean isMultiCardComponent()
+  {
+	if (mCardTypeNames.size() > 0)
+		return true;
+
+    return false;
+  }
+
+  public boolean isComponentValidForCard(String cardname)
+  {
+	if (mCardTypeNames.size() < 1) {
+	  	return true;
+	} else if (mCardTypeNames.contains(cardname) == true) {
+    	return true;
+	}
+    return false;
+  }
+
+  public boolean isMultiVersionComponent()
+  {
+	if (mVersionTypeNames.size() > 0)
+		return true;
+
+	return false;
+  }
+
+  public boolean isComponentValidForVersion(String versionname)
+  {
+	// No version name is ever added in this class, so this branch always returns true.
+	if (mVersionTypeNames.size() < 1) {
+	  	return true;
+	} else {
+		boolean bValid = false;
+		for (int i = 0; i < mVersionTypeNames.size(); i++) {
+			// Each pass overwrites bValid, so only the last entry decides the result.
+			if (Double.parseDouble(String.valueOf(this.mVersionTypeNames.elementAt(i))) <= Double.parseDouble(versionname))
+				bValid = true;
+			else
+				bValid = false;
+		}
+		return bValid;
+	}
+  }
+}

@@ -1,0 +1,12 @@
+package com.quasaria.prod.config.basecmp.monitor.GLINKGeneral.Faults.TrapEnable;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+import com.quasaria.prod.config.QuasariaNonSlotComponent;
+
+public class sendTrap_inputNotPresent_10_TrapEnable_Faults_GLINKGeneral_CheckBox extends QuasariaCheckBoxComponent implements QuasariaNonSlotComponent {
+
+	public sendTrap_inputNotPresent_10_TrapEnable_Faults_GLINKGeneral_CheckBox() {
+		// The final OID arc, 10, must match the input number in the class name and label.
+		super("GLINKGeneral", "sendTrap_inputNotPresent_10", "Input Not Present 10", "Faults", "Trap Enable", "1.3.6.1.4.1.6827.500.16.5.1.1.2.1.10", 2, 1 ,0, 0, 0);
+	}
+}

@@ -1,0 +1,42 @@
+package com.quasaria.prod.config.basecmp.monitor.GLINKGeneral.Output.General;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * The last part of the identifier, 18, matches the number in the class name. The paired numbers 2
+ * and 3 are not the list positions 0 and 1.
+ */
+public class Input_Type_18_General_Output_GLINKGeneral_ComboBox extends QuasariaComboBoxComponent
+{
+    private Vector mszChoices = new Vector();
+    private Vector mCardTypeNames = new Vector();
+    public Input_Type_18_General_Output_GLINKGeneral_ComboBox()
+    {
+        super("GLINKGeneral", "Input_Type_18", "Input Select", "Output", "General", "1.3.6.1.4.1.6827.500.16.3.2.1.1.18", 0, 0, 0);
+        setIsNCPEnabled(true);
+        mszChoices.add(new QuasariaComboItem("SMPTE", 2));
+        mszChoices.add(new QuasariaComboItem("Data", 3));
+        setChoices(mszChoices);
+        // Only X-3232-EO is listed. Unlike Input_Type_10 to 16, this field is rejected for
+        // X1616-OO.
+        mCardTypeNames.add("X-3232-EO");
+    }
+    
+    public boolean isMultiCardComponent()
+    {
+        return mCardTypeNames.size()>0; 
+    }
+	public boolean isComponentValidForCard(String cardname) {
+		// An empty list would accept every card. With a name listed, a null name gives false.
+		if (mCardTypeNames.size() < 1)
+		{
+			return true;
+		}
+		return mCardTypeNames.contains(cardname);
+	}
+    
+    
+}

@@ -1,0 +1,45 @@
+package com.quasaria.prod.config.basecmp.monitor.GLINKGeneral.Output.General;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Input_Type_29 selector: SMPTE as 2, Data as 3, limited to the X-3232-EO card.
+ */
+public class Input_Type_29_General_Output_GLINKGeneral_ComboBox extends QuasariaComboBoxComponent
+{
+	private Vector mszChoices = new Vector();
+    private Vector mCardTypeNames = new Vector();
+    
+	public Input_Type_29_General_Output_GLINKGeneral_ComboBox()
+	{
+		super("GLINKGeneral", "Input_Type_29" , "Input Select" , "Output" , "General" , "1.3.6.1.4.1.6827.500.16.3.2.1.1.29" , 0 , 0 , 0);
+		setIsNCPEnabled(true);
+		mszChoices.add(new QuasariaComboItem("SMPTE",2));
+		mszChoices.add(new QuasariaComboItem("Data",3));
+		setChoices(mszChoices);
+        
+        mCardTypeNames.add("X-3232-EO");
+      }
+    
+    /**
+     * Always true here, because the constructor always adds a card name.
+     */
+    public boolean isMultiCardComponent()
+    {
+        return mCardTypeNames.size() > 0;
+    }
+    
+    /**
+     * The name must match exactly, case included, and null never matches.
+     */
+    public boolean isComponentValidForCard(String cardname)
+    {
+        if (mCardTypeNames.size() < 1)
+            return true;
+        
+        return mCardTypeNames.contains(cardname);
+    }
+}

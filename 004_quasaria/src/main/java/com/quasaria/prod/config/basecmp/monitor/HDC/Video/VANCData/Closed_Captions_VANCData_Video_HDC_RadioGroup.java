@@ -1,0 +1,114 @@
+package com.quasaria.prod.config.basecmp.monitor.HDC.Video.VANCData;
+
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+/**
+ * Off/On choice stored as an integer: 1 for Off, 2 for On. Only offered for the card types in
+ * mCardTypeNames.
+ */
+public class Closed_Captions_VANCData_Video_HDC_RadioGroup extends
+		QuasariaRadioGroupComponent implements QuasariaIntegerComponent,
+		ActionListener
+{
+	private Vector mszChoices = new Vector();
+
+	private GridLayout radioGroupGridLayout = new GridLayout();
+
+	private ButtonGroup radioButtonGroup = new ButtonGroup();
+
+	private Vector mCardTypeNames = new Vector();
+
+	private JRadioButton radio_1 = new JRadioButton();
+
+	private JRadioButton radio_2 = new JRadioButton();
+
+	public Closed_Captions_VANCData_Video_HDC_RadioGroup()
+	{
+		super("HDC", "Closed_Captions", "Closed Captions", "Video",
+				"VANC Data", "1.3.6.1.4.1.6827.10.30.3.3.1.1", 0, 0, 0);
+		radioGroupGridLayout.setRows(1);
+		radioGroupGridLayout.setColumns(2);
+		radio_1.setText("Off");
+		radioButtonGroup.add(radio_1);
+		add(radio_1, null);
+		radio_1.addActionListener(this);
+		radio_2.setText("On");
+		radioButtonGroup.add(radio_2);
+		add(radio_2, null);
+		radio_2.addActionListener(this);
+
+		mCardTypeNames.add("HDC-SN-EAES4");
+	}
+
+	/**
+	 * Returns -1 while neither button is selected, which is the state until setComponentValue or a
+	 * click picks one.
+	 */
+	public int getComponentValue()
+	{
+		if (radio_1.isSelected())
+		{
+			return 1;
+		}
+		else if (radio_2.isSelected())
+		{
+			return 2;
+		}
+
+		System.out.print("no button selected...returning -1");
+		return -1;
+	}
+
+	public void setComponentValue(int iValue)
+	{
+		// Values other than 1 or 2 are ignored, so the current selection stays as it was.
+		if (iValue == 1)
+		{
+			radio_1.setSelected(true);
+		}
+		else if (iValue == 2)
+		{
+			radio_2.setSelected(true);
+		}
+
+	}
+
+	public void actionPerformed(ActionEvent e)
+	{
+		// Every click marks the component changed. The value is also sent at once, but only when
+		// dynamic set is on and both the SNMP manager and the OID exist.
+		setDirty(true);
+		if (mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null)
+		{
+			setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, this
+					.getComponentValue()));
+		}
+	}
+
+	public boolean isMultiCardComponent()
+	{
+		return mCardTypeNames.size() > 0;
+	}
+
+	/**
+	 * An empty card list makes the component valid for every card.
+	 */
+	public boolean isComponentValidForCard(String cardname)
+	{
+		if (mCardTypeNames.size() < 1)
+			return true;
+
+		return mCardTypeNames.contains(cardname); // don't create this component
+		// if it isn't in this list
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.quasaria.prod.config.basecmp.monitor.KEYER.EASInfo.ColourTable;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class BlueWatchBG_ColourTable_EASInfo_KEYER_Slider extends QuasariaSliderComponent
+{
+    public BlueWatchBG_ColourTable_EASInfo_KEYER_Slider()
+    {
+        // Blue branch .3 with final .3, the Watch BG slot in each colour.
+        super("KEYER", "BlueWatchBG", "Blue Watch BG", "EAS Info", "Colour Table", "1.3.6.1.4.1.6827.500.12.14.1.1.3.3", 255, 0, "", 0.0, -1, 0, false, 0, 0, 0);
+        setIsNCPEnabled(true);
+    }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.prod.config.basecmp.monitor.KEYER.GPIInfo.D;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class CloseTransitionD_D_GPIInfo_KEYER_ComboBox extends QuasariaComboBoxComponent
+{
+	private Vector mszChoices = new Vector();
+
+	public CloseTransitionD_D_GPIInfo_KEYER_ComboBox()
+	{
+		// OID arc 7 marks close transition. The final arc 4 ties it to group D.
+		super("KEYER",
+			 "CloseTransitionD",
+			 "Close Transition D",
+			 "GPI Info",
+			 "D",
+			 "1.3.6.1.4.1.6827.500.12.12.1.1.7.4",
+			 0,
+			 0,
+			 0);
+		setIsNCPEnabled(true);
+		// No and Yes send 1 and 2, not 0 and 1.
+		mszChoices.add(new QuasariaComboItem("No", 1));
+		mszChoices.add(new QuasariaComboItem("Yes", 2));
+		setChoices(mszChoices);
+	}
+}

@@ -1,0 +1,28 @@
+package com.quasaria.prod.config.basecmp.monitor.KEYER.GPIInfo.D;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class OpenLogoD_D_GPIInfo_KEYER_Slider extends QuasariaSliderComponent
+{
+	public OpenLogoD_D_GPIInfo_KEYER_Slider()
+	{
+		// OID arc 5 marks open logo. The numeric arguments match the other logo sliders.
+		super("KEYER",
+			 "OpenLogoD",
+			 "Open Logo D",
+			 "GPI Info",
+			 "D",
+			 "1.3.6.1.4.1.6827.500.12.12.1.1.5.4",
+			 8000,
+			 1,
+			 "",
+			 0.0,
+			 -1,
+			 0,
+			 false,
+			 0,
+			 0,
+			 0);
+		setIsNCPEnabled(true);
+	}
+}

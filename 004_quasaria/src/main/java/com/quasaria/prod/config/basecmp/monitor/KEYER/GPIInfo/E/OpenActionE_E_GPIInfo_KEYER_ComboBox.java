@@ -1,0 +1,38 @@
+package com.quasaria.prod.config.basecmp.monitor.KEYER.GPIInfo.E;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class OpenActionE_E_GPIInfo_KEYER_ComboBox extends QuasariaComboBoxComponent
+{
+	private Vector mszChoices = new Vector();
+
+	public OpenActionE_E_GPIInfo_KEYER_ComboBox()
+	{
+		// OID arc 4 marks open action. The final arc 5 ties it to group E, where D files use 4.
+		super("KEYER",
+			 "OpenActionE",
+			 "Open Action E",
+			 "GPI Info",
+			 "E",
+			 "1.3.6.1.4.1.6827.500.12.12.1.1.4.5",
+			 0,
+			 0,
+			 0);
+		setIsNCPEnabled(true);
+		// Values start at 1, and "None" is 6 here. Close Action uses this same list, so keep the
+		// two in step.
+		mszChoices.add(new QuasariaComboItem("Toggle", 1));
+		mszChoices.add(new QuasariaComboItem("Duck I", 2));
+		mszChoices.add(new QuasariaComboItem("Duck O", 3));
+		mszChoices.add(new QuasariaComboItem("Duck", 4));
+		mszChoices.add(new QuasariaComboItem("All OU", 5));
+		mszChoices.add(new QuasariaComboItem("None", 6));
+		mszChoices.add(new QuasariaComboItem("Cue", 7));
+		mszChoices.add(new QuasariaComboItem("In", 8));
+		mszChoices.add(new QuasariaComboItem("Out", 9));
+		setChoices(mszChoices);
+	}
+}

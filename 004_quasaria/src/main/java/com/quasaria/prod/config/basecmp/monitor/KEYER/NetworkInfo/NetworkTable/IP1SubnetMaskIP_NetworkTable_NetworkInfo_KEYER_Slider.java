@@ -1,0 +1,14 @@
+package com.quasaria.prod.config.basecmp.monitor.KEYER.NetworkInfo.NetworkTable;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class IP1SubnetMaskIP_NetworkTable_NetworkInfo_KEYER_Slider extends QuasariaSliderComponent
+{
+	public IP1SubnetMaskIP_NetworkTable_NetworkInfo_KEYER_Slider()
+	{
+		// The OID ends .2.2: IP1 entries share group .2, and the subnet mask takes suffix 2.
+		super("KEYER", "IP1SubnetMaskIP", "IP1 Subnet Mask", "Network Info", "Network Table", "1.3.6.1.4.1.6827.500.12.4.1.1.2.2" , 255, 0, "", 0.0, -1, 0 , false, 0, 0,0);
+		
+		setIsNCPEnabled (true) ; 
+	}
+}

@@ -1,0 +1,10 @@
+package com.quasaria.prod.config.basecmp.monitor.QVM.Notify.GPIFaultGeneration;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class GPI9_GPIFaultGeneration_Notify_QVM_CheckBox extends QuasariaCheckBoxComponent {
+  public GPI9_GPIFaultGeneration_Notify_QVM_CheckBox() {
+    // The final OID arc, 9, equals the GPI number; other arguments match its siblings.
+    super("QVM", "GPI9", "GPI9", "Notify", "GPI Fault Generation", "1.3.6.1.4.1.6827.10.14.6.7.1.2.9", 2, 1, 0, 0, 0);
+  }
+}

@@ -1,0 +1,13 @@
+package com.quasaria.prod.config.basecmp.monitor.QVM.Notify.GPIFaultStatus;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+
+public class GPI11_GPIFaultStatus_Notify_QVM_CheckBox extends QuasariaCheckBoxComponent {
+	public GPI11_GPIFaultStatus_Notify_QVM_CheckBox() {
+		super( "QVM", "GPI11", "GPI11", "Notify", "GPI Fault Status", "1.3.6.1.4.1.6827.10.14.6.7.1.3.11", 2, 1, 0, 0, 0);
+
+		// Disabled and read-only, so GPI11's fault notify flag is shown but never edited here.
+		setEnabled(false);
+		setReadOnly(true);
+	}
+}

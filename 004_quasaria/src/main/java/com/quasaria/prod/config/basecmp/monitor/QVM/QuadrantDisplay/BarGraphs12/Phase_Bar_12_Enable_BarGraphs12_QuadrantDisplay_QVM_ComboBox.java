@@ -1,0 +1,38 @@
+package com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantDisplay.BarGraphs12;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+import java.util.Vector;
+
+public class Phase_Bar_12_Enable_BarGraphs12_QuadrantDisplay_QVM_ComboBox
+extends QuasariaComboBoxComponent implements QuasariaDynamicOIDComponent
+{
+    private Vector mszChoices = new Vector();
+
+    public Phase_Bar_12_Enable_BarGraphs12_QuadrantDisplay_QVM_ComboBox()
+    {
+        // Values follow the Level Bar Enable list. Off is 1, On is 2, and GPIn is n + 2, so GPI12
+        // is 14.
+        super("QVM","Phase_Bar_12_Enable","Phase Bar Enable","Quadrant Display","Bar Graphs 12","1.3.6.1.4.1.6827.10.14.5.6.1.2.4",0,0,0);
+	
+		mszChoices.add(new QuasariaComboItem("Off",1));
+		mszChoices.add(new QuasariaComboItem("On",2));
+		mszChoices.add(new QuasariaComboItem("GPI1",3));
+		mszChoices.add(new QuasariaComboItem("GPI2",4));
+		mszChoices.add(new QuasariaComboItem("GPI3",5));
+		mszChoices.add(new QuasariaComboItem("GPI4",6));
+		mszChoices.add(new QuasariaComboItem("GPI5",7));
+		mszChoices.add(new QuasariaComboItem("GPI6",8));
+		mszChoices.add(new QuasariaComboItem("GPI7",9));
+		mszChoices.add(new QuasariaComboItem("GPI8",10));
+		mszChoices.add(new QuasariaComboItem("GPI9",11));
+		mszChoices.add(new QuasariaComboItem("GPI10",12));
+		mszChoices.add(new QuasariaComboItem("GPI11",13));
+		mszChoices.add(new QuasariaComboItem("GPI12",14));
+		// The choices are handed over only after all fourteen items are added, in insertion order.
+		setChoices(mszChoices);
+
+	}
+}

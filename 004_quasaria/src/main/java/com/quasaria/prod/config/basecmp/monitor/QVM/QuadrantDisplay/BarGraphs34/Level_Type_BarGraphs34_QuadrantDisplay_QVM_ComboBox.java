@@ -1,0 +1,30 @@
+package com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantDisplay.BarGraphs34;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+import java.util.Vector;
+
+public class Level_Type_BarGraphs34_QuadrantDisplay_QVM_ComboBox
+	extends QuasariaComboBoxComponent
+	implements QuasariaDynamicOIDComponent
+{
+
+	private Vector mszChoices = new Vector();
+
+	public Level_Type_BarGraphs34_QuadrantDisplay_QVM_ComboBox()
+	{
+		super("QVM", "Level_Type", "Level Type", "Quadrant Display", "Bar Graphs 34", "1.3.6.1.4.1.6827.10.14.5.10.1.2.2", 0,0,0);
+
+		// Choices are listed from highest value to lowest, so the first entry, VU PPM, carries 5.
+		// Match choices by value, never by position.
+		mszChoices.add(new QuasariaComboItem("VU PPM", 5));
+		mszChoices.add(new QuasariaComboItem("VU Peak", 4));
+		mszChoices.add(new QuasariaComboItem("VU", 3));
+		mszChoices.add(new QuasariaComboItem("PPM Peak", 2));
+		mszChoices.add(new QuasariaComboItem("PPM", 1));
+		
+		this.setChoices(mszChoices);
+	}
+}

@@ -1,0 +1,22 @@
+package com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantDisplay.BarGraphs56;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+/**
+ * This class adds no behavior of its own. As with the error region slider, every setting comes
+ * from the superclass arguments.
+ */
+public class Warning_Region_BarGraphs56_QuadrantDisplay_QVM_Slider extends QuasariaSliderComponent 
+        implements QuasariaDynamicOIDComponent {
+    
+    /** Constructor of the Slider Component */
+    public Warning_Region_BarGraphs56_QuadrantDisplay_QVM_Slider(){
+        
+        super("QVM", "Warning_Region", "Warning Region", "Quadrant Display", "Bar Graphs 56", 
+            "1.3.6.1.4.1.6827.10.14.5.10.1.6.3", -2, -40, 
+            "", 0.0, -1, 0, false, 0, 0, 0);
+        
+    }
+    
+}

@@ -1,0 +1,80 @@
+package com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.Fault1Display;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+
+/**
+ * Shown with the label Trap. The OID sits under .6.5 rather than the .6.4 table used by its
+ * sibling controls.
+ */
+public class Fault_1_Condition_Fault1Display_QuadrantNotify_QVM_RadioGroup extends QuasariaRadioGroupComponent implements QuasariaIntegerComponent, ActionListener, QuasariaDynamicOIDComponent {
+    private Vector mszChoices = new Vector();
+    private GridLayout radioGroupGridLayout = new GridLayout();
+    private ButtonGroup radioButtonGroup = new ButtonGroup();
+    private JRadioButton radio_1 = new JRadioButton();
+    private JRadioButton radio_2 = new JRadioButton();
+    
+    public Fault_1_Condition_Fault1Display_QuadrantNotify_QVM_RadioGroup() {
+        super("QVM", "Fault_1_Condition", "Trap", "Quadrant Notify", "Fault 1 Display", "1.3.6.1.4.1.6827.10.14.6.5.1.2.1", 0, 0, 0);
+        
+        radioGroupGridLayout.setRows(1);
+        radioGroupGridLayout.setColumns(2);
+        
+        radio_1.setText("Disable");
+        radioButtonGroup.add(radio_1);
+        add(radio_1, null);
+        radio_1.addActionListener(this);
+
+        radio_2.setText("Enable");
+        radioButtonGroup.add(radio_2);
+        add(radio_2, null);
+        radio_2.addActionListener(this);
+    }
+
+    /**
+     * Disable is 1 and Enable is 2. -1 means nothing is selected yet.
+     */
+    public int getComponentValue() {
+        if (radio_1.isSelected())
+            return 1;
+        if (radio_2.isSelected())
+            return 2;
+
+        System.out.print("no button selected...returning -1");
+        
+        return -1;
+    }
+    
+    /**
+     * Values outside 1 and 2 do not change the selection.
+     */
+    public void setComponentValue(int iValue) {
+        if (iValue == 1) 
+            radio_1.setSelected(true);
+        else if (iValue == 2) 
+            radio_2.setSelected(true);
+    }
+
+    /**
+     * Always marks dirty. An immediate set happens only when dynamic set, the manager and the OID
+     * are all available.
+     */
+    public void actionPerformed(ActionEvent e) {
+      setDirty(true);
+      
+      if (mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null) {
+           setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue())); 
+      }
+    
+    }
+
+}

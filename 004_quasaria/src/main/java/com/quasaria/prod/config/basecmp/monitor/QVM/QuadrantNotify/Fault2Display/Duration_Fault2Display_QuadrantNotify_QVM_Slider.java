@@ -1,0 +1,10 @@
+package com.quasaria.prod.config.basecmp.monitor.QVM.QuadrantNotify.Fault2Display;
+
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class Duration_Fault2Display_QuadrantNotify_QVM_Slider extends QuasariaSliderComponent implements QuasariaDynamicOIDComponent {
+  public Duration_Fault2Display_QuadrantNotify_QVM_Slider() {
+    super("QVM","Duration","Duration","Quadrant Notify", "Fault 2 Display","1.3.6.1.4.1.6827.10.14.6.4.1.5.2",254,0,"",0,-1,0,false,0,0,0);
+  }
+}

@@ -1,0 +1,39 @@
+package com.quasaria.prod.config.basecmp.monitor.QVM.VideoControl.ChannelPair34;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+import java.util.Vector;
+
+/**
+ * Combo box for Clear Peaks on Channel Pair 34. Each item pairs a label with the integer value for
+ * that choice.
+ */
+public class Clear_Peaks_ChannelPair34_VideoControl_QVM_ComboBox extends QuasariaComboBoxComponent
+    implements QuasariaDynamicOIDComponent
+{
+	private Vector mszChoices = new Vector();
+
+	public Clear_Peaks_ChannelPair34_VideoControl_QVM_ComboBox()
+	{
+		super("QVM", "Clear_Peaks", "Clear Peaks", "Video Control", "Channel Pair 34", "1.3.6.1.4.1.6827.10.14.4.3.1.5.2", 0, 0, 0);
+
+		mszChoices.add(new QuasariaComboItem("Off", 1));
+		// Values skip 2. Off is 1 and GPI1 to GPI12 run from 3 to 14, so GPIn sends n + 2, e.g.
+		// GPI5 sends 7.
+		mszChoices.add(new QuasariaComboItem("GPI1", 3));
+		mszChoices.add(new QuasariaComboItem("GPI2", 4));
+		mszChoices.add(new QuasariaComboItem("GPI3", 5));
+		mszChoices.add(new QuasariaComboItem("GPI4", 6));
+		mszChoices.add(new QuasariaComboItem("GPI5", 7));
+		mszChoices.add(new QuasariaComboItem("GPI6", 8));
+		mszChoices.add(new QuasariaComboItem("GPI7", 9));
+		mszChoices.add(new QuasariaComboItem("GPI8", 10));
+		mszChoices.add(new QuasariaComboItem("GPI9", 11));
+		mszChoices.add(new QuasariaComboItem("GPI10", 12));
+		mszChoices.add(new QuasariaComboItem("GPI11", 13));
+		mszChoices.add(new QuasariaComboItem("GPI12", 14));
+		setChoices(mszChoices);
+	}
+}

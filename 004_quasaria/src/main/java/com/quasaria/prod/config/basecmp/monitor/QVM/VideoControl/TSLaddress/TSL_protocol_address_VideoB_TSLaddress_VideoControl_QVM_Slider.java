@@ -1,0 +1,11 @@
+package com.quasaria.prod.config.basecmp.monitor.QVM.VideoControl.TSLaddress;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+public class TSL_protocol_address_VideoB_TSLaddress_VideoControl_QVM_Slider extends QuasariaSliderComponent {
+
+	public TSL_protocol_address_VideoB_TSLaddress_VideoControl_QVM_Slider() {
+		// Differs from the Video A slider only in its names and final OID arc, 2.
+		super("QVM","TSL_protocol_address_VideoB","TSL protocol address","Video Control","TSL address","1.3.6.1.4.1.6827.10.14.4.2.1.10.2",126,0,"",0.0,-1, 0, false, 0, 0, 0);
+	}
+}

@@ -1,0 +1,41 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMM.GeneralDisplay.WindowEnable;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+import java.util.Vector;
+
+/**
+ * Implements QuasariaDynamicOIDComponent, unlike the Display-group combo boxes, and its OID carries
+ * one more index (.2.11).
+ */
+public class HV_Enable_WindowEnable_GeneralDisplay_QVMM_ComboBox extends QuasariaComboBoxComponent implements QuasariaDynamicOIDComponent
+{
+
+	private Vector mszChoices	= new Vector();
+	
+	
+	public HV_Enable_WindowEnable_GeneralDisplay_QVMM_ComboBox()
+	{
+	    super("QVMM", "HV_Enable", "HV Enable", "General Display", "Window Enable", "1.3.6.1.4.1.6827.10.16.5.4.1.2.11", 0, 0, 0);
+	
+		// Off is 1 and On is 2, so GPIn maps to n + 2; for example, GPI12 is 14.
+		mszChoices.add(new QuasariaComboItem("Off", 1));
+		mszChoices.add(new QuasariaComboItem("On", 2));
+		mszChoices.add(new QuasariaComboItem("GPI1", 3));
+		mszChoices.add(new QuasariaComboItem("GPI2", 4));
+		mszChoices.add(new QuasariaComboItem("GPI3", 5));
+		mszChoices.add(new QuasariaComboItem("GPI4", 6));
+		mszChoices.add(new QuasariaComboItem("GPI5", 7));
+		mszChoices.add(new QuasariaComboItem("GPI6", 8));
+		mszChoices.add(new QuasariaComboItem("GPI7", 9));
+		mszChoices.add(new QuasariaComboItem("GPI8", 10));
+		mszChoices.add(new QuasariaComboItem("GPI9", 11));
+		mszChoices.add(new QuasariaComboItem("GPI10", 12));
+		mszChoices.add(new QuasariaComboItem("GPI11", 13));
+		mszChoices.add(new QuasariaComboItem("GPI12", 14));
+		setChoices(mszChoices);
+	}
+
+}

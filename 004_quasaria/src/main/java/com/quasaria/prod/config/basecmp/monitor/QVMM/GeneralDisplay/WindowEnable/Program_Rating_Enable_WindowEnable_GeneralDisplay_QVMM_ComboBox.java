@@ -1,0 +1,42 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMM.GeneralDisplay.WindowEnable;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+import java.util.Vector;
+
+/**
+ * Shares its interface and fourteen choices with the other window-enable boxes.
+ */
+public class Program_Rating_Enable_WindowEnable_GeneralDisplay_QVMM_ComboBox extends QuasariaComboBoxComponent implements QuasariaDynamicOIDComponent
+{
+
+	private Vector mszChoices	= new Vector();
+	
+	
+	public Program_Rating_Enable_WindowEnable_GeneralDisplay_QVMM_ComboBox()
+	{
+	    // The OID ends .2.8, in the same .2 subtree as the other window-enable boxes.
+	    super("QVMM", "Program_Rating_Enable", "Program Rating Enable", "General Display", "Window Enable", "1.3.6.1.4.1.6827.10.16.5.4.1.2.8", 0, 0, 0);
+	
+		// Off (1) and On (2) come before the twelve GPI items, which are numbered 3 to 14 in the
+		// order listed.
+		mszChoices.add(new QuasariaComboItem("Off", 1));
+		mszChoices.add(new QuasariaComboItem("On", 2));
+		mszChoices.add(new QuasariaComboItem("GPI1", 3));
+		mszChoices.add(new QuasariaComboItem("GPI2", 4));
+		mszChoices.add(new QuasariaComboItem("GPI3", 5));
+		mszChoices.add(new QuasariaComboItem("GPI4", 6));
+		mszChoices.add(new QuasariaComboItem("GPI5", 7));
+		mszChoices.add(new QuasariaComboItem("GPI6", 8));
+		mszChoices.add(new QuasariaComboItem("GPI7", 9));
+		mszChoices.add(new QuasariaComboItem("GPI8", 10));
+		mszChoices.add(new QuasariaComboItem("GPI9", 11));
+		mszChoices.add(new QuasariaComboItem("GPI10", 12));
+		mszChoices.add(new QuasariaComboItem("GPI11", 13));
+		mszChoices.add(new QuasariaComboItem("GPI12", 14));
+		setChoices(mszChoices);
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMM.QuadrantDisplay.BarGraphs12;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+import java.util.Vector;
+
+public class Level_Type_BarGraphs12_QuadrantDisplay_QVMM_ComboBox extends QuasariaComboBoxComponent implements QuasariaDynamicOIDComponent
+{
+	private Vector mszChoices = new Vector();
+
+	public Level_Type_BarGraphs12_QuadrantDisplay_QVMM_ComboBox() 
+	{
+		super("QVMM", "Level_Type", "Level Type", "Quadrant Display", "Bar Graphs 12", "1.3.6.1.4.1.6827.10.16.5.7.1.2.1", 0, 0, 0);
+		// Items are added from value 5 down to 1. The Bar Graphs 34 level-type box uses the same
+		// five label and value pairs, so keep the two lists in step.
+		mszChoices.add(new QuasariaComboItem("VU PPM", 5));
+		mszChoices.add(new QuasariaComboItem("VU Peak", 4));
+		mszChoices.add(new QuasariaComboItem("VU", 3));
+		mszChoices.add(new QuasariaComboItem("PPM Peak", 2));
+		mszChoices.add(new QuasariaComboItem("PPM", 1));
+		setChoices(mszChoices);
+	}
+}

@@ -1,0 +1,42 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMM.VideoControl.ChannelPair12;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+import com.quasaria.prod.config.QuasariaDynamicOIDComponent;
+
+import java.util.Vector;
+
+/**
+ * Provides a ComboBox object customized for the
+ * <b>Clear Peaks</b> field or object located under the <b>Video Control</b> 
+ * category on the <b> Channel Pair 12</b> page of a <b>QVMM</b> device.
+ */
+public class Clear_Peaks_ChannelPair12_VideoControl_QVMM_ComboBox extends QuasariaComboBoxComponent
+	implements QuasariaDynamicOIDComponent
+{
+	private Vector 		mszChoices = new Vector();
+
+	public Clear_Peaks_ChannelPair12_VideoControl_QVMM_ComboBox()
+	{
+		super ( "QVMM","Clear_Peaks","Clear Peaks","Video Control","Channel Pair 12",
+			"1.3.6.1.4.1.6827.10.16.4.3.1.5.1" ,
+			 0, 0, 0 );
+		// The number is the device value, not the list position. No choice carries 2, so Off is 1
+		// and the GPI entries start at 3.
+		mszChoices.add(new QuasariaComboItem("Off",1));
+		// GPIn maps to n + 2. For example, GPI1 is 3 and GPI12 is 14.
+		mszChoices.add(new QuasariaComboItem("GPI1",3));
+		mszChoices.add(new QuasariaComboItem("GPI2",4));
+		mszChoices.add(new QuasariaComboItem("GPI3",5));
+		mszChoices.add(new QuasariaComboItem("GPI4",6));
+		mszChoices.add(new QuasariaComboItem("GPI5",7));
+		mszChoices.add(new QuasariaComboItem("GPI6",8));
+		mszChoices.add(new QuasariaComboItem("GPI7",9));
+		mszChoices.add(new QuasariaComboItem("GPI8",10));
+		mszChoices.add(new QuasariaComboItem("GPI9",11));
+		mszChoices.add(new QuasariaComboItem("GPI10",12));
+		mszChoices.add(new QuasariaComboItem("GPI11",13));
+		mszChoices.add(new QuasariaComboItem("GPI12",14));
+		setChoices(mszChoices);
+	}
+}

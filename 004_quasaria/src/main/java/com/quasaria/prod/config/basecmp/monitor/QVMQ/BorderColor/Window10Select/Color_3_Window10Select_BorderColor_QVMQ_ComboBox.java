@@ -1,0 +1,74 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window10Select;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Window 10 Select choices for border Color 3. The sibling classes differ only in the color name
+ * and the OID.
+ */
+public class Color_3_Window10Select_BorderColor_QVMQ_ComboBox extends QuasariaComboBoxComponent
+{
+	
+	 private Vector mszChoices = new Vector();
+	
+	  /**
+	  * Default Constructor
+	  */	 
+	  public Color_3_Window10Select_BorderColor_QVMQ_ComboBox()
+	  {
+		// The OID index after "2.1.1" equals the color number, where the Enable classes use
+		// "2.1.2". The last index matches window 10.
+		super("QVMQ","Color_3","Color 3","Border Color","Window 10 Select","1.3.6.1.4.1.6827.10.15.3.2.1.1.3.10",0,0,0);
+		
+		
+		
+			 // Values run from 1 to 20 with no gaps, and the Vector keeps them in the order they
+			 // are added.
+			 mszChoices.add(new QuasariaComboItem("None",1));
+			
+			 mszChoices.add(new QuasariaComboItem("White",2));
+			
+			 mszChoices.add(new QuasariaComboItem("Gray",3));
+			
+			 mszChoices.add(new QuasariaComboItem("Yellow",4));
+			
+			 mszChoices.add(new QuasariaComboItem("Red",5));
+			
+			 mszChoices.add(new QuasariaComboItem("Green",6));
+			
+			 mszChoices.add(new QuasariaComboItem("Blue",7));
+			
+			 mszChoices.add(new QuasariaComboItem("Orange",8));
+			
+			 mszChoices.add(new QuasariaComboItem("Black White",9));
+			
+			 mszChoices.add(new QuasariaComboItem("Black Yellow",10));
+			
+			 mszChoices.add(new QuasariaComboItem("Black Red",11));
+			
+			 mszChoices.add(new QuasariaComboItem("Black Green",12));
+			
+			 mszChoices.add(new QuasariaComboItem("Black Blue",13));
+			
+			 mszChoices.add(new QuasariaComboItem("Black Orange",14));
+			
+			 mszChoices.add(new QuasariaComboItem("Yellow Blue",15));
+			
+			 mszChoices.add(new QuasariaComboItem("Yellow Green",16));
+			
+			 mszChoices.add(new QuasariaComboItem("Yellow Red",17));
+			
+			 mszChoices.add(new QuasariaComboItem("White Blue",18));
+			
+			 mszChoices.add(new QuasariaComboItem("White Green",19));
+			
+			 mszChoices.add(new QuasariaComboItem("White Red",20));
+			
+		 
+		// This is called only after all items are added.
+		setChoices(mszChoices);
+	  }
+}

@@ -1,0 +1,50 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window13Enable;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Enable setting for border color 2 of window 13. It matches the Color_1 class except for its
+ * labels and the color component of the OID.
+ */
+public class  Color_2_Window13Enable_BorderColor_QVMQ_ComboBox extends
+		QuasariaComboBoxComponent {
+
+	private Vector mszChoices = new Vector();
+
+	public Color_2_Window13Enable_BorderColor_QVMQ_ComboBox() {
+		// The OID follows ...3.2.1.2.<color>.<window>, so color 2 of window 13 gives
+		// ...3.2.1.2.2.13.
+		super("QVMQ", "Color_2", "Color 2", "Border Color",
+				"Window 13 Enable", "1.3.6.1.4.1.6827.10.15.3.2.1.2.2.13", 0,
+				0, 0);
+
+		// Values run 1 to 19 with no gaps and no zero. Keep them identical in all four sibling
+		// classes.
+		mszChoices.add(new QuasariaComboItem("Off", 1));
+		mszChoices.add(new QuasariaComboItem("On", 2));
+		mszChoices.add(new QuasariaComboItem("GPI1", 3));
+		mszChoices.add(new QuasariaComboItem("GPI2", 4));
+		mszChoices.add(new QuasariaComboItem("GPI3", 5));
+		mszChoices.add(new QuasariaComboItem("GPI4", 6));
+		mszChoices.add(new QuasariaComboItem("GPI5", 7));
+		mszChoices.add(new QuasariaComboItem("GPI6", 8));
+		mszChoices.add(new QuasariaComboItem("GPI7", 9));
+		mszChoices.add(new QuasariaComboItem("GPI8", 10));
+		mszChoices.add(new QuasariaComboItem("GPI9", 11));
+		mszChoices.add(new QuasariaComboItem("GPI10", 12));
+		mszChoices.add(new QuasariaComboItem("GPI11", 13));
+		mszChoices.add(new QuasariaComboItem("GPI12", 14));
+		mszChoices.add(new QuasariaComboItem("Fault 1", 15));
+		mszChoices.add(new QuasariaComboItem("Fault 2", 16));
+		mszChoices.add(new QuasariaComboItem("Fault 3", 17));
+		mszChoices.add(new QuasariaComboItem("Fault 4", 18));
+		mszChoices.add(new QuasariaComboItem("Any Fault", 19));
+
+		setChoices(mszChoices);
+
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window14Enable;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Same choices as Color_1 in this package; only the color index in the names and OID changes.
+ */
+public class Color_2_Window14Enable_BorderColor_QVMQ_ComboBox extends QuasariaComboBoxComponent {
+
+    private Vector mszChoices = new Vector();
+
+    public Color_2_Window14Enable_BorderColor_QVMQ_ComboBox() {
+
+        // The OID ends in .2.2.14, where the 2 is the color index. Keep it in step with "Color_2".
+        super("QVMQ",
+              "Color_2",
+              "Color 2",
+              "Border Color",
+              "Window 14 Enable",
+              "1.3.6.1.4.1.6827.10.15.3.2.1.2.2.14",
+              0,
+              0,
+              0);
+
+        // Values match Color_1 one for one, from 1 to 19.
+        mszChoices.add(new QuasariaComboItem("Off", 1));
+        mszChoices.add(new QuasariaComboItem("On", 2));
+        mszChoices.add(new QuasariaComboItem("GPI1", 3));
+        mszChoices.add(new QuasariaComboItem("GPI2", 4));
+        mszChoices.add(new QuasariaComboItem("GPI3", 5));
+        mszChoices.add(new QuasariaComboItem("GPI4", 6));
+        mszChoices.add(new QuasariaComboItem("GPI5", 7));
+        mszChoices.add(new QuasariaComboItem("GPI6", 8));
+        mszChoices.add(new QuasariaComboItem("GPI7", 9));
+        mszChoices.add(new QuasariaComboItem("GPI8", 10));
+        mszChoices.add(new QuasariaComboItem("GPI9", 11));
+        mszChoices.add(new QuasariaComboItem("GPI10", 12));
+        mszChoices.add(new QuasariaComboItem("GPI11", 13));
+        mszChoices.add(new QuasariaComboItem("GPI12", 14));
+        // The fault entries continue straight after GPI12 as 15 to 18, and "Any Fault" takes 19.
+        mszChoices.add(new QuasariaComboItem("Fault 1", 15));
+        mszChoices.add(new QuasariaComboItem("Fault 2", 16));
+        mszChoices.add(new QuasariaComboItem("Fault 3", 17));
+        mszChoices.add(new QuasariaComboItem("Fault 4", 18));
+        mszChoices.add(new QuasariaComboItem("Any Fault", 19));
+
+        setChoices(mszChoices);
+    }
+}

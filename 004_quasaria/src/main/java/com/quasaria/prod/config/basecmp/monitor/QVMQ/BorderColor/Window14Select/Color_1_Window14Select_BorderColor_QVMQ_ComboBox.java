@@ -1,0 +1,56 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window14Select;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Combo box for border color 1 of window 14 on the QVMQ "Window 14 Select" setting. It offers 20
+ * color choices, where the Enable classes offer 19 entries.
+ */
+public class Color_1_Window14Select_BorderColor_QVMQ_ComboBox extends QuasariaComboBoxComponent {
+
+    private Vector mszChoices = new Vector();
+
+    public Color_1_Window14Select_BorderColor_QVMQ_ComboBox() {
+
+        // The OID ends in .1.1.14. The first 1 marks Select (Enable uses 2), the second 1 is the
+        // color index and 14 is the window.
+        super("QVMQ",
+              "Color_1",
+              "Color 1",
+              "Border Color",
+              "Window 14 Select",
+              "1.3.6.1.4.1.6827.10.15.3.2.1.1.1.14",
+              0,
+              0,
+              0);
+
+        // Values run 1 to 20 with no gaps, and "None" takes 1, not 0.
+        mszChoices.add(new QuasariaComboItem("None", 1));
+        mszChoices.add(new QuasariaComboItem("White", 2));
+        mszChoices.add(new QuasariaComboItem("Gray", 3));
+        mszChoices.add(new QuasariaComboItem("Yellow", 4));
+        mszChoices.add(new QuasariaComboItem("Red", 5));
+        mszChoices.add(new QuasariaComboItem("Green", 6));
+        mszChoices.add(new QuasariaComboItem("Blue", 7));
+        mszChoices.add(new QuasariaComboItem("Orange", 8));
+        // Two-color names start here at 9, after the eight single choices 1 to 8.
+        mszChoices.add(new QuasariaComboItem("Black White", 9));
+        mszChoices.add(new QuasariaComboItem("Black Yellow", 10));
+        mszChoices.add(new QuasariaComboItem("Black Red", 11));
+        mszChoices.add(new QuasariaComboItem("Black Green", 12));
+        mszChoices.add(new QuasariaComboItem("Black Blue", 13));
+        mszChoices.add(new QuasariaComboItem("Black Orange", 14));
+        mszChoices.add(new QuasariaComboItem("Yellow Blue", 15));
+        mszChoices.add(new QuasariaComboItem("Yellow Green", 16));
+        mszChoices.add(new QuasariaComboItem("Yellow Red", 17));
+        mszChoices.add(new QuasariaComboItem("White Blue", 18));
+        mszChoices.add(new QuasariaComboItem("White Green", 19));
+        mszChoices.add(new QuasariaComboItem("White Red", 20));
+
+        // Runs once, after all 20 items have been added.
+        setChoices(mszChoices);
+    }
+}

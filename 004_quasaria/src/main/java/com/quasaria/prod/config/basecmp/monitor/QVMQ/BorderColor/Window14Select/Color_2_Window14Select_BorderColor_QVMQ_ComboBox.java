@@ -1,0 +1,53 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window14Select;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Same choices as Color_1 in this package; only the color index in the names and OID changes.
+ */
+public class Color_2_Window14Select_BorderColor_QVMQ_ComboBox extends QuasariaComboBoxComponent {
+
+    private Vector mszChoices = new Vector();
+
+    public Color_2_Window14Select_BorderColor_QVMQ_ComboBox() {
+
+        // The OID ends in .1.2.14, where the 2 is the color index. Keep it in step with "Color_2".
+        super("QVMQ",
+              "Color_2",
+              "Color 2",
+              "Border Color",
+              "Window 14 Select",
+              "1.3.6.1.4.1.6827.10.15.3.2.1.1.2.14",
+              0,
+              0,
+              0);
+
+        // Values match Color_1 one for one, from 1 to 20.
+        mszChoices.add(new QuasariaComboItem("None", 1));
+        mszChoices.add(new QuasariaComboItem("White", 2));
+        mszChoices.add(new QuasariaComboItem("Gray", 3));
+        mszChoices.add(new QuasariaComboItem("Yellow", 4));
+        mszChoices.add(new QuasariaComboItem("Red", 5));
+        mszChoices.add(new QuasariaComboItem("Green", 6));
+        mszChoices.add(new QuasariaComboItem("Blue", 7));
+        mszChoices.add(new QuasariaComboItem("Orange", 8));
+        mszChoices.add(new QuasariaComboItem("Black White", 9));
+        mszChoices.add(new QuasariaComboItem("Black Yellow", 10));
+        mszChoices.add(new QuasariaComboItem("Black Red", 11));
+        mszChoices.add(new QuasariaComboItem("Black Green", 12));
+        mszChoices.add(new QuasariaComboItem("Black Blue", 13));
+        mszChoices.add(new QuasariaComboItem("Black Orange", 14));
+        mszChoices.add(new QuasariaComboItem("Yellow Blue", 15));
+        mszChoices.add(new QuasariaComboItem("Yellow Green", 16));
+        mszChoices.add(new QuasariaComboItem("Yellow Red", 17));
+        mszChoices.add(new QuasariaComboItem("White Blue", 18));
+        mszChoices.add(new QuasariaComboItem("White Green", 19));
+        mszChoices.add(new QuasariaComboItem("White Red", 20));
+
+        // Runs once, after the list holds all 20 items.
+        setChoices(mszChoices);
+    }
+}

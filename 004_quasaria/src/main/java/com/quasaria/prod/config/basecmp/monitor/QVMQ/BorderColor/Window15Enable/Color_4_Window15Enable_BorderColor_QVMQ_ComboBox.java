@@ -1,0 +1,45 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window15Enable;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * This is the Color 4 member of the four Window 15 Enable boxes. The label and the OID must both
+ * carry 4.
+ */
+public class Color_4_Window15Enable_BorderColor_QVMQ_ComboBox extends QuasariaComboBoxComponent
+{
+    private Vector mszChoices = new java.util.Vector();
+
+    public Color_4_Window15Enable_BorderColor_QVMQ_ComboBox()
+    {
+        // The OID's final arcs are color then window, so .4.15. The Enable set uses .2 before
+        // them, while Select uses .1.
+        super("QVMQ", "Color_4", "Color 4", "Border Color", "Window 15 Enable", "1.3.6.1.4.1.6827.10.15.3.2.1.2.4.15",
+              0, 0, 0);
+        // The list is complete before setChoices receives it. Values run from 1 to 19, and GPIn is
+        // n + 2.
+        mszChoices.add( new QuasariaComboItem("Off", 1));
+        mszChoices.add( new QuasariaComboItem("On", 2));
+        mszChoices.add( new QuasariaComboItem("GPI1", 3));
+        mszChoices.add( new QuasariaComboItem("GPI2", 4));
+        mszChoices.add( new QuasariaComboItem("GPI3", 5));
+        mszChoices.add( new QuasariaComboItem("GPI4", 6));
+        mszChoices.add( new QuasariaComboItem("GPI5", 7));
+        mszChoices.add( new QuasariaComboItem("GPI6", 8));
+        mszChoices.add( new QuasariaComboItem("GPI7", 9));
+        mszChoices.add( new QuasariaComboItem("GPI8", 10));
+        mszChoices.add( new QuasariaComboItem("GPI9", 11));
+        mszChoices.add( new QuasariaComboItem("GPI10", 12));
+        mszChoices.add( new QuasariaComboItem("GPI11", 13));
+        mszChoices.add( new QuasariaComboItem("GPI12", 14));
+        mszChoices.add( new QuasariaComboItem("Fault 1", 15));
+        mszChoices.add( new QuasariaComboItem("Fault 2", 16));
+        mszChoices.add( new QuasariaComboItem("Fault 3", 17));
+        mszChoices.add( new QuasariaComboItem("Fault 4", 18));
+        mszChoices.add( new QuasariaComboItem("Any Fault", 19));
+        this.setChoices(mszChoices);
+    }
+}

@@ -1,0 +1,46 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window2Select;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Choice list for Color 3 under Border Color, Window 2 Select on QVMQ; the Color 1, 2 and 4
+ * classes differ only in names and OID.
+ */
+public class Color_3_Window2Select_BorderColor_QVMQ_ComboBox extends QuasariaComboBoxComponent
+{
+	private Vector mszChoices = new Vector();
+
+	public Color_3_Window2Select_BorderColor_QVMQ_ComboBox()
+	{
+       	// Select OIDs carry arc 1 where the Enable ones carry 2; the next-to-last arc is the color
+       	// number, 3 here.
+       	super("QVMQ","Color_3","Color 3","Border Color","Window 2 Select","1.3.6.1.4.1.6827.10.15.3.2.1.1.3.2",
+       			0,0,0);
+        // Values run from 1 (None) to 20 with no gaps, one per label.
+        mszChoices.add(new QuasariaComboItem("None", 1));
+		mszChoices.add(new QuasariaComboItem("White", 2));
+		mszChoices.add(new QuasariaComboItem("Gray", 3));
+		mszChoices.add(new QuasariaComboItem("Yellow", 4));
+		mszChoices.add(new QuasariaComboItem("Red", 5));
+		mszChoices.add(new QuasariaComboItem("Green", 6));
+		mszChoices.add(new QuasariaComboItem("Blue", 7));
+		mszChoices.add(new QuasariaComboItem("Orange", 8));
+		mszChoices.add(new QuasariaComboItem("Black White", 9));
+		mszChoices.add(new QuasariaComboItem("Black Yellow", 10));
+		mszChoices.add(new QuasariaComboItem("Black Red", 11));
+		mszChoices.add(new QuasariaComboItem("Black Green", 12));
+		mszChoices.add(new QuasariaComboItem("Black Blue", 13));
+		mszChoices.add(new QuasariaComboItem("Black Orange", 14));
+		mszChoices.add(new QuasariaComboItem("Yellow Blue", 15));
+		mszChoices.add(new QuasariaComboItem("Yellow Green", 16));
+		mszChoices.add(new QuasariaComboItem("Yellow Red", 17));
+		mszChoices.add(new QuasariaComboItem("White Blue", 18));
+		mszChoices.add(new QuasariaComboItem("White Green", 19));
+		mszChoices.add(new QuasariaComboItem("White Red", 20));
+		
+		setChoices(mszChoices);
+	}
+}

@@ -1,0 +1,49 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window3Select;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/*Inserting Parameter - Color_1_Window3Select_BorderColor_QVMQ*/
+
+public class Color_1_Window3Select_BorderColor_QVMQ_ComboBox extends QuasariaComboBoxComponent
+{
+	private Vector mszChoices = new Vector();
+
+	/**
+	 * Color 1 choice list for Window 3 Select; the same 20 entries appear in each Select Color
+	 * class.
+	 */
+	public Color_1_Window3Select_BorderColor_QVMQ_ComboBox()
+	{
+		// Matches the Window 3 Enable Color 1 OID except for one component, which is 1 here where
+		// Enable has 2.
+		super("QVMQ", "Color_1", "Color 1", "Border Color", "Window 3 Select", "1.3.6.1.4.1.6827.10.15.3.2.1.1.1.3", 0, 0, 0);
+
+		// Values run 1 to 20 without gaps; "None" takes 1, so no entry maps to 0.
+		mszChoices.add(new QuasariaComboItem("None", 1));
+		mszChoices.add(new QuasariaComboItem("White", 2));
+		mszChoices.add(new QuasariaComboItem("Gray", 3));
+		mszChoices.add(new QuasariaComboItem("Yellow", 4));
+		mszChoices.add(new QuasariaComboItem("Red", 5));
+		mszChoices.add(new QuasariaComboItem("Green", 6));
+		mszChoices.add(new QuasariaComboItem("Blue", 7));
+		mszChoices.add(new QuasariaComboItem("Orange", 8));
+		mszChoices.add(new QuasariaComboItem("Black White", 9));
+		mszChoices.add(new QuasariaComboItem("Black Yellow", 10));
+		mszChoices.add(new QuasariaComboItem("Black Red", 11));
+		mszChoices.add(new QuasariaComboItem("Black Green", 12));
+		mszChoices.add(new QuasariaComboItem("Black Blue", 13));
+		mszChoices.add(new QuasariaComboItem("Black Orange", 14));
+		mszChoices.add(new QuasariaComboItem("Yellow Blue", 15));
+		mszChoices.add(new QuasariaComboItem("Yellow Green", 16));
+		mszChoices.add(new QuasariaComboItem("Yellow Red", 17));
+		mszChoices.add(new QuasariaComboItem("White Blue", 18));
+		mszChoices.add(new QuasariaComboItem("White Green", 19));
+		mszChoices.add(new QuasariaComboItem("White Red", 20));
+
+		// Runs after every add, so all 20 entries are present.
+		setChoices(mszChoices);
+	}
+}

@@ -1,0 +1,44 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window4Enable;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Color 1 border entry for Window 4 Enable. The other three Color_N classes in this package differ
+ * only in the color number.
+ */
+public class Color_1_Window4Enable_BorderColor_QVMQ_ComboBox extends QuasariaComboBoxComponent
+{
+    private Vector mszChoices = new Vector();
+
+    public Color_1_Window4Enable_BorderColor_QVMQ_ComboBox() 
+    {
+        // Across the Enable and Select classes, the OID changes only in its last three components:
+        // 2 for Enable (Select uses 1), then the color number, then 4. So Color_1 ends 2.1.4.
+        super("QVMQ", "Color_1", "Color 1", "Border Color", "Window 4 Enable", "1.3.6.1.4.1.6827.10.15.3.2.1.2.1.4", 0, 0, 0);
+        // Codes run from 1 to 19 with no gaps and no zero.
+        mszChoices.add(new QuasariaComboItem("Off", 1));
+        mszChoices.add(new QuasariaComboItem("On", 2));
+        mszChoices.add(new QuasariaComboItem("GPI1", 3));
+        mszChoices.add(new QuasariaComboItem("GPI2", 4));
+        mszChoices.add(new QuasariaComboItem("GPI3", 5));
+        mszChoices.add(new QuasariaComboItem("GPI4", 6));
+        mszChoices.add(new QuasariaComboItem("GPI5", 7));
+        mszChoices.add(new QuasariaComboItem("GPI6", 8));
+        mszChoices.add(new QuasariaComboItem("GPI7", 9));
+        mszChoices.add(new QuasariaComboItem("GPI8", 10));
+        mszChoices.add(new QuasariaComboItem("GPI9", 11));
+        mszChoices.add(new QuasariaComboItem("GPI10", 12));
+        mszChoices.add(new QuasariaComboItem("GPI11", 13));
+        mszChoices.add(new QuasariaComboItem("GPI12", 14));
+        mszChoices.add(new QuasariaComboItem("Fault 1", 15));
+        mszChoices.add(new QuasariaComboItem("Fault 2", 16));
+        mszChoices.add(new QuasariaComboItem("Fault 3", 17));
+        mszChoices.add(new QuasariaComboItem("Fault 4", 18));
+        mszChoices.add(new QuasariaComboItem("Any Fault", 19));
+        setChoices(mszChoices);
+    }
+    
+}

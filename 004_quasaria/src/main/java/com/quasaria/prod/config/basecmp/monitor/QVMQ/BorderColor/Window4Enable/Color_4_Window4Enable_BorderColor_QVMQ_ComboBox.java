@@ -1,0 +1,43 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window4Enable;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Color 4 border entry for Window 4 Enable, the last of four classes with identical choice lists.
+ */
+public class Color_4_Window4Enable_BorderColor_QVMQ_ComboBox extends QuasariaComboBoxComponent
+{
+    private Vector mszChoices = new Vector();
+
+    public Color_4_Window4Enable_BorderColor_QVMQ_ComboBox() 
+    {
+        // The color number sits before the trailing 4, so Color_4 gives 2.4.4. The Select
+        // counterpart for the same color ends 1.4.4.
+        super("QVMQ", "Color_4", "Color 4", "Border Color", "Window 4 Enable", "1.3.6.1.4.1.6827.10.15.3.2.1.2.4.4", 0, 0, 0);
+        // Codes stay 1 to 19 and in the same order as the three sibling Enable lists.
+        mszChoices.add(new QuasariaComboItem("Off", 1));
+        mszChoices.add(new QuasariaComboItem("On", 2));
+        mszChoices.add(new QuasariaComboItem("GPI1", 3));
+        mszChoices.add(new QuasariaComboItem("GPI2", 4));
+        mszChoices.add(new QuasariaComboItem("GPI3", 5));
+        mszChoices.add(new QuasariaComboItem("GPI4", 6));
+        mszChoices.add(new QuasariaComboItem("GPI5", 7));
+        mszChoices.add(new QuasariaComboItem("GPI6", 8));
+        mszChoices.add(new QuasariaComboItem("GPI7", 9));
+        mszChoices.add(new QuasariaComboItem("GPI8", 10));
+        mszChoices.add(new QuasariaComboItem("GPI9", 11));
+        mszChoices.add(new QuasariaComboItem("GPI10", 12));
+        mszChoices.add(new QuasariaComboItem("GPI11", 13));
+        mszChoices.add(new QuasariaComboItem("GPI12", 14));
+        mszChoices.add(new QuasariaComboItem("Fault 1", 15));
+        mszChoices.add(new QuasariaComboItem("Fault 2", 16));
+        mszChoices.add(new QuasariaComboItem("Fault 3", 17));
+        mszChoices.add(new QuasariaComboItem("Fault 4", 18));
+        mszChoices.add(new QuasariaComboItem("Any Fault", 19));
+        setChoices(mszChoices);
+    }
+    
+}

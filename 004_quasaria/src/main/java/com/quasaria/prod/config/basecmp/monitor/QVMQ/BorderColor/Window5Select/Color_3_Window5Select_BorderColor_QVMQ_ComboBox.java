@@ -1,0 +1,45 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.BorderColor.Window5Select;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class Color_3_Window5Select_BorderColor_QVMQ_ComboBox extends QuasariaComboBoxComponent 
+{
+	private Vector mszChoices = new Vector();
+
+	public Color_3_Window5Select_BorderColor_QVMQ_ComboBox() 
+	{
+		// The OID ends in color then window, under .2.1.1 rather than the Enable boxes' .2.1.2, so
+		// this is color 3, window 5.
+		super("QVMQ", "Color_3", "Color 3", "Border Color" , "Window 5 Select", "1.3.6.1.4.1.6827.10.15.3.2.1.1.3.5", 0,0,0);
+
+		// Twenty values, 1 to 20 with no gaps, in display order; None is 1, single colors run 2 to
+		// 8 and the two-tone pairs start at Black White, 9.
+		mszChoices.add(new QuasariaComboItem("None", 1));
+		mszChoices.add(new QuasariaComboItem("White", 2));
+		mszChoices.add(new QuasariaComboItem("Gray", 3));
+		mszChoices.add(new QuasariaComboItem("Yellow", 4));
+		mszChoices.add(new QuasariaComboItem("Red", 5));
+		mszChoices.add(new QuasariaComboItem("Green", 6));
+		mszChoices.add(new QuasariaComboItem("Blue", 7));
+		mszChoices.add(new QuasariaComboItem("Orange", 8));
+		mszChoices.add(new QuasariaComboItem("Black White", 9));
+		mszChoices.add(new QuasariaComboItem("Black Yellow", 10));
+		mszChoices.add(new QuasariaComboItem("Black Red", 11));
+		mszChoices.add(new QuasariaComboItem("Black Green", 12));
+		mszChoices.add(new QuasariaComboItem("Black Blue", 13));
+		mszChoices.add(new QuasariaComboItem("Black Orange", 14));
+		mszChoices.add(new QuasariaComboItem("Yellow Blue", 15));
+		mszChoices.add(new QuasariaComboItem("Yellow Green", 16));
+		mszChoices.add(new QuasariaComboItem("Yellow Red", 17));
+		mszChoices.add(new QuasariaComboItem("White Blue", 18));
+		mszChoices.add(new QuasariaComboItem("White Green", 19));
+		mszChoices.add(new QuasariaComboItem("White Red", 20));
+
+		// Passed on only after all twenty items are added.
+		setChoices(mszChoices);
+
+	}
+}

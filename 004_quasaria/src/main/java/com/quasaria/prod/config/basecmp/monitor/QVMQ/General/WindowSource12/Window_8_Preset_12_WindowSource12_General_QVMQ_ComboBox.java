@@ -1,0 +1,37 @@
+package com.quasaria.prod.config.basecmp.monitor.QVMQ.General.WindowSource12;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Source selector for window 8. Item values run 1 to 12, and each equals the number in its label.
+ */
+public class Window_8_Preset_12_WindowSource12_General_QVMQ_ComboBox extends QuasariaComboBoxComponent
+{
+    private Vector mszChoices = new Vector();
+
+    public Window_8_Preset_12_WindowSource12_General_QVMQ_ComboBox()
+    {
+        // The OID ends in 8, the window number, and "(12)" matches the item count below.
+        super("QVMQ","Window_8_Preset_12", "Window 8", "General", "Window Source (12)", "1.3.6.1.4.1.6827.10.15.3.3.1.1.8",0,0,0);
+ 
+		mszChoices.add(new QuasariaComboItem("Video 1", 1));
+		mszChoices.add(new QuasariaComboItem("Video 2", 2));
+		mszChoices.add(new QuasariaComboItem("Video 3", 3));
+		mszChoices.add(new QuasariaComboItem("Video 4", 4));
+		mszChoices.add(new QuasariaComboItem("Video 5", 5));
+		mszChoices.add(new QuasariaComboItem("Video 6", 6));
+		mszChoices.add(new QuasariaComboItem("Video 7", 7));
+		mszChoices.add(new QuasariaComboItem("Video 8", 8));
+		mszChoices.add(new QuasariaComboItem("Video 9", 9));
+		mszChoices.add(new QuasariaComboItem("Video 10", 10));
+		mszChoices.add(new QuasariaComboItem("Video 11", 11));
+		mszChoices.add(new QuasariaComboItem("Video 12", 12));
+		
+		setChoices(mszChoices);
+		
+		
+	}
+}

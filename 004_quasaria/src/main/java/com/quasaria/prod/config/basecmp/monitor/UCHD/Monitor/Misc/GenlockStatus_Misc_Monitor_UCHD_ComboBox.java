@@ -1,0 +1,27 @@
+package com.quasaria.prod.config.basecmp.monitor.UCHD.Monitor.Misc;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * "Not Present" is 1 and "Present" is 2, as in the other presence readouts. The box is disabled
+ * and read-only.
+ */
+public class GenlockStatus_Misc_Monitor_UCHD_ComboBox extends QuasariaComboBoxComponent 
+{
+    private Vector mszChoices = new Vector();
+
+    public GenlockStatus_Misc_Monitor_UCHD_ComboBox()
+    {
+        super("UCHD", "GenlockStatus", "Genlock Status", "Monitor", "Misc", "1.3.6.1.4.1.6827.10.49.4.2.1.3", 0, 0, 0);
+
+        mszChoices.add(new QuasariaComboItem("Not Present", 1));
+        mszChoices.add(new QuasariaComboItem("Present", 2));
+
+        setChoices(mszChoices);
+        setEnabled(false); 
+        setReadOnly(true); 
+    }
+}

@@ -1,0 +1,38 @@
+package com.quasaria.prod.config.basecmp.monitor.XUDC.Audio.AudioProcessDownConverter;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+public class Channel_SelectA3_Down_AudioProcessDownConverter_Audio_XUDC_ComboBox extends QuasariaComboBoxComponent
+{
+	private Vector mszChoices = new Vector();
+	
+	public Channel_SelectA3_Down_AudioProcessDownConverter_Audio_XUDC_ComboBox()
+	{
+		// Row .3.2 pairs with Channel_GainA3; select column .2 sits beside gain column .3.
+		super( "XUDC", "Channel_SelectA3_Down", "Channel Select", "Audio", "Audio Process Down Converter", "1.3.6.1.4.1.6827.10.71.3.7.1.2.3.2", 0, 0, 0 );
+		this.setIsNCPEnabled( true );
+		
+		// Single channels take 1 to 8, A group before B group, matching the row order of the gain
+		// sliders.
+		mszChoices.add( new QuasariaComboItem("Channel A1", 1) );
+		mszChoices.add( new QuasariaComboItem("Channel A2", 2) );
+		mszChoices.add( new QuasariaComboItem("Channel A3", 3) );
+		mszChoices.add( new QuasariaComboItem("Channel A4", 4) );
+		mszChoices.add( new QuasariaComboItem("Channel B1", 5) );
+		mszChoices.add( new QuasariaComboItem("Channel B2", 6) );
+		mszChoices.add( new QuasariaComboItem("Channel B3", 7) );
+		mszChoices.add( new QuasariaComboItem("Channel B4", 8) );
+		// Pair mixes are 9 to 12 and Mute is the highest value, 13; this list must match the other
+		// three selectors.
+		mszChoices.add( new QuasariaComboItem("Mono Mix A1 and A2", 9) );
+		mszChoices.add( new QuasariaComboItem("Mono Mix A3 and A4", 10) );
+		mszChoices.add( new QuasariaComboItem("Mono Mix B1 and B2", 11) );
+		mszChoices.add( new QuasariaComboItem("Mono Mix B3 and B4", 12) );
+		mszChoices.add( new QuasariaComboItem("Mute", 13) );
+				
+		this.setChoices( mszChoices );
+	}
+}

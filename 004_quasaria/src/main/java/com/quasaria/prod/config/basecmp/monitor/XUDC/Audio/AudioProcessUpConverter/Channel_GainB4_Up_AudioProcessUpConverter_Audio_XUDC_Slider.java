@@ -1,0 +1,17 @@
+package com.quasaria.prod.config.basecmp.monitor.XUDC.Audio.AudioProcessUpConverter;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+/**
+ * Gain for B4 at OID index 8, the last of the eight gain controls.
+ */
+public class Channel_GainB4_Up_AudioProcessUpConverter_Audio_XUDC_Slider extends QuasariaSliderComponent {
+
+	public Channel_GainB4_Up_AudioProcessUpConverter_Audio_XUDC_Slider() {
+
+		super( "XUDC", "Channel_GainB4_Up", "Channel Gain", "Audio", "Audio Process Up Converter", "1.3.6.1.4.1.6827.10.71.3.7.1.3.8.1", 240, -240, "dB", 10.0, 1, 0, false, 0, 0, 0 );
+
+		setIsNCPEnabled( true );
+
+	}
+}

@@ -1,0 +1,66 @@
+package com.quasaria.prod.config.basecmp.monitor.XUDC.FunctionsControl.FunctionsControlDownConverter;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+/**
+ * Channel Gain slider; card and version lists gate where it applies, and NCP is not enabled.
+ */
+public class Channel_GainB1_Down_FunctionsControlDownConverter_FunctionsControl_XUDC_Slider extends QuasariaSliderComponent
+{
+	private Vector mCardTypeNames = new Vector();
+	private Vector mVersionTypeNames = new Vector();
+	
+	public Channel_GainB1_Down_FunctionsControlDownConverter_FunctionsControl_XUDC_Slider()
+	{
+		super("XUDC","Channel_GainB1_Down","Channel Gain","FunctionsControl","Functions Control Down Converter","1.3.6.1.4.1.6827.100.80.3.7.1.3.2.5",240,-240,"dB",10.0,1,0,false,0,0,0);
+		
+	}
+	public boolean isMultiCardComponent()
+	{
+		return (mCardTypeNames.size() > 0 );
+	}
+	/**
+	 * With no card names listed, any card is valid.
+	 */
+	public boolean isComponentValidForCard(String cardname)
+	{
+		if(mCardTypeNames.size() < 1)
+		{
+			return true;
+		}
+		else
+		{
+			return (mCardTypeNames.contains(cardname));
+		}
+		
+	}
+	public boolean isMultiVersionComponent()
+	{
+		return (mVersionTypeNames.size() > 0 );
+	}
+
+	public boolean isComponentValidForVersion(String versionname)
+	{
+		if(mVersionTypeNames.size() < 1)
+		{
+			return true;
+		}
+		boolean bValid = false;
+		// Each iteration replaces bValid, so the result reflects only the last listed version.
+		for( int i=0;i<mVersionTypeNames.size();i++)
+		{
+			if(Double.parseDouble(String.valueOf(mVersionTypeNames.elementAt(i))) <= Double.parseDouble(versionname))
+			{
+				bValid = true;
+			}
+			else
+			{
+				bValid = false;
+			}
+		}
+		return bValid;
+	}
+
+}

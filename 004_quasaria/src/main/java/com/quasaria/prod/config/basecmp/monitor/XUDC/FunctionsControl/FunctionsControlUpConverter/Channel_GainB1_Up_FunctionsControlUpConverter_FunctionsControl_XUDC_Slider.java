@@ -1,0 +1,76 @@
+package com.quasaria.prod.config.basecmp.monitor.XUDC.FunctionsControl.FunctionsControlUpConverter;
+
+import com.quasaria.prod.config.QuasariaSliderComponent;
+
+import java.util.Vector;
+
+/**
+ * This is the first B-channel slider. Its OID's last arc continues from A4 at 5 rather than
+ * restarting at 1.
+ */
+public class Channel_GainB1_Up_FunctionsControlUpConverter_FunctionsControl_XUDC_Slider extends QuasariaSliderComponent 
+{
+	private Vector mCardTypeNames = new Vector();
+	private Vector mVersionTypeNames = new Vector();
+	
+	public Channel_GainB1_Up_FunctionsControlUpConverter_FunctionsControl_XUDC_Slider() 
+	{
+		super("XUDC",  // String shortCardType,
+			  "Channel_GainB1_Up",  // String identifier,
+			  "Channel Gain", // String displayName, 
+			  "FunctionsControl", // String panelName, 
+			  "Functions Control Up Converter", // String screenName,
+			  "1.3.6.1.4.1.6827.100.80.3.7.1.3.1.5",  // String OID,
+			  240,  // int maximumValue, 
+			  -240,  // int minimumValue, 
+			  "dB", // String scaleUnits, 
+			  10,  // double scaleFactor, 
+			  1,  //int precision, 
+			  0,  // int deviceVersionIncrement,			 
+			  false, // boolean isMultiInstance, 
+			  0, // int instanceStartIndex,
+			  0, // int optionNumber, 
+			  0); // int optionID)
+	}
+	
+	/**
+	 * This returns true once any card name is listed. From then on, isComponentValidForCard
+	 * rejects names not in the list.
+	 */
+	public boolean isMultiCardComponent() 
+	{
+		return mCardTypeNames.size() > 0;
+	}
+
+	public boolean isComponentValidForCard(String cardname) 
+	{
+		if (mCardTypeNames.size() < 1) return true;
+		return mCardTypeNames.contains(cardname);		
+	}
+	
+	public boolean isMultiVersionComponent() 
+	{
+		
+		return mVersionTypeNames.size() > 0;
+	}
+	public boolean isComponentValidForVersion(String versionname)
+	{
+		
+		if(mVersionTypeNames.size() < 1)
+			return true;
+		
+		boolean bValid=false;
+		for(int i=0; i<mVersionTypeNames.size(); i++)
+		{
+			if(Double.parseDouble(String.valueOf(mVersionTypeNames.elementAt(i))) <=Double.parseDouble(versionname))
+			{
+				bValid = true;
+			}
+			else
+			{
+				bValid = false;
+			}		
+		}	
+		return bValid;
+	}
+}

@@ -1,0 +1,56 @@
+package com.quasaria.prod.config.basecmp.monitor.XUDC.ScalerDeinterlacer.ScalerDownConverter;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Combo box for the down converter's aspect ratio. The up converter class has the same 23 choices,
+ * and its OID differs from this one only in the final arc: .2 here, .1 there.
+ */
+public class AspectRatio_Down_ScalerDownConverter_ScalerDeinterlacer_XUDC_ComboBox  extends QuasariaComboBoxComponent {
+
+	  private Vector mszChoices = new Vector();
+
+	  public AspectRatio_Down_ScalerDownConverter_ScalerDeinterlacer_XUDC_ComboBox () 
+	  {
+	    super("XUDC", "AspectRatio_Down", "Aspect Ratio" ,"Scaler/Deinterlacer","Scaler Down Converter" , "1.3.6.1.4.1.6827.10.71.3.2.1.6.2", 0 , 0 , 0 );
+	    setIsNCPEnabled(true);
+
+	    
+	    {
+	    	// Values run 1 to 23 in list order with no gaps. Each label stays tied to its own
+	    	// number, so reordering lines changes only display order, while renumbering changes
+	    	// which label a given value selects.
+	    	mszChoices.add(new QuasariaComboItem("Full Raster",1));
+	    	mszChoices.add(new QuasariaComboItem("User Aspect",2));
+	    	mszChoices.add(new QuasariaComboItem("4:3 Side Panel to 16:9 TB Cut",3));
+	    	mszChoices.add(new QuasariaComboItem("13:9 Letter Box to 16:9 TB Cut",4));
+	    	mszChoices.add(new QuasariaComboItem("14:9 Letter Box to 16:9 TB Cut",5));
+	    	mszChoices.add(new QuasariaComboItem("13:9 Stretch to 16:9 TB Cut",6));
+	    	mszChoices.add(new QuasariaComboItem("14:9 Stretch to 16:9 TB Cut",7));
+	    	mszChoices.add(new QuasariaComboItem("16:9 Stretch to 16:9 TB Cut",8));
+	    	mszChoices.add(new QuasariaComboItem("13:9 Stretch to 4:3 Side Panel",9));
+	    	mszChoices.add(new QuasariaComboItem("14:9 Stretch to 4:3 Side Panel",10));
+	    	mszChoices.add(new QuasariaComboItem("16:9 Stretch to 4:3 Side Panel",11));
+	    	mszChoices.add(new QuasariaComboItem("4:3 to 4:3 Side Panel on 16:9",12));
+	    	mszChoices.add(new QuasariaComboItem("4:3 to 13:9 Stretch on 16:9",13));
+	    	mszChoices.add(new QuasariaComboItem("4:3 to 14:9 Stretch on 16:9",14));
+	    	mszChoices.add(new QuasariaComboItem("4:3 to 16:9 Stretch on 16:9",15));
+	    	mszChoices.add(new QuasariaComboItem("4:3 to 13:9 Crop on 16:9",16));
+	    	mszChoices.add(new QuasariaComboItem("4:3 to 14:9 Crop on 16:9",17));
+	    	mszChoices.add(new QuasariaComboItem("4:3 to 16:9 Crop on 16:9",18));
+	    	mszChoices.add(new QuasariaComboItem("16:9 to 16:9 Letter Box on 4:3",19));
+	    	mszChoices.add(new QuasariaComboItem("16:9 to 14:9 Letter Box on 4:3",20));
+	    	mszChoices.add(new QuasariaComboItem("16:9 to 4:3 Letter Box on 4:3",21));
+	    	mszChoices.add(new QuasariaComboItem("16:9 to 4:3 Side Cut on 4:3",22));
+	    	mszChoices.add(new QuasariaComboItem("16:9 to 4:3 Squeeze on 4:3",23));
+	    	
+	    	// Called once, after all 23 items are in the list.
+	    	setChoices(mszChoices);
+	    } 
+
+	    
+	  }
+}

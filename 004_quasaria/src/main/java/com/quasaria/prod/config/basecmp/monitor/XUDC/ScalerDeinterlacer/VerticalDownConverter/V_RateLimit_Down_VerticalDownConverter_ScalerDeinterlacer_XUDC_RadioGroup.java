@@ -1,0 +1,102 @@
+package com.quasaria.prod.config.basecmp.monitor.XUDC.ScalerDeinterlacer.VerticalDownConverter;
+
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JRadioButton;
+import javax.swing.SwingUtilities;
+
+public class V_RateLimit_Down_VerticalDownConverter_ScalerDeinterlacer_XUDC_RadioGroup extends QuasariaRadioGroupComponent implements QuasariaIntegerComponent, ActionListener
+{
+    private Vector mszChoices = new Vector();
+    private GridLayout radioGroupGridLayout = new GridLayout();
+    private ButtonGroup radioButtonGroup = new ButtonGroup();
+    JRadioButton radio_1 = new JRadioButton();
+    JRadioButton radio_2 = new JRadioButton();
+
+    public V_RateLimit_Down_VerticalDownConverter_ScalerDeinterlacer_XUDC_RadioGroup()
+    {
+        super("XUDC", "V_RateLimit_Down", "Vertical Rate Limit", "Scaler/Deinterlacer", "Vertical Down Converter", "1.3.6.1.4.1.6827.10.71.3.2.1.5.2", 0, 0, 0); //$NON-NLS-3$ //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-4$
+        this.setIsNCPEnabled(true);
+        radioGroupGridLayout.setRows(1);
+        radioGroupGridLayout.setColumns(2);
+
+        radio_1.setText("Disable");
+        // The button group keeps Disable and Enable mutually exclusive.
+        radioButtonGroup.add(radio_1);
+        add(radio_1, null);
+        radio_1.addActionListener(this);
+
+        radio_2.setText("Enable");
+        radioButtonGroup.add(radio_2);
+        add(radio_2, null);
+        radio_2.addActionListener(this);
+
+    }
+
+    /**
+     * Maps the selection to the SNMP value: Disable is 1 and Enable is 2. It returns -1 while
+     * neither is selected, which is the case until the first selection is made.
+     */
+    public int getComponentValue()
+    {
+        if (radio_1.isSelected())
+            {
+                return 1;
+            }
+        if (radio_2.isSelected())
+            {
+                return 2;
+            }
+        System.out.print("no button selected...returning -1");
+        return -1;
+    }
+
+    /**
+     * The selection is applied later on the Swing event thread, so getComponentValue called right
+     * after this may still see the old state. Values other than 1 or 2 leave the selection as it
+     * was.
+     */
+    public void setComponentValue(int iValue)
+    {
+        final int iVal = iValue;
+        SwingUtilities.invokeLater(new Runnable()
+        {
+            public void run()
+            {
+                if (iVal == 1)
+                    {
+                        radio_1.setSelected(true);
+                        return;
+                    }
+                if (iVal == 2)
+                    {
+                        radio_2.setSelected(true);
+                        return;
+                    }
+
+            }
+        });
+    }
+
+    /**
+     * Runs only on user clicks, because setSelected does not fire action events, so remote updates
+     * never mark the component dirty. A click is sent to the device at once only when dynamic set
+     * is on and an SNMP manager and set OID exist.
+     */
+    public void actionPerformed(ActionEvent e)
+    {
+        setDirty(true);
+
+        if (!mbDynamicSet || mSnmpManager == null || mszDynamicSetOID == null)
+            return;
+        this.setSetID(this.mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue()));
+    }
+
+}

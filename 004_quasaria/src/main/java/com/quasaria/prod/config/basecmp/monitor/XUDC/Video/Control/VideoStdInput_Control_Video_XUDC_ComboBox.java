@@ -1,0 +1,37 @@
+package com.quasaria.prod.config.basecmp.monitor.XUDC.Video.Control;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Input standard choices. "Auto" takes 1, so each standard sits one higher than in the output
+ * lists: "1080i/30" is 2 here but 1 there, and "525" is 11 versus 10.
+ */
+public class VideoStdInput_Control_Video_XUDC_ComboBox extends QuasariaComboBoxComponent {
+	
+	private Vector mszChoices = new Vector();
+	
+	public VideoStdInput_Control_Video_XUDC_ComboBox() {
+		super ("XUDC", "VideoStdInput", "Video Standard Input", "Video", "Control", "1.3.6.1.4.1.6827.10.71.3.1.1.2", 1, 15, 7);
+		setIsNCPEnabled(true);
+		
+		mszChoices.add(new QuasariaComboItem("Auto", 1));
+		mszChoices.add(new QuasariaComboItem("1080i/30", 2));
+		mszChoices.add(new QuasariaComboItem("1080p/30", 3));
+		mszChoices.add(new QuasariaComboItem("1080p/30sF", 4));
+		mszChoices.add(new QuasariaComboItem("1080p/24", 5));
+		mszChoices.add(new QuasariaComboItem("1080p/24sF", 6));
+		mszChoices.add(new QuasariaComboItem("1035i/30", 7));
+		mszChoices.add(new QuasariaComboItem("720p/60", 8));
+		mszChoices.add(new QuasariaComboItem("720p/30", 9));
+		mszChoices.add(new QuasariaComboItem("480p/60", 10));
+		mszChoices.add(new QuasariaComboItem("525", 11));
+		
+		setChoices(mszChoices);
+		
+		setIsBindee(true);
+		setIsTarget(true);
+	}	
+}

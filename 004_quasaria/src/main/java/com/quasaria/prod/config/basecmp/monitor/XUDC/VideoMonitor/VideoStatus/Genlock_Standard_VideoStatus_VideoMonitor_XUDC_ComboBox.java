@@ -1,0 +1,41 @@
+package com.quasaria.prod.config.basecmp.monitor.XUDC.VideoMonitor.VideoStatus;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Read-only genlock standard status with its own numbering. "1080i/60" is 7 here but 1 in the
+ * input standard lists, and "1080p/30" is 14 here but 2 in the output selectors. Values do not
+ * carry over between lists.
+ */
+public class Genlock_Standard_VideoStatus_VideoMonitor_XUDC_ComboBox extends QuasariaComboBoxComponent {
+	
+	private Vector mszChoices = new Vector();
+	
+	public Genlock_Standard_VideoStatus_VideoMonitor_XUDC_ComboBox() {
+		super ("XUDC", "Genlock_Standard", "Genlock Standard", "VideoMonitor", "Video Status", "1.3.6.1.4.1.6827.10.71.4.1.1.6", 0, 0, 0);
+
+		mszChoices.add(new QuasariaComboItem("PAL B", 1));
+		mszChoices.add(new QuasariaComboItem("NTSC M", 2));
+		mszChoices.add(new QuasariaComboItem("1080p/23.98", 3));
+		mszChoices.add(new QuasariaComboItem("1080p/24", 4));
+		mszChoices.add(new QuasariaComboItem("1080i/50", 5));
+		mszChoices.add(new QuasariaComboItem("1080i/59.94", 6));
+		mszChoices.add(new QuasariaComboItem("1080i/60", 7));
+		mszChoices.add(new QuasariaComboItem("720p/59.94", 8));
+		mszChoices.add(new QuasariaComboItem("720p/60", 9));
+		mszChoices.add(new QuasariaComboItem("1080i/47.96", 10));
+		mszChoices.add(new QuasariaComboItem("1080i/48", 11));
+		mszChoices.add(new QuasariaComboItem("1080p/25", 12));
+		mszChoices.add(new QuasariaComboItem("1080p/2997", 13));
+		mszChoices.add(new QuasariaComboItem("1080p/30", 14));
+		mszChoices.add(new QuasariaComboItem("1035i/59.94", 15));
+		mszChoices.add(new QuasariaComboItem("1035i/60", 16));
+		
+		setChoices(mszChoices);
+		setEnabled(false);
+		setReadOnly(true);
+	}	
+}

@@ -1,0 +1,26 @@
+package com.quasaria.prod.config.basecmp.monitor.XUDC.VideoMonitor.VideoStatus;
+
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaComboItem;
+
+import java.util.Vector;
+
+/**
+ * Companion of Input_Video_Present2, at OID suffix 1 instead of 3. It is disabled and read-only. 1
+ * means not present and 2 means present.
+ */
+public class Input_Video_Present_VideoStatus_VideoMonitor_XUDC_ComboBox extends QuasariaComboBoxComponent {
+	
+	private Vector mszChoices = new Vector();
+	
+	public Input_Video_Present_VideoStatus_VideoMonitor_XUDC_ComboBox() {
+		super ("XUDC", "Input_Video_Present", "Input Video Present", "VideoMonitor", "Video Status", "1.3.6.1.4.1.6827.10.71.4.1.1.1", 0, 0, 0);
+
+		mszChoices.add(new QuasariaComboItem("Not Present", 1));
+		mszChoices.add(new QuasariaComboItem("Present", 2));
+		
+		setChoices(mszChoices);
+		setEnabled(false);
+		setReadOnly(true);
+	}	
+}

@@ -1,0 +1,101 @@
+package com.quasaria.prod.config.binding.DA4RF;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+/**
+ * This is the reverse of the threshold binders: output level is hidden in Manual mode and shown in
+ * AGC mode. It reads the same Mode OID, so the level and the thresholds are never shown together
+ * for mode 1 or 2.
+ */
+public class OutputControl_Output_Level_Binder {
+
+	private ArrayList bindeeList;
+	private QuasariaBinder binder = null;
+	private QuasariaBaseComponent target;
+
+	//This is the constructor that recives the target equipment and the list of bindees
+	//to track.
+	public OutputControl_Output_Level_Binder(QuasariaBaseComponent target,
+		Vector ebcBindee) {
+		this.target = target;
+
+		try {
+			Binding binding = initBinding();
+			// A null Vector throws here. The exception is only printed, binder stays null, and
+			// clear() then does nothing.
+			bindeeList = new ArrayList(Arrays.asList(ebcBindee.toArray()));
+
+			//put in the target and binding...
+			binder = new QuasariaBinder(target, bindeeList, binding);
+			binder.performBinding();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	//Hidden in Manual mode, visible only in AGC mode.
+	protected Binding initBinding() {
+		Binding binding = new Binding();
+
+		//Output Level
+		binding.setTarget("1.3.6.1.4.1.6827.100.84.3.2.1.1");
+
+		//Add the mode (AGC, etc...) binding to the target...
+		Bindee bindee0 = new Bindee();
+		bindee0.setHandle("Mode");
+		bindee0.setOid("1.3.6.1.4.1.6827.100.84.4.4.1.1");
+		binding.addBindee(bindee0);
+
+		Rules rules = new Rules();
+
+		Rule rule0 = new Rule();
+		rules.addRule(rule0);
+		rule0.setPropertyName("visible");
+		rule0.setValue("false");
+		rule0.setType("Boolean");
+		Conditions conditions0 = new Conditions();
+		rule0.setConditions(conditions0);
+		Condition condition0_0 = new Condition();
+		conditions0.addCondition(condition0_0);
+		// Refers to the Mode bindee by its handle. Only values 1 and 2 have a rule.
+		condition0_0.setBindee("Mode");
+		condition0_0.setValue("1");
+		condition0_0.setValueDesc("Manual");
+		binding.setRules(rules);
+
+		Rule rule1 = new Rule();
+		rules.addRule(rule1);
+		rule1.setPropertyName("visible");
+		rule1.setValue("true");
+		rule1.setType("Boolean");
+		Conditions conditions1 = new Conditions();
+		rule1.setConditions(conditions1);
+		Condition condition1_0 = new Condition();
+		conditions1.addCondition(condition1_0);
+		condition1_0.setBindee("Mode");
+		condition1_0.setValue("2");
+		condition1_0.setValueDesc("AGC");
+		binding.setRules(rules);
+
+		return binding;
+	}
+
+	/** Called to remove this object from listening
+	 */
+	public void clear() {
+		if (binder != null) {
+			binder.clearBindingListeners();
+		}
+	}
+}

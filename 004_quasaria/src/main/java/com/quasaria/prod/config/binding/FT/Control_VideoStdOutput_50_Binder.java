@@ -1,0 +1,118 @@
+package com.quasaria.prod.config.binding.FT;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+
+public class Control_VideoStdOutput_50_Binder {
+
+	private QuasariaBaseComponent target;
+	
+	private ArrayList bindeeList;
+	
+	/**
+	 * Left null if initBinding or the QuasariaBinder constructor throws, which is why clear() checks
+	 * for null.
+	 */
+	private QuasariaBinder binder = null;
+	
+	public Control_VideoStdOutput_50_Binder(QuasariaBaseComponent target, QuasariaComboBoxComponent bindee)
+	{
+		this.target = target;
+		
+		// Exceptions are printed and not rethrown, so construction completes even when binding
+		// fails.
+		try {
+		    Binding binding = initBinding();
+		    bindeeList = new ArrayList();
+			bindeeList.add(bindee);
+			binder = new QuasariaBinder(target, bindeeList, binding);
+			binder.performBinding();
+		} 
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+	
+	protected Binding initBinding() 
+	{
+		Binding binding = new Binding();
+		binding.setTarget("1.3.6.1.4.1.6827.10.65.3.1.1.3"); 
+		
+		Bindee bindee = new Bindee();
+		bindee.setHandle("FrameRate");
+		bindee.setOid("1.3.6.1.4.1.6827.10.65.3.1.1.1");
+		binding.addBindee(bindee);
+		
+		Rules rules = new Rules();
+		
+	    Rule rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+			
+		Conditions conditions = new Conditions();		
+		rule.setConditions(conditions);
+		Condition condition = new Condition();
+		conditions.addCondition(condition);
+		// Must match the handle set on the bindee above, since the condition names the bindee by
+		// it.
+		condition.setBindee("FrameRate");
+		condition.setValue("1");
+		condition.setValueDesc("59.94/29.97/23.98");
+		
+		binding.setRules(rules);
+		
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+		
+		conditions = new Conditions();	
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("FrameRate");
+		condition.setValue("2");
+		condition.setValueDesc("60/30/24");
+		
+		binding.setRules(rules);
+		
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("true");
+		rule.setType("Boolean");
+			
+		conditions = new Conditions();	
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("FrameRate");
+		condition.setValue("3");
+		condition.setValueDesc("50/25");
+		
+		// The same Rules object is passed each time; after this last call it holds all three
+		// rules.
+		binding.setRules(rules);
+		
+		return binding;
+	}
+	
+	public void clear() 
+	{
+		if (binder != null) 
+			binder.clearBindingListeners();
+	}
+}

@@ -1,0 +1,220 @@
+package com.quasaria.prod.config.binding.IT;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+/**
+ * Binds the threshold at the OID ending 3.8 to the bindee at the OID ending 2.8. The trailing 8
+ * must match in both OIDs and in every handle string below.
+ */
+public class IT3Control_AudioDetection_Threshold_8_Binder
+{
+	private ArrayList bindeeList;
+	private QuasariaBaseComponent target = null;
+	private QuasariaBinder binder = null;
+	
+	
+	
+	/**
+	 * initialize binder and instantiate the Binding
+	 * @param target
+	 * @param ebcBindee
+	 */
+	public IT3Control_AudioDetection_Threshold_8_Binder(QuasariaBaseComponent target, Vector ebcBindee)
+	{
+		this.target = target;
+		// Exceptions are printed and swallowed, so a null ebcBindee still yields an object whose
+		// binder is null.
+		try
+		{
+			Binding binding = initBinding();
+			// The Vector's elements are copied into a new list, so the binder does not see later
+			// changes to the Vector.
+			bindeeList = new ArrayList(Arrays.asList(ebcBindee.toArray()));
+			binder = new QuasariaBinder(target, bindeeList, binding);
+			binder.performBinding();
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+
+
+	/**
+	 * setup a new Binding using the encapsulation
+	 * @return complete binding with bindee and corresponding conditions
+	 */
+	protected Binding initBinding()
+	{
+		Binding binding = new Binding();
+		// Bounds depend only on the bindee value. Values 2 and 3 give -30 to 10, values 4 and 5
+		// give -40 to 0, and other values match none of these rules.
+		binding.setTarget("1.3.6.1.4.1.6827.10.60.3.1.1.3.8");	
+		
+		Bindee bindee0 = new Bindee();
+		bindee0.setHandle("Interface_8Profile_8");
+		bindee0.setOid("1.3.6.1.4.1.6827.10.60.3.1.1.2.8");
+		binding.addBindee(bindee0);
+
+		Rules rules = new Rules();
+
+		Rule rule0 = new Rule();
+		rules.addRule(rule0);
+		rule0.setPropertyName("maximum");
+		rule0.setValue("10");
+		rule0.setType("Integer");
+
+		Conditions conditions0 = new Conditions();
+		rule0.setConditions(conditions0);
+
+		Condition condition0_0 = new Condition();
+		conditions0.addCondition(condition0_0);
+		// Must match bindee0's handle exactly, or this condition refers to no bindee of this
+		// binding.
+		condition0_0.setBindee("Interface_8Profile_8");
+		condition0_0.setValue("2");
+		condition0_0.setValueDesc("Telex Matrix");
+
+		binding.setRules(rules);
+		Rule rule1 = new Rule();
+		rules.addRule(rule1);
+		rule1.setPropertyName("maximum");
+		rule1.setValue("10");
+		rule1.setType("Integer");
+
+		Conditions conditions1 = new Conditions();
+		rule1.setConditions(conditions1);
+
+		Condition condition1_0 = new Condition();
+		conditions1.addCondition(condition1_0);
+		condition1_0.setBindee("Interface_8Profile_8");
+		condition1_0.setValue("3");
+		condition1_0.setValueDesc("ClearCom Matrix");
+
+		binding.setRules(rules);
+		Rule rule2 = new Rule();
+		rules.addRule(rule2);
+		rule2.setPropertyName("maximum");
+		// Maximum 0 with minimum -40 keeps a 40-step range, the same width as the -30 to 10 range
+		// for values 2 and 3.
+		rule2.setValue("0");
+		rule2.setType("Integer");
+
+		Conditions conditions2 = new Conditions();
+		rule2.setConditions(conditions2);
+
+		Condition condition2_0 = new Condition();
+		conditions2.addCondition(condition2_0);
+		condition2_0.setBindee("Interface_8Profile_8");
+		condition2_0.setValue("4");
+		condition2_0.setValueDesc("Telex Partyline");
+
+		binding.setRules(rules);
+		Rule rule3 = new Rule();
+		rules.addRule(rule3);
+		rule3.setPropertyName("maximum");
+		rule3.setValue("0");
+		rule3.setType("Integer");
+
+		Conditions conditions3 = new Conditions();
+		rule3.setConditions(conditions3);
+
+		Condition condition3_0 = new Condition();
+		conditions3.addCondition(condition3_0);
+		condition3_0.setBindee("Interface_8Profile_8");
+		condition3_0.setValue("5");
+		condition3_0.setValueDesc("ClearCom Partyline");
+
+		binding.setRules(rules);
+		Rule rule4 = new Rule();
+		rules.addRule(rule4);
+		// Each minimum pairs with the maximum for the same bindee value, and the minimum must not
+		// exceed it. For value 2 that is -30 against 10.
+		rule4.setPropertyName("minimum");
+		rule4.setValue("-30");
+		rule4.setType("Integer");
+
+		Conditions conditions4 = new Conditions();
+		rule4.setConditions(conditions4);
+
+		Condition condition4_0 = new Condition();
+		conditions4.addCondition(condition4_0);
+		condition4_0.setBindee("Interface_8Profile_8");
+		condition4_0.setValue("2");
+		condition4_0.setValueDesc("Telex Matrix");
+
+		binding.setRules(rules);
+		Rule rule5 = new Rule();
+		rules.addRule(rule5);
+		rule5.setPropertyName("minimum");
+		rule5.setValue("-30");
+		rule5.setType("Integer");
+
+		Conditions conditions5 = new Conditions();
+		rule5.setConditions(conditions5);
+
+		Condition condition5_0 = new Condition();
+		conditions5.addCondition(condition5_0);
+		condition5_0.setBindee("Interface_8Profile_8");
+		condition5_0.setValue("3");
+		condition5_0.setValueDesc("ClearCom Matrix");
+
+		binding.setRules(rules);
+		Rule rule6 = new Rule();
+		rules.addRule(rule6);
+		rule6.setPropertyName("minimum");
+		rule6.setValue("-40");
+		rule6.setType("Integer");
+
+		Conditions conditions6 = new Conditions();
+		rule6.setConditions(conditions6);
+
+		Condition condition6_0 = new Condition();
+		conditions6.addCondition(condition6_0);
+		condition6_0.setBindee("Interface_8Profile_8");
+		condition6_0.setValue("4");
+		condition6_0.setValueDesc("Telex Partyline");
+
+		binding.setRules(rules);
+		Rule rule7 = new Rule();
+		rules.addRule(rule7);
+		rule7.setPropertyName("minimum");
+		rule7.setValue("-40");
+		rule7.setType("Integer");
+
+		Conditions conditions7 = new Conditions();
+		rule7.setConditions(conditions7);
+
+		Condition condition7_0 = new Condition();
+		conditions7.addCondition(condition7_0);
+		condition7_0.setBindee("Interface_8Profile_8");
+		condition7_0.setValue("5");
+		condition7_0.setValueDesc("ClearCom Partyline");
+
+		binding.setRules(rules);
+		
+		return binding;
+	}
+	
+	public void clear()
+	{
+		// binder is null when the constructor failed before assigning it, so this check makes
+		// clear() safe to call then.
+		if(binder != null)
+    	{
+    		binder.clearBindingListeners();
+    	}
+	}
+}

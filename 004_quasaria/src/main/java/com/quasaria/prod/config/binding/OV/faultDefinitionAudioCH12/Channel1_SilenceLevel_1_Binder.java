@@ -1,0 +1,125 @@
+package com.quasaria.prod.config.binding.OV.faultDefinitionAudioCH12;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+/**
+ * Shows the silence-level target for AudioMode 0, 2 and 3 and hides it for 1. Its target differs
+ * from the over-level binders only in the second-to-last arc, 11 instead of 12.
+ * Channel1_SilenceLevel_DBR_1_Binder is its inverse.
+ */
+public class Channel1_SilenceLevel_1_Binder {
+
+    private ArrayList bindeeList;
+    private QuasariaBaseComponent target;
+
+
+    public Channel1_SilenceLevel_1_Binder(QuasariaBaseComponent target, Vector quasariaBindingList) {
+
+        this.target = target;
+
+        // Errors are printed and swallowed, so a null quasariaBindingList still lets construction
+        // return.
+        try {
+            Binding binding = initBinding();
+            // The binder works on a copy, unaffected by later changes to the Vector.
+            bindeeList = new ArrayList(Arrays.asList(quasariaBindingList.toArray()));
+
+            QuasariaBinder binder = new QuasariaBinder(target, bindeeList, binding);
+            binder.performBinding();
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Invoked from the constructor; an override runs before subclass fields are set.
+     */
+    protected Binding initBinding() {
+
+
+		Binding binding = new Binding();
+		binding.setTarget("1.3.6.1.4.1.6827.50.1.3.3.1.11.1");
+
+		Bindee bindee0 = new Bindee();
+		bindee0.setHandle("AudioMode");
+		bindee0.setOid("1.3.6.1.4.1.6827.50.1.6.1.1.1");
+		binding.addBindee(bindee0);
+		Rules rules = new Rules();
+		Rule rule0 = new Rule();
+		rules.addRule(rule0);
+		rule0.setPropertyName("visible");
+		rule0.setValue("true");
+		rule0.setType("Boolean");
+		Conditions conditions0 = new Conditions();
+		rule0.setConditions(conditions0);
+		Condition condition0_0 = new Condition();
+		conditions0.addCondition(condition0_0);
+		// Refers to the bindee by handle, so it must match the handle above.
+		condition0_0.setBindee("AudioMode");
+		condition0_0.setValue("0");
+		condition0_0.setValueDesc("Digital Audio");
+
+		binding.setRules(rules);
+
+		Rule rule1 = new Rule();
+		rules.addRule(rule1);
+		rule1.setPropertyName("visible");
+		rule1.setValue("true");
+		rule1.setType("Boolean");
+		Conditions conditions1 = new Conditions();
+		rule1.setConditions(conditions1);
+		Condition condition1_0 = new Condition();
+		conditions1.addCondition(condition1_0);
+		condition1_0.setBindee("AudioMode");
+		condition1_0.setValue("2");
+		condition1_0.setValueDesc("Digital Audio");
+
+		binding.setRules(rules);
+
+		Rule rule2 = new Rule();
+		rules.addRule(rule2);
+		rule2.setPropertyName("visible");
+		rule2.setValue("true");
+		rule2.setType("Boolean");
+		Conditions conditions2 = new Conditions();
+		rule2.setConditions(conditions2);
+		Condition condition2_0 = new Condition();
+		conditions2.addCondition(condition2_0);
+		condition2_0.setBindee("AudioMode");
+		condition2_0.setValue("3");
+		condition2_0.setValueDesc("Digital Audio");
+
+		binding.setRules(rules);
+		// AudioMode values other than 0 to 3 match no rule.
+		Rule rule3 = new Rule();
+		rules.addRule(rule3);
+		rule3.setPropertyName("visible");
+		rule3.setValue("false");
+		rule3.setType("Boolean");
+		Conditions conditions3 = new Conditions();
+		rule3.setConditions(conditions3);
+		Condition condition3_0 = new Condition();
+		conditions3.addCondition(condition3_0);
+		condition3_0.setBindee("AudioMode");
+		condition3_0.setValue("1");
+		condition3_0.setValueDesc("Balanced Analog");
+
+		binding.setRules(rules);
+
+        return binding;
+
+    }
+
+
+}

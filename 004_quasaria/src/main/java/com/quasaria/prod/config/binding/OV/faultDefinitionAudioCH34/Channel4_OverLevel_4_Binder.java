@@ -1,0 +1,120 @@
+package com.quasaria.prod.config.binding.OV.faultDefinitionAudioCH34;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+/**
+ * Ties visibility of the over-level field at the target OID to AudioMode; all the work happens
+ * once, in the constructor.
+ */
+public class Channel4_OverLevel_4_Binder
+{
+   private QuasariaBaseComponent target = null;
+   private ArrayList bindeeList = null;
+
+   public Channel4_OverLevel_4_Binder(QuasariaBaseComponent target, Vector quasariaBindingList)
+   {
+      this.target = target;
+      try
+      {
+         Binding binding = initBinding();
+         // A null quasariaBindingList throws here and ends up in the catch below.
+         bindeeList = new ArrayList(Arrays.asList( quasariaBindingList.toArray()));
+         QuasariaBinder binder = new QuasariaBinder(target, bindeeList, binding);
+         binder.performBinding();
+      }
+      catch (Exception e)
+      {
+         // Failures are only printed, so construction still succeeds with no visibility rules
+         // applied.
+         e.printStackTrace();
+       }
+    }
+
+    protected Binding initBinding()
+    {
+		Binding binding = new Binding();
+		// Shares this target with Channel4_OverLevel_DBR_4_Binder, whose rules are the inverse;
+		// edit both so that exactly one field shows per mode.
+		binding.setTarget("1.3.6.1.4.1.6827.50.1.3.3.1.12.4");
+
+		Bindee bindee0 = new Bindee();
+		bindee0.setHandle("AudioMode");
+		bindee0.setOid("1.3.6.1.4.1.6827.50.1.6.1.1.1");
+		binding.addBindee(bindee0);
+
+		Rules rules = new Rules();
+
+		Rule rule0 = new Rule();
+		rules.addRule(rule0);
+		rule0.setPropertyName("visible");
+		rule0.setValue("true");
+		rule0.setType("Boolean");
+		Conditions conditions0 = new Conditions();
+		rule0.setConditions(conditions0);
+		Condition condition0_0 = new Condition();
+		conditions0.addCondition(condition0_0);
+		// Refers to bindee0 by its handle, so the two strings must change together.
+		condition0_0.setBindee("AudioMode");
+		condition0_0.setValue("0");
+		condition0_0.setValueDesc("Digital Audio");
+		binding.setRules(rules);
+
+		Rule rule1 = new Rule();
+		rules.addRule(rule1);
+		rule1.setPropertyName("visible");
+		rule1.setValue("true");
+		rule1.setType("Boolean");
+		Conditions conditions1 = new Conditions();
+		rule1.setConditions(conditions1);
+		Condition condition1_0 = new Condition();
+		conditions1.addCondition(condition1_0);
+		condition1_0.setBindee("AudioMode");
+		condition1_0.setValue("2");
+		condition1_0.setValueDesc("Digital Audio");
+		binding.setRules(rules);
+
+		Rule rule2 = new Rule();
+		rules.addRule(rule2);
+		rule2.setPropertyName("visible");
+		rule2.setValue("true");
+		rule2.setType("Boolean");
+		Conditions conditions2 = new Conditions();
+		rule2.setConditions(conditions2);
+		Condition condition2_0 = new Condition();
+		conditions2.addCondition(condition2_0);
+		condition2_0.setBindee("AudioMode");
+		condition2_0.setValue("3");
+		condition2_0.setValueDesc("Digital Audio");
+		binding.setRules(rules);
+
+		// The field is shown for AudioMode 0, 2 and 3; only 1 hides it. No rule covers any other
+		// value.
+		Rule rule3 = new Rule();
+		rules.addRule(rule3);
+		rule3.setPropertyName("visible");
+		rule3.setValue("false");
+		rule3.setType("Boolean");
+		Conditions conditions3 = new Conditions();
+		rule3.setConditions(conditions3);
+		Condition condition3_0 = new Condition();
+		conditions3.addCondition(condition3_0);
+		condition3_0.setBindee("AudioMode");
+		condition3_0.setValue("1");
+		condition3_0.setValueDesc("Balanced Analog");
+		binding.setRules(rules);
+
+
+		return binding;
+      }
+}

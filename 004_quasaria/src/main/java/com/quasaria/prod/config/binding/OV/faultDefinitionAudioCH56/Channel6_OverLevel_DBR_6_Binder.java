@@ -1,0 +1,141 @@
+package com.quasaria.prod.config.binding.OV.faultDefinitionAudioCH56;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+public class Channel6_OverLevel_DBR_6_Binder
+{
+   private ArrayList bindeeList;
+   private QuasariaBaseComponent target;
+
+   /**
+    * Binding is done inside the constructor. Any exception, a null quasariaBindingList included, is
+    * printed and swallowed, so the object is created even if nothing is bound.
+    */
+   public Channel6_OverLevel_DBR_6_Binder(QuasariaBaseComponent target, Vector quasariaBindingList)
+   {
+      this.target = target;
+      try
+      {
+         Binding binding = initBinding();
+         // A copy of the vector's elements as they are now. Later changes do not affect this
+         // binder.
+         bindeeList = new ArrayList(Arrays.asList(quasariaBindingList.toArray()));
+         QuasariaBinder binder = new QuasariaBinder(target, bindeeList, binding);
+         binder.performBinding();
+      }
+      catch (Exception e)
+      {
+         e.printStackTrace();
+      }
+
+   }
+
+   //Start of Dependency: AudioMode
+   protected Binding initBinding()
+   {
+      Binding binding = new Binding();
+      // Same target OID as Channel6_OverLevel_6_Binder, which holds the inverse rules. Both must
+      // stay complementary.
+      binding.setTarget("1.3.6.1.4.1.6827.50.1.3.3.1.12.6");
+
+      Bindee bindee = null;
+      bindee = new Bindee();
+      // Every condition's bindee string must equal this handle.
+      bindee.setHandle("AudioMode");
+      bindee.setOid("1.3.6.1.4.1.6827.50.1.6.1.1.1");
+      binding.addBindee(bindee);
+
+      Rules rules = new Rules();
+      Rule rule = null;
+      Conditions conditions = null;
+      Condition condition = null;
+
+      //Begin Rule
+      rule = new Rule();
+      rules.addRule(rule);
+      // Opposite of the non-DBR binder: AudioMode 0, 2 and 3 hide the target, 1 shows it. Any
+      // other value matches no rule.
+      rule.setPropertyName("visible");
+      rule.setValue("false");
+      rule.setType("Boolean");
+
+      conditions = new Conditions();
+      rule.setConditions(conditions);
+
+      condition = new Condition();
+      conditions.addCondition(condition);
+      condition.setBindee("AudioMode");
+      condition.setValue("0");
+      condition.setValueDesc("Digital Audio");
+      
+      //End Rule
+      binding.setRules(rules);
+      //Begin Rule
+      rule = new Rule();
+      rules.addRule(rule);
+      rule.setPropertyName("visible");
+      rule.setValue("false");
+      rule.setType("Boolean");
+
+      conditions = new Conditions();
+      rule.setConditions(conditions);
+
+      condition = new Condition();
+      conditions.addCondition(condition);
+      condition.setBindee("AudioMode");
+      condition.setValue("2");
+      condition.setValueDesc("Digital Audio");
+      
+      //End Rule
+      binding.setRules(rules);
+      //Begin Rule
+      rule = new Rule();
+      rules.addRule(rule);
+      rule.setPropertyName("visible");
+      rule.setValue("false");
+      rule.setType("Boolean");
+
+      conditions = new Conditions();
+      rule.setConditions(conditions);
+
+      condition = new Condition();
+      conditions.addCondition(condition);
+      condition.setBindee("AudioMode");
+      condition.setValue("3");
+      condition.setValueDesc("Digital Audio");
+      
+      //End Rule
+      binding.setRules(rules);
+      //Begin Rule
+      rule = new Rule();
+      rules.addRule(rule);
+      rule.setPropertyName("visible");
+      rule.setValue("true");
+      rule.setType("Boolean");
+
+      conditions = new Conditions();
+      rule.setConditions(conditions);
+
+      condition = new Condition();
+      conditions.addCondition(condition);
+      condition.setBindee("AudioMode");
+      condition.setValue("1");
+      condition.setValueDesc("Balanced Analog");
+      
+      //End Rule
+      binding.setRules(rules);
+      return binding;
+      //End of Dependency: AudioMode
+   }
+}

@@ -1,0 +1,7 @@
+package com.quasaria.prod.snmpmanager.agentinfo.identity;
+
+/**
+ * Declares no methods, so implementing it adds only a type tag.
+ */
+public interface IXRF1RouterIdentity {
+}
