@@ -81,8 +81,16 @@ public class Card500UpgradeClass implements IProdUpgrade, SnmpListener {
         setProductName();
     }
 
+    public void startUpgrade(String hostIp, String slot, ISnmpCommunityStringsManager snmpCommunityStringsManager, File firmwareFile, String productUpgradeLabel) {
+        startUpgrade(hostIp, new Vector(java.util.Collections.singletonList(slot)), snmpCommunityStringsManager, firmwareFile, productUpgradeLabel, false);
+    }
+
     public void cancelUpgrade() {
 
+    }
+
+    public void canselUpgrade() {
+        cancelUpgrade();
     }
 
     /**
@@ -126,9 +134,8 @@ public class Card500UpgradeClass implements IProdUpgrade, SnmpListener {
 
             // The upgrade goes on only if the device now reports the label that was just written.
             String productName = getProductName();
-            productName = productName.trim();
 
-            if ((productName == null || !productName.equals(productUpgradeLabel))) {
+            if ((productName == null || !productName.trim().equals(productUpgradeLabel))) {
                 notifyListeners("Upgrade failed", 3);
                 logger.log(Level.INFO, "====> cancel upgrade");
                 // cancel upgrade
@@ -265,8 +272,7 @@ public class Card500UpgradeClass implements IProdUpgrade, SnmpListener {
     private String getProductName() {
         logger.log(Level.INFO, "Card500UpgradeClass::getProductName() for hostIP = " + hostIp);
         if (!isConnected()) {
-            snmpManager = new SnmpManager();
-            snmpManager.connect(hostIp);
+            connect();
         }
 
         logger.log(Level.INFO, "product name  OID = " + UPGRADE_PRODUCT);
@@ -280,8 +286,7 @@ public class Card500UpgradeClass implements IProdUpgrade, SnmpListener {
         setState = UPGRADE_SLOT;
 
         if (!isConnected()) {
-            snmpManager = new SnmpManager();
-            snmpManager.connect(hostIp);
+            connect();
         }
 
         String strSlots = null;

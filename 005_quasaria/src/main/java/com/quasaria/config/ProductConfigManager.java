@@ -549,14 +549,15 @@ public class ProductConfigManager implements IProductConfigManager
 
 	/**
 	 * Tests parsing of vistalink config xml source files. Used to isolate
-	 * parsing errors when loading product config registry.
+	 * parsing errors when loading product config registry. The jar directory may be given as
+	 * the first argument.
 	 */
 	public static void main(String[] args)
 	{
 		IProductConfigManager configMgr = ProductConfigManager.getInstance();
 		try
 		{
-			configMgr.setJarDir("C:/VLProProductDev/Prod_ProdJars");
+			configMgr.setJarDir(args.length > 0 ? args[0] : "C:/VLProProductDev/Prod_ProdJars");
 			configMgr.init();
 		} catch (ProductRegistryLoadFailure e)
 		{

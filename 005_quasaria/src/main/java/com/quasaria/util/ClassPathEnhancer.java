@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -22,11 +21,6 @@ public class ClassPathEnhancer {
 
     }
     
-    /**
-     * Signature of URLClassLoader.addURL(URL), used to look the method up reflectively.
-     */
-    private final Class[] parameters = new Class[]{ java.net.URL.class };
-
     
     /**
      * Adds all jars (*.jar) within the supplied directory into the classpath at runtime.
@@ -98,18 +92,17 @@ public class ClassPathEnhancer {
         
         logger.log(Level.INFO, "adding url resource to class path: " + url.toExternalForm());
 
-        // The cast requires a URLClassLoader as system loader. Otherwise ClassCastException is
-        // thrown here, outside the try, and is not wrapped in IOException.
-        URLClassLoader sysloader = (URLClassLoader)ClassLoader.getSystemClassLoader();
-        Class sysclass = URLClassLoader.class;
+        ClassLoader sysloader = ClassLoader.getSystemClassLoader();
 
         try {
-            // addURL is protected, so it is invoked reflectively
-            Method method = sysclass.getDeclaredMethod("addURL",parameters);
+            // Since Java 9 the system loader is no URLClassLoader: its package-private
+            // appendToClassPathForInstrumentation(String) is invoked reflectively, which needs
+            // --add-opens java.base/jdk.internal.loader=ALL-UNNAMED.
+            Method method = sysloader.getClass().getDeclaredMethod("appendToClassPathForInstrumentation", String.class);
             method.setAccessible(true);
             // Any reflection failure is printed and rethrown as IOException, without the original
             // cause attached.
-            method.invoke(sysloader,new Object[]{ url });
+            method.invoke(sysloader,new Object[]{ new File(url.toURI()).getPath() });
         } catch (Throwable t) {
             t.printStackTrace();
             throw new IOException("Error, could not add URL to system classloader");
@@ -121,13 +114,15 @@ public class ClassPathEnhancer {
     
     public static void main(String[] args) {
         
-        // Sample directory for a manual run. The class lookup below shows whether loading worked.
-        String testPath = "C:/lib/hibernate/caveatemptor/lib";
+        // Sample directory and class for a manual run, unless given as arguments. The class lookup
+        // below shows whether loading worked.
+        String testPath = args.length > 0 ? args[0] : "C:/lib/hibernate/caveatemptor/lib";
+        String className = args.length > 1 ? args[1] : "org.objectweb.asm.Attribute";
         
         ClassPathEnhancer classPathEnhancer = new ClassPathEnhancer();
         try {
             classPathEnhancer.addJarsInDirToClasspath(testPath);    
-            Class clazz = Class.forName("org.objectweb.asm.Attribute");   
+            Class clazz = Class.forName(className);   
             
             logger.log(Level.INFO, "Class name: " + clazz.getName());
             

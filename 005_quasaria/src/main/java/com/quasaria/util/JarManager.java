@@ -53,8 +53,7 @@ public class JarManager {
     	
         String classPath = System.getProperty("java.class.path");
 
-        // Class path entries are split on ';' only.
-        StringTokenizer t = new StringTokenizer(classPath, ";");
+        StringTokenizer t = new StringTokenizer(classPath, File.pathSeparator);
 
         while (t.hasMoreTokens()) {
 
@@ -136,10 +135,10 @@ public class JarManager {
     
     public static void main(String[] args) {
         
-        // Sample jar and entry for a manual run. This jar is opened directly rather than found on
-        // the class path.
-        String jarPath = "C:/eclipse/workspace/Prod_GI/VLProProd_GI.jar";
-        String filePath = "data/VistaLinkProductConfig.xml";
+        // Sample jar and entry for a manual run, unless given as arguments. This jar is opened
+        // directly rather than found on the class path.
+        String jarPath = args.length > 0 ? args[0] : "C:/eclipse/workspace/Prod_GI/VLProProd_GI.jar";
+        String filePath = args.length > 1 ? args[1] : "data/VistaLinkProductConfig.xml";
         
 
         String fileContent = null;

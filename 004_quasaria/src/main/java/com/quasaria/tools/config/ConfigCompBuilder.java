@@ -46,7 +46,13 @@ public class ConfigCompBuilder {
 
     private static final String SEPARATOR = "_SEPARATOR_";
 
-    private static final String BASE_DIR = "C:/VLProSystems/ConfigComponentBuilder/";
+    /**
+     * The folder the components file is read from and the generated sources are written under;
+     * set by the system property configcompbuilder.basedir (ending in '/'). The templates are read
+     * from configcompbuilder.templates, by default the templates folder of the sources there.
+     */
+    static final String BASE_DIR = System.getProperty("configcompbuilder.basedir", "C:/VLProSystems/ConfigComponentBuilder/");
+    static final String TEMPLATE_DIR = System.getProperty("configcompbuilder.templates", BASE_DIR + "src/com/quasaria/tools/config/templates/");
 
     /**
      * Set by createComponent for each component and passed to that component's factory. It is
@@ -83,7 +89,7 @@ public class ConfigCompBuilder {
         final int iProductCount = 1;
 
         final String[] products = new String[iProductCount];
-        products[0] = "data/quasaria_XUDC_configcomps.xml";
+        products[0] = System.getProperty("configcompbuilder.input", "data/quasaria_XUDC_configcomps.xml");
 
         for (int iProductIndex=0; iProductIndex<products.length; iProductIndex++) {
             QuasariaSystems rootNode;
@@ -264,7 +270,7 @@ public class ConfigCompBuilder {
      * components.
      */
     private void createBindingClass(Binding binding,QuasariaProduct product,String fileNamePortion) {
-        String templateFile = "C:/VLProSystems/ConfigComponentBuilder/src/com/quasaria/tools/config/templates/BinderTemplate.txt";
+        String templateFile = TEMPLATE_DIR + "BinderTemplate.txt";
         
         String targetOID  = binding.getTarget();
         SNMPComponent target = getSNMPComponentByOID(product, targetOID);
@@ -280,7 +286,7 @@ public class ConfigCompBuilder {
             // Passing false rebuilds the factory only to learn the generated class names. The
             // component's source file is not written a second time.
             eci = createComponent(product.getName(),target,product.getType(),false);            
-            targetClassName = eci.getClassName();            
+            targetClassName = eci.getPackageName() + "." + eci.getClassName();
             bindingComponentList = new ArrayList();
             bindeeECIList = new ArrayList();
             for (int x=0; x <binding.getBindeeCount(); x++) {
@@ -346,7 +352,7 @@ public class ConfigCompBuilder {
             
             Vector componentVector = (Vector) groups.get(key);
             QuasariaSubPanelFactory subPanelFactory = new QuasariaSubPanelFactory(
-                    "C:/VLProSystems/ConfigComponentBuilder/src/com/quasaria/tools/config/templates/SubGroupPanelTemplate.txt",
+                    TEMPLATE_DIR + "SubGroupPanelTemplate.txt",
                    product.getName(),
                    mainGroup,
                    subGroup,
@@ -368,7 +374,7 @@ public class ConfigCompBuilder {
             Vector subGroups = (Vector) groupSubGroups.get(mainGroup);
             
             QuasariaMainGroupPanelFactory mainGroupPanelFactory = new QuasariaMainGroupPanelFactory(
-                    "C:/VLProSystems/ConfigComponentBuilder/src/com/quasaria/tools/config/templates/MainGroupPanelTemplate.txt",
+                    TEMPLATE_DIR + "MainGroupPanelTemplate.txt",
                     product.getName(),
                     mainGroup,
                     subGroups,
@@ -383,7 +389,7 @@ public class ConfigCompBuilder {
         // Built from a HashSet, so the tab order passed to the factory is unspecified.
         Vector groupVec = new Vector(groupSet);
         QuasariaTabPanelFactory tabFactory = new QuasariaTabPanelFactory(
-                "C:/VLProSystems/ConfigComponentBuilder/src/com/quasaria/tools/config/templates/TabbedPaneTemplate.txt",
+                TEMPLATE_DIR + "TabbedPaneTemplate.txt",
                 product.getName(),
                 groupVec,
                 product.getType(),
@@ -818,7 +824,7 @@ public class ConfigCompBuilder {
         try {
             // Files go under BASE_DIR in QuasariaComponents/src/<relative path>. Missing directories
             // are created, and an existing file is overwritten.
-            String szPath = new String("QuasariaComponents\\src\\" + szPathName + "\\");
+            String szPath = new String("QuasariaComponents/src/" + szPathName + "/");
             File path = new File(BASE_DIR + "/" + szPath);
             path.mkdirs();
             File file = new File(path, szFileName);

@@ -15,10 +15,10 @@ public abstract class QuasariaBaseComponentFactory
 	// base package name of the generated component classes and its file path form
 	protected static final String INTIAL_PACKAGE_LINE = "com.quasaria.prod.config.basecmp";
 	/**
-	 * The path form of INTIAL_PACKAGE_LINE, written with backslash separators. The two must name
+	 * The path form of INTIAL_PACKAGE_LINE, written with slash separators. The two must name
 	 * the same package.
 	 */
-	protected static final String BASE_FILE_PATH = "com\\evertz\\prod\\config\\basecmp";
+	protected static final String BASE_FILE_PATH = "com/quasaria/prod/config/basecmp";
 	// comment lines that go at the head of each component class
 	protected static String CLASS_COMMENT_LINE1 = "* Component class initally created using";
 	protected static String CLASS_COMMENT_LINE2 = "* Quasaria Configuration Component Build application";
@@ -383,8 +383,8 @@ public abstract class QuasariaBaseComponentFactory
 	/**
 	 * Returns the relative path for base java component.
 	 * 	<p>
-	 * Path is formulated like so: "com\evertz\prod\config\basecmp\
-	 * productType\productName\maingroup no spaces\subgroup no spaces"
+	 * Path is formulated like so: "com/quasaria/prod/config/basecmp/
+	 * productType/productName/maingroup no spaces/subgroup no spaces"
 	 * 
 	 * @return
 	 * 		the relative path for base java component.
@@ -397,10 +397,10 @@ public abstract class QuasariaBaseComponentFactory
 		// The layout must match getPackageTextNonFormal() level for level so the generated file
 		// sits in the directory its package line names. For example, product type "T", product
 		// name "P", main group "Audio" and subgroup "Gain" give
-		// "com\evertz\prod\config\basecmp\T\P\Audio\Gain".
-		szPathName.append(new StringBuffer("\\").append(this.getProductType()).append("\\") // add product type
-				.append(this.getProductName()).append("\\") // add product name
-				.append(this.getMainGroupNoSpaces()).append("\\") // add the
+		// "com/quasaria/prod/config/basecmp/T/P/Audio/Gain".
+		szPathName.append(new StringBuffer("/").append(this.getProductType()).append("/") // add product type
+				.append(this.getProductName()).append("/") // add product name
+				.append(this.getMainGroupNoSpaces()).append("/") // add the
 				// maingroup
 				// no spaces
 				.append(this.getSubGroupNoSpaces())); // add the subgroup no

@@ -74,12 +74,9 @@ public class QuasariaBinderFactory extends QuasariaClassFactory
 
     public String getPackagePathToWrite()
     {
-        // Example: type "x", short name "ABC", group "Video" give
-        // com/quasaria/configviews/x/ABCConfig/video/binding/. An empty group name throws in
-        // decapitalize.
-        return new StringBuffer("com/quasaria/configviews/").append(productType).append("/").append(getShortName()).append("Config/").
-            append(decapitalize(groupName)).
-            append("/binding/").toString();
+        // The folder of the package getPackageStatement names: short name "ABC" gives
+        // com/quasaria/prod/config/binding/ABC/.
+        return new StringBuffer("com/quasaria/prod/config/binding/").append(getShortName()).append("/").toString();
 
     }
 
@@ -165,7 +162,7 @@ public class QuasariaBinderFactory extends QuasariaClassFactory
         for (int x=0; x < bindeeECIList.size(); x++)
         {
             QuasariaComponentInfo eci = (QuasariaComponentInfo)bindeeECIList.get(x);
-            buf.append(',').append(eci.getClassName()).append(" bindee").append(x);
+            buf.append(',').append(eci.getPackageName()).append('.').append(eci.getClassName()).append(" bindee").append(x);
         }
         buf.append("){\n");
         buf.append("     this.target = target;\n");

@@ -32,9 +32,9 @@ public abstract class QuasariaClassFactory
 
    public void writeClass(String classContent)
    {
-       // Output always goes under this fixed absolute root. The mkdirs result is not checked; a
-       // failure shows up later when the writer is opened.
-       File f = new File("C:/VLProSystems/ConfigComponentBuilder/experimental_src/" + getPackagePathToWrite());
+       // Output always goes under experimental_src of the builder's base folder. The mkdirs result
+       // is not checked; a failure shows up later when the writer is opened.
+       File f = new File(ConfigCompBuilder.BASE_DIR + "experimental_src/" + getPackagePathToWrite());
        try
        {
            if (!f.exists())

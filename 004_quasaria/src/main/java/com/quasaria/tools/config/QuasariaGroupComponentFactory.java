@@ -10,7 +10,7 @@ import java.util.Vector;
 public class QuasariaGroupComponentFactory
 {
 	private static String INITIAL_PACKAGE_LINE = "com.quasaria.prod.config.groupcmp";
-	private static String BASE_FILE_PATH = "com\\evertz\\prod\\config\\groupcmp";
+	private static String BASE_FILE_PATH = "com/quasaria/prod/config/groupcmp";
 
 	private static String CLASS_IMPORT_LINE1 = "import com.quasaria.prod.config.QuasariaPanel;";
 
@@ -206,9 +206,9 @@ public class QuasariaGroupComponentFactory
 	{
 		StringBuffer szPathName = new StringBuffer();
 
-		// Backslash separators. The path mirrors the package from getPackageTextNonFormal, so the
+		// Slash separators. The path mirrors the package from getPackageTextNonFormal, so the
 		// two must change together.
-		szPathName.append(BASE_FILE_PATH + "\\" + mszProductName);
+		szPathName.append(BASE_FILE_PATH + "/" + mszProductName);
 
 		return( szPathName.toString() );
      }

@@ -3,7 +3,7 @@ package com.quasaria.tools.config;
 public class QuasariaLabelComponentFactory {
 
 	private static String INITIAL_PACKAGE_LINE 		= "com.quasaria.prod.config.labelcmp";
-	private static String BASE_FILE_PATH 			= "com\\evertz\\prod\\config\\labelcmp";
+	private static String BASE_FILE_PATH 			= "com/quasaria/prod/config/labelcmp";
 	private static String CLASS_COMMENT_LINE1 		= "* Component class created using";
 	private static String CLASS_COMMENT_LINE2 		= "* Quasaria Configuration Component Build application";
 	private static String CLASS_COMMENT_LINE3 		= "* Combines an quasaria component with a label into an quasaria panel";
@@ -117,16 +117,16 @@ public class QuasariaLabelComponentFactory {
 	 * For example, if the class package is defined as
 	 * 	com.quasaria.prod.config.labelcmp;
 	 * the relative package path would be
-	 * 	com\evertz\prod\config\labelcmp
+	 * 	com/quasaria/prod/config/labelcmp
 	 * @return - the relative path of the java file
 	 */
 	public String getRelativePath() {
 		StringBuffer szPathName = new StringBuffer();
 		
-		// Mirrors getPackageTextNonFormal with backslash separators, so the source directory
+		// Mirrors getPackageTextNonFormal with slash separators, so the source directory
 		// matches the package; change both together.
-		szPathName.append( BASE_FILE_PATH + "\\" + mECI.getProductName() + "\\" +
-					mECI.getMainGroupNoSpaces() + "\\" + mECI.getSubGroupNoSpaces() );
+		szPathName.append( BASE_FILE_PATH + "/" + mECI.getProductName() + "/" +
+					mECI.getMainGroupNoSpaces() + "/" + mECI.getSubGroupNoSpaces() );
 		
 		return szPathName.toString();
 	}

@@ -14,11 +14,11 @@ public class QuasariaPanelComponentFactory {
      */
     private static String INITIAL_PACKAGE_LINE = "com.quasaria.prod.config.panelcmp";
     /**
-     * This must stay in step with INITIAL_PACKAGE_LINE, with backslashes in place of periods.
+     * This must stay in step with INITIAL_PACKAGE_LINE, with slashes in place of periods.
      * getRelativePath builds the directory from it, and that directory has to match the generated
      * package statement.
      */
-    private static String BASE_FILE_PATH = "com\\evertz\\prod\\config\\panelcmp";
+    private static String BASE_FILE_PATH = "com/quasaria/prod/config/panelcmp";
     private static String CLASS_IMPORT_LINE1 = "import com.quasaria.prod.config.QuasariaPanel;";
     private static String CLASS_IMPORT_LINE2 = "import com.quasaria.prod.config.QuasariaLabelledComponent;";
     private static String CLASS_IMPORT_LINE3 = "import java.awt.*;";
@@ -308,10 +308,10 @@ public class QuasariaPanelComponentFactory {
         boolean isPeriodRemoved = false;
         String szGroupName = ConfigCompBuilder.removeControlChars(mszGroupName, isPeriodRemoved);
 
-        // This mirrors getPackageTextNonFormal with backslash separators. For example, it gives
-        // com\evertz\prod\config\panelcmp\P\G.
-        szPathName.append(BASE_FILE_PATH + "\\" +
-                          mszProductName + "\\" +
+        // This mirrors getPackageTextNonFormal with slash separators. For example, it gives
+        // com/quasaria/prod/config/panelcmp/P/G.
+        szPathName.append(BASE_FILE_PATH + "/" +
+                          mszProductName + "/" +
                           szGroupName);
 
         return(szPathName.toString());

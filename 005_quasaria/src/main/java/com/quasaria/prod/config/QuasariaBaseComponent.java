@@ -64,4 +64,29 @@ public interface QuasariaBaseComponent extends QuasariaLabelableInterface, Quasa
 	 * The text field forwards this call to its wrapped component without handling it itself.
 	 */
 	public void performSetOnBindeeComponent(QuasariaBaseComponent ebc);
+
+	/**
+	 * True when a get may come back without a value, which is then not an error.
+	 */
+	public default boolean isNullReturnable()
+	{
+		return getComponentModel().isNullReturnable();
+	}
+
+	/**
+	 * The value as text: the int of an integer component, the text of a string component, else
+	 * null.
+	 */
+	public default String getComponentValueAsString()
+	{
+		if (this instanceof QuasariaIntegerComponent)
+		{
+			return String.valueOf(((QuasariaIntegerComponent) this).getComponentValue());
+		}
+		if (this instanceof QuasariaStringComponent)
+		{
+			return ((QuasariaStringComponent) this).getComponentValue();
+		}
+		return null;
+	}
 }

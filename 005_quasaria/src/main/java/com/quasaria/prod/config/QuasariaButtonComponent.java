@@ -4,6 +4,8 @@ import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.model.IButtonModel;
 import com.quasaria.prod.config.model.IComponentModel;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
+import com.quasaria.prod.config.factory.ComponentKeyCreator;
+import com.quasaria.prod.config.model.ButtonModel;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -437,4 +439,30 @@ public class QuasariaButtonComponent extends JButton implements QuasariaBaseComp
     {
      componentModel.getBinding().performSetOnBindeeComponent(ebc);
     }
+
+	/**
+	 * The form the generated basecmp controls call: fills a model from the product, name, label,
+	 * groups and OID, the value it sends and builds the component on it. The group numbers are not
+	 * kept.
+	 */
+	public QuasariaButtonComponent(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID, String szButtonValue, int groupNumber, int groupNumberMax, int groupNumberMin)
+	{
+		this(oldFormModel(szProductName, szComponentName, szComponentLabel, szMainGroup, szSubGroup, szOID, szButtonValue));
+		componentModel.setNonSlotComponent(this instanceof QuasariaNonSlotComponent);
+	}
+
+	private static IButtonModel oldFormModel(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID, String szButtonValue)
+	{
+		ButtonModel model = new ButtonModel(new ComponentKeyCreator("basecmp", szProductName, szMainGroup, szSubGroup).create(szComponentName, 1));
+		model.setProductName(szProductName);
+		model.setComponentName(szComponentName);
+		model.setComponentLabel(szComponentLabel);
+		model.setMainGroup(szMainGroup);
+		model.setSubGroup(szSubGroup);
+		model.setOid(szOID);
+		model.setButtonValue(szButtonValue);
+		return model;
+	}
 }

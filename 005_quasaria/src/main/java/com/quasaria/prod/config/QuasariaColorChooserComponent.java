@@ -4,6 +4,8 @@ import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.model.IColorModel;
 import com.quasaria.prod.config.model.IComponentModel;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
+import com.quasaria.prod.config.factory.ComponentKeyCreator;
+import com.quasaria.prod.config.model.ColorModel;
 
 import java.awt.Color;
 import java.awt.event.ActionEvent;
@@ -649,6 +651,35 @@ public class QuasariaColorChooserComponent extends JButton
 	public void setOID(String newOID)
 	{
 		componentModel.setOid(newOID);
+	}
+
+	/**
+	 * The form the generated basecmp controls call: fills a model from the product, name, label,
+	 * groups and OID and builds the component on it. The group numbers are not kept.
+	 */
+	public QuasariaColorChooserComponent(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID, int groupNumber, int groupNumberMax, int groupNumberMin)
+	{
+		this(oldFormModel(szProductName, szComponentName, szComponentLabel, szMainGroup, szSubGroup, szOID));
+		componentModel.setNonSlotComponent(this instanceof QuasariaNonSlotComponent);
+	}
+
+	private static IColorModel oldFormModel(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID)
+	{
+		ColorModel model = new ColorModel(new ComponentKeyCreator("basecmp", szProductName, szMainGroup, szSubGroup).create(szComponentName, 7));
+		model.setProductName(szProductName);
+		model.setComponentName(szComponentName);
+		model.setComponentLabel(szComponentLabel);
+		model.setMainGroup(szMainGroup);
+		model.setSubGroup(szSubGroup);
+		model.setOid(szOID);
+		return model;
+	}
+
+	public void setIsNCPEnabled(boolean isNCPEnabled)
+	{
+		componentModel.setNCPEnabled(isNCPEnabled);
 	}
 
 }

@@ -5,6 +5,7 @@ import com.quasaria.prod.config.model.ComboModel;
 import com.quasaria.prod.config.model.IComboModel;
 import com.quasaria.prod.config.model.IComponentModel;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
+import com.quasaria.prod.config.factory.ComponentKeyCreator;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -469,4 +470,72 @@ public class QuasariaComboBoxComponent extends JComboBox implements QuasariaBase
 	{
 		componentModel.setOid(oid);
 	}
+
+	/**
+	 * The form the generated basecmp controls call: fills a model from the product, name, label,
+	 * groups and OID and builds the component on it. The group numbers are not kept.
+	 */
+	public QuasariaComboBoxComponent(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID, int groupNumber, int groupNumberMax, int groupNumberMin)
+	{
+		this(oldFormModel(szProductName, szComponentName, szComponentLabel, szMainGroup, szSubGroup, szOID));
+		componentModel.setNonSlotComponent(this instanceof QuasariaNonSlotComponent);
+	}
+
+	private static IComboModel oldFormModel(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID)
+	{
+		ComboModel model = new ComboModel(new ComponentKeyCreator("basecmp", szProductName, szMainGroup, szSubGroup).create(szComponentName, 2));
+		model.setProductName(szProductName);
+		model.setComponentName(szComponentName);
+		model.setComponentLabel(szComponentLabel);
+		model.setMainGroup(szMainGroup);
+		model.setSubGroup(szSubGroup);
+		model.setOid(szOID);
+		return model;
+	}
+
+	public void setIsNCPEnabled(boolean isNCPEnabled)
+	{
+		componentModel.setNCPEnabled(isNCPEnabled);
+	}
+
+	public boolean isTarget()
+	{
+		return getBinding().isTarget();
+	}
+
+	public void setIsTarget(boolean isTarget)
+	{
+		getBinding().setIsTarget(isTarget);
+	}
+
+	public void setIsBindee(boolean isBindee)
+	{
+		getBinding().setIsBindee(isBindee);
+	}
+
+	/**
+	 * The older names of the card and version checks, which some generated controls override.
+	 */
+	public boolean isMultiCardComponent()
+	{
+		return isMultiCardTypeComponent();
+	}
+
+	public boolean isComponentValidForCard(String cardName)
+	{
+		return isComponentValidForCardType(cardName);
+	}
+
+	public boolean isMultiVersionComponent()
+	{
+		return isMultiSoftwareVersionComponent();
+	}
+
+	public boolean isComponentValidForVersion(String version)
+	{
+		return isComponentValidForSoftwareVersion(version);
+	}
+
 }

@@ -4,6 +4,8 @@ import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.model.IComponentModel;
 import com.quasaria.prod.config.model.IRadioGroupModel;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
+import com.quasaria.prod.config.factory.ComponentKeyCreator;
+import com.quasaria.prod.config.model.RadioGroupModel;
 
 import java.awt.Component;
 import java.awt.event.ActionEvent;
@@ -472,6 +474,72 @@ public class QuasariaRadioGroupComponent
                 throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
             }
         }
-        
-        
+
+	/**
+	 * The form the generated basecmp controls call: fills a model from the product, name, label,
+	 * groups and OID and builds the component on it. The group numbers are not kept.
+	 */
+	public QuasariaRadioGroupComponent(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID, int groupNumber, int groupNumberMax, int groupNumberMin)
+	{
+		this(oldFormModel(szProductName, szComponentName, szComponentLabel, szMainGroup, szSubGroup, szOID));
+		componentModel.setNonSlotComponent(this instanceof QuasariaNonSlotComponent);
+	}
+
+	private static IRadioGroupModel oldFormModel(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID)
+	{
+		RadioGroupModel model = new RadioGroupModel(new ComponentKeyCreator("basecmp", szProductName, szMainGroup, szSubGroup).create(szComponentName, 3));
+		model.setProductName(szProductName);
+		model.setComponentName(szComponentName);
+		model.setComponentLabel(szComponentLabel);
+		model.setMainGroup(szMainGroup);
+		model.setSubGroup(szSubGroup);
+		model.setOid(szOID);
+		return model;
+	}
+
+	public void setIsNCPEnabled(boolean isNCPEnabled)
+	{
+		componentModel.setNCPEnabled(isNCPEnabled);
+	}
+
+	public boolean isTarget()
+	{
+		return getBinding().isTarget();
+	}
+
+	public void setIsTarget(boolean isTarget)
+	{
+		getBinding().setIsTarget(isTarget);
+	}
+
+	public void setIsBindee(boolean isBindee)
+	{
+		getBinding().setIsBindee(isBindee);
+	}
+
+	/**
+	 * The older names of the card and version checks, which some generated controls override.
+	 */
+	public boolean isMultiCardComponent()
+	{
+		return isMultiCardTypeComponent();
+	}
+
+	public boolean isComponentValidForCard(String cardName)
+	{
+		return isComponentValidForCardType(cardName);
+	}
+
+	public boolean isMultiVersionComponent()
+	{
+		return isMultiSoftwareVersionComponent();
+	}
+
+	public boolean isComponentValidForVersion(String version)
+	{
+		return isComponentValidForSoftwareVersion(version);
+	}
+
 }

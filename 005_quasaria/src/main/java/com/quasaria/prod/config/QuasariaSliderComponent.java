@@ -4,6 +4,8 @@ import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.model.IComponentModel;
 import com.quasaria.prod.config.model.ISliderModel;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
+import com.quasaria.prod.config.factory.ComponentKeyCreator;
+import com.quasaria.prod.config.model.SliderModel;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -442,7 +444,7 @@ public class QuasariaSliderComponent extends JSlider
 		}
 	}
 	
-	private void countdownFinished() {
+	void countdownFinished() {
             // A Swing Timer repeats by default. Stopping it makes each start produce exactly one
             // set.
             dynamicTimer.stop();
@@ -615,5 +617,79 @@ public class QuasariaSliderComponent extends JSlider
 	  throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
     }
   }
-        
+
+	/**
+	 * The form the generated basecmp controls call: fills a model from the product, name, label,
+	 * groups and OID, the range, unit, denominator, precision, tick and timer and builds the
+	 * component on it. The group numbers are not kept.
+	 */
+	public QuasariaSliderComponent(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID,
+		int iMaxValue, int iMinValue, String szMeasurementText, double iValueDenom, int iPrecision, int iMajorTick,
+		boolean bDynamicTimeTrigger, int groupNumber, int groupNumberMax, int groupNumberMin)
+	{
+		this(oldFormModel(szProductName, szComponentName, szComponentLabel, szMainGroup, szSubGroup, szOID, iMaxValue, iMinValue, szMeasurementText, iValueDenom, iPrecision, iMajorTick, bDynamicTimeTrigger));
+		componentModel.setNonSlotComponent(this instanceof QuasariaNonSlotComponent);
+	}
+
+	private static ISliderModel oldFormModel(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID,
+		int iMaxValue, int iMinValue, String szMeasurementText, double iValueDenom, int iPrecision, int iMajorTick,
+		boolean bDynamicTimeTrigger)
+	{
+		SliderModel model = new SliderModel(new ComponentKeyCreator("basecmp", szProductName, szMainGroup, szSubGroup).create(szComponentName, 4));
+		model.setProductName(szProductName);
+		model.setComponentName(szComponentName);
+		model.setComponentLabel(szComponentLabel);
+		model.setMainGroup(szMainGroup);
+		model.setSubGroup(szSubGroup);
+		model.setOid(szOID);
+		model.setMaxValue(iMaxValue);
+		model.setMinValue(iMinValue);
+		model.setMeasurementText(szMeasurementText);
+		model.setValueDenom(iValueDenom);
+		model.setPrecision(iPrecision);
+		model.setMajorTick(iMajorTick);
+		model.setDynamicTimerTrigger(bDynamicTimeTrigger);
+		return model;
+	}
+
+	public void setIsNCPEnabled(boolean isNCPEnabled)
+	{
+		componentModel.setNCPEnabled(isNCPEnabled);
+	}
+
+	public boolean isTarget()
+	{
+		return getBinding().isTarget();
+	}
+
+	public void setIsTarget(boolean isTarget)
+	{
+		getBinding().setIsTarget(isTarget);
+	}
+
+	/**
+	 * The older names of the card and version checks, which some generated controls override.
+	 */
+	public boolean isMultiCardComponent()
+	{
+		return isMultiCardTypeComponent();
+	}
+
+	public boolean isComponentValidForCard(String cardName)
+	{
+		return isComponentValidForCardType(cardName);
+	}
+
+	public boolean isMultiVersionComponent()
+	{
+		return isMultiSoftwareVersionComponent();
+	}
+
+	public boolean isComponentValidForVersion(String version)
+	{
+		return isComponentValidForSoftwareVersion(version);
+	}
+
 }

@@ -4,6 +4,8 @@ import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.model.IComponentModel;
 import com.quasaria.prod.config.model.ITextModel;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
+import com.quasaria.prod.config.factory.ComponentKeyCreator;
+import com.quasaria.prod.config.model.TextModel;
 
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
@@ -36,6 +38,8 @@ public class QuasariaTextFieldComponent
 	private String storedVal;
 	protected String dynamicSetOID;
 	private boolean dirty;
+	/** True while setComponentValue puts a value read in into the field. */
+	private boolean settingValue;
 	private boolean isHollow;
 	protected boolean isDynamicSet;
 	private boolean isAutoRefresh;
@@ -339,14 +343,16 @@ public class QuasariaTextFieldComponent
 	/**
 	 * storedVal changes at once, but the text changes later on the event thread, so callers on any
 	 * thread can use this. The document events from that setText run updateComponentValue, which
-	 * compares against storedVal and then overwrites it.
+	 * overwrites storedVal but neither marks the field dirty nor sends the value back.
 	 */
 	public void setComponentValue(final String value) {
 		final String val = value;
 		storedVal = value;
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
+				settingValue = true;
 				setText(val);
+				settingValue = false;
 			}
 		});
 	}
@@ -376,7 +382,7 @@ public class QuasariaTextFieldComponent
 			this.setDirty(false);
 			return;
 		} else
-			if (storedVal != null && storedVal.equals(newVal))
+			if (settingValue || (storedVal != null && storedVal.equals(newVal)))
 				this.setDirty(false);
 			else
 				this.setDirty(true);
@@ -399,7 +405,8 @@ public class QuasariaTextFieldComponent
 		// The next event compares against this value, so dirty reflects only changes since the
 		// last edit or external value.
 		storedVal = String.copyValueOf(newVal.toCharArray(), 0, valLenth);
-		performSet(storedVal);
+		if (!settingValue)
+			performSet(storedVal);
 	}
 
 	/**
@@ -496,5 +503,40 @@ public class QuasariaTextFieldComponent
         throw (T)thrown;
     }
 
+	/**
+	 * The form the generated basecmp controls call: fills a model from the product, name, label,
+	 * groups and OID, the maximum length and builds the component on it. The group numbers are not
+	 * kept.
+	 */
+	public QuasariaTextFieldComponent(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID, int iMaxLength, int groupNumber, int groupNumberMax, int groupNumberMin)
+	{
+		this(oldFormModel(szProductName, szComponentName, szComponentLabel, szMainGroup, szSubGroup, szOID, iMaxLength));
+		componentModel.setNonSlotComponent(this instanceof QuasariaNonSlotComponent);
+	}
+
+	private static ITextModel oldFormModel(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID, int iMaxLength)
+	{
+		TextModel model = new TextModel(new ComponentKeyCreator("basecmp", szProductName, szMainGroup, szSubGroup).create(szComponentName, 5));
+		model.setProductName(szProductName);
+		model.setComponentName(szComponentName);
+		model.setComponentLabel(szComponentLabel);
+		model.setMainGroup(szMainGroup);
+		model.setSubGroup(szSubGroup);
+		model.setOid(szOID);
+		model.setMaxLength(iMaxLength);
+		return model;
+	}
+
+	public void setIsNCPEnabled(boolean isNCPEnabled)
+	{
+		componentModel.setNCPEnabled(isNCPEnabled);
+	}
+
+	public void setIsBindee(boolean isBindee)
+	{
+		getBinding().setIsBindee(isBindee);
+	}
 
 }

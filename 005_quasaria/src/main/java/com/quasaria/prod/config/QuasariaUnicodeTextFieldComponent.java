@@ -4,6 +4,8 @@ import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.model.IComponentModel;
 import com.quasaria.prod.config.model.IUniTextModel;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
+import com.quasaria.prod.config.factory.ComponentKeyCreator;
+import com.quasaria.prod.config.model.UniTextModel;
 
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
@@ -30,6 +32,8 @@ public class QuasariaUnicodeTextFieldComponent
 	private String storedVal;
 	private boolean isHollow;
 	private boolean mbDirty;
+	/** True while setComponentValue puts a value read in into the field. */
+	private boolean settingValue;
 	private String mszDynamicSetOID;
 	private boolean mbDynamicSet;
 	private boolean mbIsAutoRefresh;
@@ -103,7 +107,7 @@ public class QuasariaUnicodeTextFieldComponent
 
 	/**
 	 * storedVal changes now, while setText runs later on the event thread. Its document events
-	 * compare against storedVal and then overwrite it.
+	 * overwrite storedVal but neither mark the field dirty nor send the value back.
 	 */
 	public void setComponentValue(final String szValue) {
 		final String szVal = szValue;
@@ -111,7 +115,9 @@ public class QuasariaUnicodeTextFieldComponent
 		storedVal = szValue;
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
+				settingValue = true;
 				setText(szVal);
+				settingValue = false;
 			}
 		});
 		
@@ -317,7 +323,7 @@ public class QuasariaUnicodeTextFieldComponent
 			this.setDirty(false);
 			return;
 		} else
-			if (storedVal != null && storedVal.equals(newVal))
+			if (settingValue || (storedVal != null && storedVal.equals(newVal)))
 				this.setDirty(false);
 			else
 				this.setDirty(true);
@@ -342,7 +348,7 @@ public class QuasariaUnicodeTextFieldComponent
 
 		// A set is sent only with dynamic set enabled and both a manager and an OID supplied since
 		// the last clear; its id becomes the set ID.
-		if (mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null)
+		if (!settingValue && mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null)
 			setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, this.getComponentValue(), false, true));
 	}
 
@@ -431,5 +437,31 @@ public class QuasariaUnicodeTextFieldComponent
 	 */
 	public void setOID(String oid) {
         this.componentModel.setOid(oid);
+	}
+
+	/**
+	 * The form the generated basecmp controls call: fills a model from the product, name, label,
+	 * groups and OID, the maximum length and builds the component on it. The group numbers are not
+	 * kept.
+	 */
+	public QuasariaUnicodeTextFieldComponent(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID, int iMaxLength, int groupNumber, int groupNumberMax, int groupNumberMin)
+	{
+		this(oldFormModel(szProductName, szComponentName, szComponentLabel, szMainGroup, szSubGroup, szOID, iMaxLength));
+		componentModel.setNonSlotComponent(this instanceof QuasariaNonSlotComponent);
+	}
+
+	private static IUniTextModel oldFormModel(String szProductName, String szComponentName, String szComponentLabel,
+		String szMainGroup, String szSubGroup, String szOID, int iMaxLength)
+	{
+		UniTextModel model = new UniTextModel(new ComponentKeyCreator("basecmp", szProductName, szMainGroup, szSubGroup).create(szComponentName, 6));
+		model.setProductName(szProductName);
+		model.setComponentName(szComponentName);
+		model.setComponentLabel(szComponentLabel);
+		model.setMainGroup(szMainGroup);
+		model.setSubGroup(szSubGroup);
+		model.setOid(szOID);
+		model.setMaxLength(iMaxLength);
+		return model;
 	}
 }

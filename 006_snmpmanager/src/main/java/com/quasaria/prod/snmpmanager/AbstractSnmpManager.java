@@ -459,6 +459,42 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 		}
 	}
 
+	public varbind[] getNext(String szOid)
+	{
+		if(readContext == null)
+			return null;
+
+		BlockPdu pdu = new BlockPdu(readContext);
+		pdu.setPduType (1); // get next request
+		pdu.addOid(szOid);
+		if (retry_intervals != null)
+			pdu.setRetryIntervals(retry_intervals);
+
+		try
+		{
+			// A binding without a value (end of the MIB view) ends a walk like an error does.
+			return pdu.getResponseVariable() == null ? null : pdu.getResponseVarbinds();
+		}
+		catch(Exception e)
+		{
+			return null;
+		}
+	}
+
+	public rx.Observable<String> getObservable(String szOid)
+	{
+		return getObservable(szOid, false);
+	}
+
+	public rx.Observable<String> getObservable(final String szOid, final boolean bByteFormat)
+	{
+		return rx.Observable.fromCallable(new java.util.concurrent.Callable<String>() {
+			public String call() {
+				return get(szOid, bByteFormat);
+			}
+		});
+	}
+
 	/** public method will perform an asynchronous get on a particular oid. The request
 	* id gets returned immediately, the construction of the asynchronous
 	* get request is handled properly. A data listener must be registered in order
@@ -755,6 +791,17 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 
 
 
+	public int asyncSet(List<OidValuePair> list)
+	{
+		String[] sOids = new String[list.size()];
+		Object[] vars = new Object[list.size()];
+		for(int iIndex = 0; iIndex < sOids.length; iIndex++)
+		{	sOids[iIndex] = list.get(iIndex).getOid();
+			vars[iIndex] = list.get(iIndex).getValue();
+		}
+		return asyncSet(sOids, vars);
+	}
+
 	private int asyncSetGeneric(String sOid, com.quasaria.prod.snmp.stack.AsnObject obj)
 	{	
 		SetPdu_vec pdu_vec = new SetPdu_vec(readWriteContext, 1);
@@ -809,13 +856,13 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 public void sendTrap()
 {	OneTrapPduv1 pdu = new OneTrapPduv1(contextTrap);
 	// contextTrap exists only while at least one trap listener is registered.
-	pdu.setIpAddress(contextTrap.getHost().getBytes ());
 	pdu.setEnterprise("1.3.6.1.4.1.6827.10.1.2.1.1.2.6");
 	pdu.setSpecificTrap(145);
 	pdu.setTimeTicks(9999L);
 	// Send failures are ignored silently, so the caller gets no indication.
 	try
-	{	pdu.send ();
+	{	pdu.setIpAddress(InetAddress.getByName(contextTrap.getHost()).getAddress());
+		pdu.send ();
 	 }
 	catch(IOException ioe)
 	{	}

@@ -184,7 +184,10 @@ public class AgentInterrogatorFactory {
 		else if (agentInfo instanceof SnmpAgentUnclassifiedInfo)
 			interrogator = new UnclassifiedAgentInterrogator((SnmpAgentUnclassifiedInfo) agentInfo);
 
-		else {
+		// A plug-in's agent info (e.g. com.quasaria.prod.agentmodel.agentinfo.SnmpAgentMSC5600Info) is
+		// interrogated by the plug-in's interrogator of the same name in its agentinterrogate package
+		// (com.quasaria.prod.agentmodel.agentinterrogate.MSC5600Interrogator).
+		else if ((interrogator = createPlugInInterrogator(agentInfo)) == null) {
 			logger.severe("Unknown agent info: cannot create interrogation thread - " + agentInfo.getAgentIP());
 		}
 
@@ -198,5 +201,15 @@ public class AgentInterrogatorFactory {
 		}
 
 		return interrogator;
+	}
+
+	private SnmpAgentInterrogator createPlugInInterrogator(SnmpAgentBaseInfo agentInfo) {
+		Class infoClass = agentInfo.getClass();
+		String name = infoClass.getName().replace(".agentinfo.SnmpAgent", ".agentinterrogate.").replaceAll("Info$", "Interrogator");
+		try {
+			return (SnmpAgentInterrogator) Class.forName(name, true, infoClass.getClassLoader()).getConstructor(new Class[] { infoClass }).newInstance(new Object[] { agentInfo });
+		} catch (Exception e) {
+			return null;
+		}
 	}
 }

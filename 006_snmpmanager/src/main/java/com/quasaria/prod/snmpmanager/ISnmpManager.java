@@ -1,6 +1,7 @@
 package com.quasaria.prod.snmpmanager;
 
 import com.quasaria.prod.snmp.stack.AsnObject;
+import com.quasaria.prod.snmp.stack.varbind;
 
 import java.net.InetAddress;
 import java.util.Hashtable;
@@ -33,6 +34,18 @@ public interface ISnmpManager extends IGetFacadeSnmpManager
      */
     public AsnObject getBlocking(String oid);
 
+    /**
+     * Blocking get-next: the binding that follows oid, or null when there is none or on failure.
+     */
+    public varbind[] getNext(String oid);
+
+    /**
+     * Emits get(oid) (or get(oid, byteFormat)): the value, or null on failure.
+     */
+    public rx.Observable<String> getObservable(String oid);
+
+    public rx.Observable<String> getObservable(String oid, boolean byteFormat);
+
     public Hashtable getTrapListener();
 
     public void setReadCommunity(java.lang.String readCommunity);
@@ -52,6 +65,8 @@ public interface ISnmpManager extends IGetFacadeSnmpManager
     public int asyncSet(String oid, String value, boolean confirm, boolean isStrict);
 
     public int asyncSet(String oidlist[], Object values[]);
+
+    public int asyncSet(List<OidValuePair> list);
 
     /**
      * Has the signature of Observer.update, although this interface does not extend Observer.

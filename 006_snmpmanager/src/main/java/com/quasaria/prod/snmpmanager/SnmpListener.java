@@ -14,7 +14,7 @@ public interface SnmpListener  {
 	 * dataGet 
 	 *
 	 */  
-    public void  dataGet(int requestId, List valueSet, int trans_id);
+    public void  dataGet(int requestId, List<SnmpData> valueSet, int trans_id);
 	
 	/***************************************************************************
 	 * dataGetError 

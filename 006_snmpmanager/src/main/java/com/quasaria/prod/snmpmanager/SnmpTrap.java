@@ -128,16 +128,13 @@ public class SnmpTrap implements TrapListener  {
     public void sendTrap() {
         // Sends one SNMPv1 trap with fixed values. Any failure is printed and not thrown.
         try {
-            final String host = "192.168.8.226"; 
+            // The host is the system property quasaria.snmptrap.host (default 192.168.8.226).
+            final String host = System.getProperty("quasaria.snmptrap.host", "192.168.8.226"); 
             SnmpContext c = new SnmpContext(host, 162);
 			c.setCommunity("quasaria");
 			OneTrapPduv1 t = new OneTrapPduv1(c);
 
-			byte[] ip = new byte[4];
-			ip[0] = (byte)192;
-			ip[1] = (byte)168;
-			ip[2] = (byte)8;
-			ip[3] = (byte)226;
+			byte[] ip = java.net.InetAddress.getByName(host).getAddress();
 
 			t.setIpAddress(ip);
 

@@ -143,13 +143,13 @@ public class SnmpTrapEvent  {
                 System.out.println("SnmpTrapEvent:buildEnterpriseTrapOID: Enterprise-" + getEnterprise());
             }
             
-            // Appends ".0" unless the enterprise already ends in "0", then appends the specific
+            // Appends ".0" unless the enterprise already ends in ".0", then appends the specific
             // trap number. For example, enterprise "1.3.6.1.4.1.99" with specific trap 145 gives
             // "1.3.6.1.4.1.99.0.145".
             entTrapBuf.append(getEnterprise());
     
             // make sure there is a single ".0" after the end of the enterprise
-            if (!getEnterprise().endsWith("0")) {
+            if (!getEnterprise().endsWith(".0")) {
                 entTrapBuf.append(".0");
             }
     

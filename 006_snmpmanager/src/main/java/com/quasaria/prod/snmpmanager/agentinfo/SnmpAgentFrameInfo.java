@@ -17,7 +17,8 @@ public abstract class SnmpAgentFrameInfo extends SnmpAgentBaseInfo implements Se
     public SnmpAgentFrameInfo(String szFrameIP)
     {
         super(szFrameIP);
-        clearFrameProducts();
+        // The slot list is made on first use: getMaxSlots() of a subclass is not ready while this
+        // constructor runs.
     }
 
     /**
@@ -31,6 +32,7 @@ public abstract class SnmpAgentFrameInfo extends SnmpAgentBaseInfo implements Se
 
     public List getFrameProducts()
     {
+        if (mFrameProducts == null) clearFrameProducts();
         return mFrameProducts;
     }
 
@@ -42,7 +44,7 @@ public abstract class SnmpAgentFrameInfo extends SnmpAgentBaseInfo implements Se
     public SnmpDiscoverData getFrameProduct(int iSlot)
     {
         // iSlot is a list index; values outside the list throw IndexOutOfBoundsException.
-        return (SnmpDiscoverData) (mFrameProducts.get(iSlot));
+        return (SnmpDiscoverData) (getFrameProducts().get(iSlot));
     }
 
     public abstract int getMaxSlots();
@@ -64,7 +66,7 @@ public abstract class SnmpAgentFrameInfo extends SnmpAgentBaseInfo implements Se
     public void clearFrameProduct(int iSlot)
     {
         // Nulls the entry instead of removing it so later indices still match their slots.
-        mFrameProducts.set(iSlot, null);
+        getFrameProducts().set(iSlot, null);
     }
 
     /**
@@ -89,7 +91,7 @@ public abstract class SnmpAgentFrameInfo extends SnmpAgentBaseInfo implements Se
     {
         // Slots outside the current list are reported on stdout and dropped; a product already in
         // the slot is replaced.
-        if (snmpData.getProductSlot() < mFrameProducts.size() && snmpData.getProductSlot() >= 0)
+        if (snmpData.getProductSlot() < getFrameProducts().size() && snmpData.getProductSlot() >= 0)
         {
             if (mbDebug)
             {

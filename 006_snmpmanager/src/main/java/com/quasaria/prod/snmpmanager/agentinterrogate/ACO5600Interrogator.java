@@ -23,12 +23,12 @@ public class ACO5600Interrogator extends SnmpAgentInterrogator {
 	public void init() {
 		String oid;
 		oid = ACO_BASE_RELEASE_OID + ACO_OID_APPEND;
-		discoverData = (SnmpDiscoverData) SnmpAgentInterrogator.productTypeMap.get(oid);
+		discoverData = (SnmpDiscoverData) productTypeMap.get(oid);
 		if(discoverData != null) {
 			useReleaseOID = true;
 		} else {
 			oid = ACO_BASE_DEVELOPMENT_OID + ACO_OID_APPEND;
-			discoverData = (SnmpDiscoverData) SnmpAgentInterrogator.productTypeMap.get(oid);
+			discoverData = (SnmpDiscoverData) productTypeMap.get(oid);
 			useReleaseOID = false;
 		}
 		

@@ -57,7 +57,7 @@ public abstract class SnmpAgentInterrogator implements ISnmpAgentInterrogator {
      * @param inManager
      *            An 'live' snmp manager
      */
-    public void updateAgentInfoWithDiscoverredDataAndMultiAgent(SnmpDiscoverData inData, String inAgentBaseOID,
+    protected void updateAgentInfoWithDiscoverredDataAndMultiAgent(SnmpDiscoverData inData, String inAgentBaseOID,
             ISnmpManager inManager) {
         // Base
         if (inData != null) {

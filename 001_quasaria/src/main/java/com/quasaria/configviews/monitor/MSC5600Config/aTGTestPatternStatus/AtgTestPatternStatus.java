@@ -109,10 +109,10 @@ public class AtgTestPatternStatus extends AbstractTestPatternQuasariaPanel imple
 
     public Vector getAllQuasariaComponents(int componentType)
     {
-        // While the "no ATG" notice replaces the grid, this panel hands out no components at all.
+        // While the "no ATG" notice replaces the grid, this panel hands out only the present flag.
         if (isRemoved)
         {
-            return new Vector();
+            return super.getAllQuasariaComponents(componentType);
         }
 
         Vector allQuasariaComponents = super.getAllQuasariaComponents(componentType);
@@ -316,17 +316,20 @@ public class AtgTestPatternStatus extends AbstractTestPatternQuasariaPanel imple
                 else if (componentValue != 2 && !isRemoved)
                 {
                     removeAll();
+                    // The hidden present flag is put back, so it is still read and can bring the
+                    // grid back.
+                    AtgTestPatternStatus.this.add(tgPresent_Options_Status_MSC5600_ComboBox, null);
                     isRemoved = true;
                     // The notice field is built on the first removal only and reused after that.
                     if (noAtg == null)
                     {
                         noAtg = new JTextField();
-                        AtgTestPatternStatus.this.add(noAtg, null);
                         noAtg.setText("NO ANALOG TEST GENERATOR COMPONENTS PRESENT");
                         noAtg.setBounds(36, 52, 556, 30);
                         noAtg.setHorizontalAlignment(SwingConstants.CENTER);
                         noAtg.setBackground(new Color(0xBA573A));
                     }
+                    AtgTestPatternStatus.this.add(noAtg, null);
                     noAtg.setVisible(true);
                 }
             }

@@ -86,9 +86,8 @@ public class Bank1ControlPanel extends QuasariaPanel
 			configUtilities.connect();
 		}
 	    
-		// This is the combo selection last seen by Bank1Panel's listener; it is 0 if the combo has
-		// not fired since construction.
-		curValue = bank1Panel.getTmpValue();
+		// The bank shown in Bank1Panel's combo, whether read from the device or picked by the user.
+		curValue = bank1Panel.getBankSelect().getComponentValue();
     	configUtilities.setBankComponentSnmpValue(this.bankSelect_Bank1_Bank1_Bank1Control_MSC5600_ComboBox, curValue, -1, -1);
     	
     	// The device now holds the selected bank, so the sync panels match it again.

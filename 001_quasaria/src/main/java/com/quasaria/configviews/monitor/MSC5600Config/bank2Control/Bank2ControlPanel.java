@@ -83,9 +83,8 @@ public class Bank2ControlPanel extends QuasariaPanel
 			configUtilities.connect();
 		}
 	    
-		// Last selection seen by Bank2Panel's listener; 0 if the combo has not fired since
-		// construction.
-		curValue = bank2Panel.getTmpValue();
+		// The bank shown in Bank2Panel's combo, whether read from the device or picked by the user.
+		curValue = bank2Panel.getBankSelect().getComponentValue();
     	configUtilities.setBankComponentSnmpValue(this.bankSelect_Bank2_Bank2_Bank2Control_MSC5600_ComboBox, curValue, -1, -1);
     	
     	updatePanelsVisibility(true);

@@ -275,16 +275,21 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 					// Removes every child, including the labels, the scroll pane and the hidden
 					// components added in init and initGUI.
 					removeAll();
+					// The hidden controls from init are put back, so the present flag is still read
+					// and can bring the grid back.
+					add(hdtgPresent_Options_Status_MSC5600_ComboBox, null);
+					add(serialPortModeGeneral_Control_General_MSC5600_ComboBox, null);
+					add(syncroExcludeGeneral_Control_General_MSC5600_ComboBox, null);
 					isRemoved = true;
 					if (noAtg == null) {
 						noAtg = new JTextField();
-						add(noAtg, null);
 						noAtg.setText("NO HD TEST GENERATOR COMPONENTS PRESENT");
 						noAtg.setBounds(36, 52, 556, 30);
 						noAtg.setHorizontalAlignment(JTextField.CENTER);
 						noAtg.setBackground(new Color(186,87,58));
 
 					}
+					add(noAtg, null);
 					noAtg.setVisible(true);
 				}
 

@@ -276,16 +276,19 @@ public class SdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 				if (atgPresent != 2 && !isRemoved)
 				{
 					removeAll();
+					// The hidden present flag is put back, so it is still read and can bring the
+					// grid back.
+					add(tgPresent_Options_Status_MSC5600_ComboBox, null);
 					isRemoved=true;
 					if(noAtg == null)
 					{
 						noAtg = new JTextField();
-						add(noAtg, null);
 						noAtg.setText("NO SD TEST GENERATOR COMPONENTS PRESENT");
 						noAtg.setBounds(36, 52, 556, 30);
 						noAtg.setHorizontalAlignment(JTextField.CENTER);
 						noAtg.setBackground(new Color(186, 87, 58));
 					}
+					add(noAtg, null);
 					noAtg.setVisible(true);
 				}
 			}});

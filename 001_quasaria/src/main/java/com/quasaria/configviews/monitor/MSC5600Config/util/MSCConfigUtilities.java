@@ -39,6 +39,10 @@ public class MSCConfigUtilities implements SnmpListener {
 	 */
 	private int dataSetReqID = -1;
 	private boolean failedSet = false;
+	/**
+	 * Set by the set callbacks, so a reply that comes before the wait is not lost.
+	 */
+	private boolean setReplied = false;
 
     public MSCConfigUtilities(IConfigExtensionInfo info) {
         logger = Logger.getLogger(MSCConfigUtilities.class.getName());
@@ -113,7 +117,7 @@ public class MSCConfigUtilities implements SnmpListener {
 	This is a call-back function
 	*/
     @Override
-	public void dataGet(int arg0, List<SnmpData> arg1, int arg2) {
+	public void dataGet(int arg0, List arg1, int arg2) {
 	}
 	
 	/*
@@ -131,6 +135,7 @@ public class MSCConfigUtilities implements SnmpListener {
 		synchronized (this) {
 			this.notifyAll();
     		this.dataSetReqID = id;
+    		this.setReplied = true;
 		}
 	}
     
@@ -142,6 +147,7 @@ public class MSCConfigUtilities implements SnmpListener {
 			this.notifyAll();
     		this.dataSetReqID = id;
     		this.failedSet = true;
+    		this.setReplied = true;
     	}
 	}
 
@@ -266,13 +272,14 @@ public class MSCConfigUtilities implements SnmpListener {
     	try {
 			// Blocks until any set callback arrives. True means a callback came, not that the set
 			// succeeded, because failedSet is not read here. An interrupt returns false.
+			setReplied = false; failedSet = false;
 			snmpManager.asyncSet(list);
 			
 			
 	    	
 			synchronized (this){
 				try {
-					this.wait();
+					while (!setReplied) this.wait();
 				} catch (InterruptedException e) {
 					return false;
 				} 
@@ -349,6 +356,7 @@ public class MSCConfigUtilities implements SnmpListener {
     	int newValue = bankNumber;
             	
         try {
+            setReplied = false; failedSet = false;
             id = snmpManager.asyncSet(oid.toString(), newValue);
             // Dirty is cleared as soon as the request is sent, before its outcome is known.
             ebc.setDirty(false);
@@ -360,7 +368,7 @@ public class MSCConfigUtilities implements SnmpListener {
         synchronized (this){
 			try {
 				logger.info("MSCConfigUtils - going into wait");
-				this.wait();
+				while (!setReplied) this.wait();
 			} catch (InterruptedException e) {
 				logger.info("MSCConfigUtils - interrupted out of wait");
 			} 
@@ -402,6 +410,7 @@ public class MSCConfigUtilities implements SnmpListener {
         String oid = getComponentSnmpOID(ebc, indexA, indexB);
         logger.info("MSCConfigUtils - setting " + ebc.getComponentName() + ", " + oid.toString() + "--value=" + ebc.getComponentValueAsString());
 
+        setReplied = false; failedSet = false;
         if (ebc instanceof QuasariaStringComponent) {
 	        String value = ((QuasariaStringComponent) ebc).getComponentValue();
 	
@@ -462,7 +471,7 @@ public class MSCConfigUtilities implements SnmpListener {
         synchronized (this){
 			try {
 				logger.info("MSCConfigUtils - going into wait");
-				this.wait();
+				while (!setReplied) this.wait();
 			} catch (InterruptedException e) {
 				logger.info("MSCConfigUtils - interrupted out of wait");
 			} 

@@ -87,7 +87,7 @@ public class GPO3_Status_GPOStatus_Notify_GPI_RadioGroup extends QuasariaRadioGr
 		// set is on and a manager and OID both exist.
 		this.setDirty(true);
 		if (mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null) {
-			String id = mSnmpManager.asyncSet(mszDynamicSetOID,
+			int id = mSnmpManager.asyncSet(mszDynamicSetOID,
 					getComponentValue());
 			this.setSetID(id);
 		}

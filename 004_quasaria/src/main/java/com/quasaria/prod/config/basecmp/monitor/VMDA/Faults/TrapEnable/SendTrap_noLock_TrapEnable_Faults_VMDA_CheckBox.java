@@ -17,7 +17,7 @@ public class SendTrap_noLock_TrapEnable_Faults_VMDA_CheckBox extends QuasariaChe
 			2, 														//noOfStates, 
 			1, 														//defaultSelectedIndex, 
 			0, 														//pctColumnSpan, 
-			0
+			0, 0
 		); 
 	}
 }

@@ -1,0 +1,157 @@
+package com.quasaria.configviews.monitor.EMRTDM16DLYConfig;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+import com.quasaria.prod.config.QuasariaPanel;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
+import com.quasaria.stubs.device.Device;
+import com.quasaria.util.EMRTDM16DLYConfigUtilities;
+import com.quasaria.util.EMRTDM16DLYRefreshThread;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.util.Vector;
+
+import javax.swing.JComboBox;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J19: the EMRTDM16DLY view against the device stand-in: init builds the tabs, a refresh fills the
+ * delay paths, picking a TDM reads that TDM's values, and an applied delay reaches the device.
+ */
+public class EMRTDM16DLYConfigTabPaneTest {
+
+    private static final String ACTIVE = "1.3.6.1.4.1.6827.50.137.2.1.1.3";
+    private static final String VALUE = "1.3.6.1.4.1.6827.50.137.2.1.1.4";
+    private Device device;
+
+    @Before
+    public void startDevice() throws Exception {
+        device = Device.start("/devices/emrtdm16dly.txt");
+    }
+
+    @After
+    public void stopDevice() throws Exception {
+        device.stop();
+    }
+
+    private static IConfigExtensionInfo info(final boolean virtual) {
+        return new IConfigExtensionInfo() {
+            public String getHostIp() {
+                return "127.0.0.1";
+            }
+
+            public boolean isVirtual() {
+                return virtual;
+            }
+
+            public String getCardInfoLabel() {
+                return "EMRTDM16DLY";
+            }
+        };
+    }
+
+    private static <T> T find(Container c, Class<T> type) {
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child)) {
+                return type.cast(child);
+            }
+            if (child instanceof Container) {
+                T found = find((Container) child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static QuasariaBaseComponent component(Vector<?> components, String oid) {
+        for (Object c : components) {
+            if (((QuasariaBaseComponent) c).getOID().equals(oid)) {
+                return (QuasariaBaseComponent) c;
+            }
+        }
+        throw new AssertionError("no component with OID " + oid);
+    }
+
+    private static void flushEdt() throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+            }
+        });
+    }
+
+    private static void pick(final JComboBox<?> combo, final int index) throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                combo.setSelectedIndex(index);
+            }
+        });
+        flushEdt();
+    }
+
+    @Test
+    public void refreshPickTdmAndApply() throws Exception {
+        final EMRTDM16DLYConfigTabPane pane = new EMRTDM16DLYConfigTabPane();
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                pane.init(info(false));
+            }
+        });
+        assertEquals(10, pane.getTabCount());
+        assertEquals("Slot 65-128", pane.getTitleAt(1));
+        QuasariaPanel tab = (QuasariaPanel) pane.getComponentAt(1);
+        Vector<?> components = tab.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
+        assertEquals(128, components.size());
+
+        // refresh: TDM 1 (index 0), slots 65-128
+        Vector<?> failed = new EMRTDM16DLYRefreshThread("127.0.0.1", -1, "EMRTDM16DLY", components).refreshExtendedConfigView();
+        flushEdt();
+        assertEquals(0, failed.size());
+        QuasariaSliderComponent slider = (QuasariaSliderComponent) component(components, VALUE + ".0.70");
+        assertEquals(16 + 8 * 70, slider.getComponentValue());
+        assertEquals(2, ((QuasariaCheckBoxComponent) component(components, ACTIVE + ".0.71")).getComponentValue());
+
+        // picking TDM 4 rebinds the rows to index 3 and reads that TDM's values
+        pick(find(tab, JComboBox.class), 3);
+        assertEquals(VALUE + ".3.70", slider.getOID());
+        assertEquals(16 + 8 * (300 + 70), slider.getComponentValue());
+        assertEquals(1, ((QuasariaCheckBoxComponent) component(components, ACTIVE + ".3.70")).getComponentValue());
+
+        // apply: the delay set on the slider reaches the device
+        slider.setComponentValue(4000);
+        flushEdt();
+        EMRTDM16DLYConfigUtilities util = new EMRTDM16DLYConfigUtilities();
+        assertTrue(util.connect("127.0.0.1"));
+        assertTrue(util.setBaseComponentSnmpValue(slider, -1, -1));
+        util.disconnect();
+        assertEquals("4000", device.get(VALUE + ".3.70"));
+        assertEquals(String.valueOf(16 + 8 * 70), device.get(VALUE + ".0.70"));
+    }
+
+    @Test
+    public void virtualCardRebindsWithoutReading() throws Exception {
+        final EMRTDM16DLYConfigTabPane pane = new EMRTDM16DLYConfigTabPane();
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                pane.init(info(true));
+            }
+        });
+        QuasariaPanel tab = (QuasariaPanel) pane.getComponentAt(0);
+        Vector<?> components = tab.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
+        QuasariaSliderComponent slider = (QuasariaSliderComponent) component(components, VALUE + ".0.5");
+        int before = slider.getComponentValue();
+        pick(find(tab, JComboBox.class), 2);
+        assertEquals(VALUE + ".2.5", slider.getOID());
+        assertEquals(before, slider.getComponentValue());
+    }
+}

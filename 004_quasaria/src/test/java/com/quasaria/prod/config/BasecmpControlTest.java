@@ -1,0 +1,71 @@
+package com.quasaria.prod.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.quasaria.prod.config.basecmp.fiber.CVR.VideoControl.VideoA.Signal_Present_A_VideoA_VideoControl_CVR_ComboBox;
+import com.quasaria.prod.config.basecmp.fiber.CVR.VideoControl.VideoA.Video_Standard_A_VideoA_VideoControl_CVR_ComboBox;
+import com.quasaria.prod.config.basecmp.fiber.OESD3.General.Channel2.RateModeJumper_Channel2_General_OESD3_ComboBox;
+import com.quasaria.prod.snmpmanager.SnmpManager;
+import com.quasaria.stubs.device.Device;
+
+import java.util.Vector;
+
+import org.junit.Test;
+
+/**
+ * J25: the generated basecmp controls and binders of the older component library.
+ */
+public class BasecmpControlTest {
+
+    private static final String RATE_MODE_SLOT3 = "1.3.6.1.4.1.6827.10.43.3.1.1.2.2.3";
+
+    /** A control in a panel shows the device's value and, with dynamic set on, sends the user's choice. */
+    @Test
+    public void controlReadsAndDynamicallySetsOverSnmp() throws Exception {
+        Device device = Device.start("/devices/old004.txt");
+        SnmpManager manager = new SnmpManager();
+        try {
+            assertTrue(manager.connect("127.0.0.1", 161, "public", "private"));
+            RateModeJumper_Channel2_General_OESD3_ComboBox jumper = new RateModeJumper_Channel2_General_OESD3_ComboBox();
+            QuasariaPanel panel = new QuasariaPanel();
+            panel.add(jumper);
+
+            // As the host does: read each control's value at its OID in slot 3, then enable sets.
+            for (Object o : panel.getQuasariaComponents(QuasariaPanel.ALL_COMPONENTS)) {
+                QuasariaComboBoxComponent c = (QuasariaComboBoxComponent) o;
+                c.setComponentValue(Integer.parseInt(manager.get(c.getOID() + ".3")));
+                c.setDynamicSetProps(manager, 3, 0);
+                c.enableDynamicSet(true);
+            }
+            assertEquals("310M", jumper.getSelectedComponentText());
+
+            jumper.setSelectedIndex(1); // the user picks 259M
+            assertTrue(jumper.isDirty());
+            long end = System.currentTimeMillis() + 5000;
+            while (!"2".equals(device.get(RATE_MODE_SLOT3)) && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+            }
+            assertEquals("2", device.get(RATE_MODE_SLOT3));
+        } finally {
+            manager.disconnect();
+            device.stop();
+        }
+    }
+
+    /** The CVR binder, reached as associateBindingRule calls the holder, sets LSV when the signal is lost. */
+    @Test
+    public void binderReachedThroughHolderAppliesItsRule() {
+        Video_Standard_A_VideoA_VideoControl_CVR_ComboBox standard = new Video_Standard_A_VideoA_VideoControl_CVR_ComboBox();
+        Signal_Present_A_VideoA_VideoControl_CVR_ComboBox signal = new Signal_Present_A_VideoA_VideoControl_CVR_ComboBox();
+        standard.setComponentValue(1); // PAL
+        Vector bindees = new Vector();
+        bindees.add(signal);
+        QuasariaBindingFactory.associateBindingRule(standard, bindees, null, new QuasariaBinderMethodHolder());
+
+        signal.setComponentValue(2); // Present: the holder builds the binder
+        assertEquals(1, standard.getComponentValue());
+        signal.setComponentValue(1); // Not Present: the rule sets ComponentValue 3
+        assertEquals(3, standard.getComponentValue());
+    }
+}

@@ -1,0 +1,95 @@
+package com.quasaria.config.productlog.update.castor;
+
+/**
+ * Maps Deletes to a "Deletes" element holding repeated "Delete" children.
+ */
+public class DeletesDescriptor
+    extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+
+    private java.lang.String nsURI;
+    private java.lang.String nsPrefix;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+
+    public DeletesDescriptor()
+    {
+        super();
+        this.nsURI = "http://castor.exolab.org/";
+        this.xmlName = "Deletes";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+
+        //-- _delete
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Delete.class,
+         "_deleteList", "Delete",
+         org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue( Object object ) 
+                throws IllegalStateException
+            {
+                Deletes target = (Deletes) object;
+                return target.getDelete();
+            }
+            public void setValue( Object object, Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    Deletes target = (Deletes) object;
+                    target.addDelete( (Delete) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public Object newInstance( Object parent ) {
+                return new Delete();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://castor.exolab.org/");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return identity;
+    }
+
+    public java.lang.Class getJavaClass()
+    {
+        return com.quasaria.config.productlog.update.castor.Deletes.class;
+    }
+
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    }
+
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    }
+}

@@ -1,0 +1,185 @@
+package com.quasaria.prod.config.castor;
+
+/**
+ * Castor descriptor mapping Bindee to the "Bindee" element, with the attribute and child element
+ * names the component markup files use.
+ */
+public class BindeeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+    
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+    
+    static java.lang.Class class$com$quasaria$prod$config$castor$Bindee;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public BindeeDescriptor() {
+        super();
+        nsURI = "http://castor.exolab.org/";
+        xmlName = "Bindee";
+        
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        
+        //-- _oid
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_oid", "oid", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.quasaria.prod.config.castor.Bindee target = (com.quasaria.prod.config.castor.Bindee) object;
+                return target.getOid();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.quasaria.prod.config.castor.Bindee target = (com.quasaria.prod.config.castor.Bindee) object;
+                    target.setOid( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+
+        //-- _handle
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_handle", "handle", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.quasaria.prod.config.castor.Bindee target = (com.quasaria.prod.config.castor.Bindee) object;
+                return target.getHandle();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.quasaria.prod.config.castor.Bindee target = (com.quasaria.prod.config.castor.Bindee) object;
+                    target.setHandle( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+    } //-- com.quasaria.prod.config.castor.BindeeDescriptor()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the extends
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass() {
+        return class$com$quasaria$prod$config$castor$Bindee == null ? (class$com$quasaria$prod$config$castor$Bindee = com.quasaria.prod.config.castor.BindeeDescriptor.class$("com.quasaria.prod.config.castor.Bindee")) : class$com$quasaria$prod$config$castor$Bindee;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName() {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+    /**
+     * Loads the named class, reporting a missing class as NoClassDefFoundError.
+     */
+    static java.lang.Class class$(java.lang.String className) 
+    {
+        try 
+        {
+            return Class.forName(className); 
+        } 
+        catch (ClassNotFoundException e) 
+        { 
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    } //-- java.lang.Class class$(java.lang.String) 
+
+}

@@ -1,0 +1,243 @@
+package com.quasaria.prod.config.castor;
+
+/**
+ * Castor descriptor mapping Binding to the "Binding" element, with the attribute and child element
+ * names the component markup files use.
+ */
+public class BindingDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+    
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+    
+    static java.lang.Class class$com$quasaria$prod$config$castor$Bindee;
+    static java.lang.Class class$com$quasaria$prod$config$castor$Binding;
+    static java.lang.Class class$com$quasaria$prod$config$castor$Rules;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public BindingDescriptor() {
+        super();
+        nsURI = "http://castor.exolab.org/";
+        xmlName = "Binding";
+        
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        
+        //-- _target
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_target", "target", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.quasaria.prod.config.castor.Binding target = (com.quasaria.prod.config.castor.Binding) object;
+                return target.getTarget();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.quasaria.prod.config.castor.Binding target = (com.quasaria.prod.config.castor.Binding) object;
+                    target.setTarget( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+
+        //-- _desc
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_desc", "desc", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.quasaria.prod.config.castor.Binding target = (com.quasaria.prod.config.castor.Binding) object;
+                return target.getDesc();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.quasaria.prod.config.castor.Binding target = (com.quasaria.prod.config.castor.Binding) object;
+                    target.setDesc( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+
+        //-- _bindeeList
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$com$quasaria$prod$config$castor$Bindee == null ? (class$com$quasaria$prod$config$castor$Bindee = com.quasaria.prod.config.castor.BindingDescriptor.class$("com.quasaria.prod.config.castor.Bindee")) : class$com$quasaria$prod$config$castor$Bindee, "_bindeeList", "Bindee", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.quasaria.prod.config.castor.Binding target = (com.quasaria.prod.config.castor.Binding) object;
+                return target.getBindee();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.quasaria.prod.config.castor.Binding target = (com.quasaria.prod.config.castor.Binding) object;
+                    target.addBindee( (com.quasaria.prod.config.castor.Bindee) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new com.quasaria.prod.config.castor.Bindee();
+            }
+        } ;
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://castor.exolab.org/");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+
+        //-- _rules
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$com$quasaria$prod$config$castor$Rules == null ? (class$com$quasaria$prod$config$castor$Rules = com.quasaria.prod.config.castor.BindingDescriptor.class$("com.quasaria.prod.config.castor.Rules")) : class$com$quasaria$prod$config$castor$Rules, "_rules", "Rules", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.quasaria.prod.config.castor.Binding target = (com.quasaria.prod.config.castor.Binding) object;
+                return target.getRules();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.quasaria.prod.config.castor.Binding target = (com.quasaria.prod.config.castor.Binding) object;
+                    target.setRules( (com.quasaria.prod.config.castor.Rules) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new com.quasaria.prod.config.castor.Rules();
+            }
+        } ;
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://castor.exolab.org/");
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+    } //-- com.quasaria.prod.config.castor.BindingDescriptor()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the extends
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass() {
+        return class$com$quasaria$prod$config$castor$Binding == null ? (class$com$quasaria$prod$config$castor$Binding = com.quasaria.prod.config.castor.BindingDescriptor.class$("com.quasaria.prod.config.castor.Binding")) : class$com$quasaria$prod$config$castor$Binding;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName() {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+    /**
+     * Loads the named class, reporting a missing class as NoClassDefFoundError.
+     */
+    static java.lang.Class class$(java.lang.String className) 
+    {
+        try 
+        {
+            return Class.forName(className); 
+        } 
+        catch (ClassNotFoundException e) 
+        { 
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    } //-- java.lang.Class class$(java.lang.String) 
+
+}

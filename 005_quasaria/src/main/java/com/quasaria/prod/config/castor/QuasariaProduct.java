@@ -1,0 +1,201 @@
+package com.quasaria.prod.config.castor;
+
+/**
+ * A product's components and bindings.
+ */
+public class QuasariaProduct implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _name;
+
+    private java.lang.String _type;
+
+    private boolean _ncpenabled;
+
+    private boolean _has_ncpenabled;
+
+    private com.quasaria.prod.config.castor.Components _components;
+
+    private com.quasaria.prod.config.castor.ComponentBindings _componentBindings;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public QuasariaProduct() {
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'componentBindings'.
+     * 
+     * @return the value of field 'componentBindings'.
+     */
+    public com.quasaria.prod.config.castor.ComponentBindings getComponentBindings()
+    {
+        return this._componentBindings;
+    }
+
+    /**
+     * Returns the value of field 'components'.
+     * 
+     * @return the value of field 'components'.
+     */
+    public com.quasaria.prod.config.castor.Components getComponents()
+    {
+        return this._components;
+    }
+
+    /**
+     * Returns the value of field 'name'.
+     * 
+     * @return the value of field 'name'.
+     */
+    public java.lang.String getName()
+    {
+        return this._name;
+    }
+
+    /**
+     * Returns the value of field 'ncpenabled'.
+     * 
+     * @return the value of field 'ncpenabled'.
+     */
+    public boolean getNcpenabled()
+    {
+        return this._ncpenabled;
+    }
+
+    /**
+     * Returns the value of field 'type'.
+     * 
+     * @return the value of field 'type'.
+     */
+    public java.lang.String getType()
+    {
+        return this._type;
+    }
+
+    /**
+     * Method hasNcpenabled.
+     * 
+     * @return true if field ncpenabled has been set
+     */
+    public boolean hasNcpenabled()
+    {
+        return this._has_ncpenabled;
+    }
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Method marshal.
+     * 
+     * @param out
+     */
+    public void marshal(java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    }
+
+    /**
+     * Sets the value of field 'componentBindings'.
+     * 
+     * @param componentBindings the value of field 'componentBindings'.
+     */
+    public void setComponentBindings(com.quasaria.prod.config.castor.ComponentBindings componentBindings)
+    {
+        this._componentBindings = componentBindings;
+    }
+
+    /**
+     * Sets the value of field 'components'.
+     * 
+     * @param components the value of field 'components'.
+     */
+    public void setComponents(com.quasaria.prod.config.castor.Components components)
+    {
+        this._components = components;
+    }
+
+    /**
+     * Sets the value of field 'name'.
+     * 
+     * @param name the value of field 'name'.
+     */
+    public void setName(java.lang.String name)
+    {
+        this._name = name;
+    }
+
+    /**
+     * Sets the value of field 'ncpenabled'.
+     * 
+     * @param ncpenabled the value of field 'ncpenabled'.
+     */
+    public void setNcpenabled(boolean ncpenabled)
+    {
+        this._ncpenabled = ncpenabled;
+        this._has_ncpenabled = true;
+    }
+
+    /**
+     * Sets the value of field 'type'.
+     * 
+     * @param type the value of field 'type'.
+     */
+    public void setType(java.lang.String type)
+    {
+        this._type = type;
+    }
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @return the unmarshaled QuasariaProduct
+     */
+    public static com.quasaria.prod.config.castor.QuasariaProduct unmarshal(java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (com.quasaria.prod.config.castor.QuasariaProduct) org.exolab.castor.xml.Unmarshaller.unmarshal(com.quasaria.prod.config.castor.QuasariaProduct.class, reader);
+    }
+
+    /**
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

@@ -1,0 +1,160 @@
+package com.quasaria.prod.config.castor;
+
+/**
+ * Castor descriptor mapping Rules to the "Rules" element, with the attribute and child element
+ * names the component markup files use.
+ */
+public class RulesDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+    
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+    
+    static java.lang.Class class$com$quasaria$prod$config$castor$Rule;
+    static java.lang.Class class$com$quasaria$prod$config$castor$Rules;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public RulesDescriptor() {
+        super();
+        nsURI = "http://castor.exolab.org/";
+        xmlName = "Rules";
+        
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        
+        //-- _ruleList
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$com$quasaria$prod$config$castor$Rule == null ? (class$com$quasaria$prod$config$castor$Rule = com.quasaria.prod.config.castor.RulesDescriptor.class$("com.quasaria.prod.config.castor.Rule")) : class$com$quasaria$prod$config$castor$Rule, "_ruleList", "Rule", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.quasaria.prod.config.castor.Rules target = (com.quasaria.prod.config.castor.Rules) object;
+                return target.getRule();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.quasaria.prod.config.castor.Rules target = (com.quasaria.prod.config.castor.Rules) object;
+                    target.addRule( (com.quasaria.prod.config.castor.Rule) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new com.quasaria.prod.config.castor.Rule();
+            }
+        } ;
+        desc.setHandler(handler);
+        desc.setNameSpaceURI("http://castor.exolab.org/");
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+        
+    } //-- com.quasaria.prod.config.castor.RulesDescriptor()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the extends
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass() {
+        return class$com$quasaria$prod$config$castor$Rules == null ? (class$com$quasaria$prod$config$castor$Rules = com.quasaria.prod.config.castor.RulesDescriptor.class$("com.quasaria.prod.config.castor.Rules")) : class$com$quasaria$prod$config$castor$Rules;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName() {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+    /**
+     * Loads the named class, reporting a missing class as NoClassDefFoundError.
+     */
+    static java.lang.Class class$(java.lang.String className) 
+    {
+        try 
+        {
+            return Class.forName(className); 
+        } 
+        catch (ClassNotFoundException e) 
+        { 
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    } //-- java.lang.Class class$(java.lang.String) 
+
+}

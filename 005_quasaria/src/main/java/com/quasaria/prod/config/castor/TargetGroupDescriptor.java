@@ -1,0 +1,162 @@
+package com.quasaria.prod.config.castor;
+
+/**
+ * Castor descriptor mapping TargetGroup to the "TargetGroup" element, with the attribute and child element
+ * names the component markup files use.
+ */
+public class TargetGroupDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+    
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+    
+    static java.lang.Class class$com$quasaria$prod$config$castor$TargetGroup;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public TargetGroupDescriptor() {
+        super();
+        nsURI = "http://castor.exolab.org/";
+        xmlName = "TargetGroup";
+        
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        
+        //-- _groupNumber
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_groupNumber", "groupNumber", org.exolab.castor.xml.NodeType.Attribute);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                com.quasaria.prod.config.castor.TargetGroup target = (com.quasaria.prod.config.castor.TargetGroup) object;
+                if(!target.hasGroupNumber())
+                    return null;
+                return new java.lang.Integer(target.getGroupNumber());
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    com.quasaria.prod.config.castor.TargetGroup target = (com.quasaria.prod.config.castor.TargetGroup) object;
+                    // ignore null values for non optional primitives
+                    if (value == null) return;
+                    
+                    target.setGroupNumber( ((java.lang.Integer)value).intValue());
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        } ;
+        desc.setHandler(handler);
+        addFieldDescriptor(desc);
+        
+    } //-- com.quasaria.prod.config.castor.TargetGroupDescriptor()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the extends
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass() {
+        return class$com$quasaria$prod$config$castor$TargetGroup == null ? (class$com$quasaria$prod$config$castor$TargetGroup = com.quasaria.prod.config.castor.TargetGroupDescriptor.class$("com.quasaria.prod.config.castor.TargetGroup")) : class$com$quasaria$prod$config$castor$TargetGroup;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName() {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+    /**
+     * Loads the named class, reporting a missing class as NoClassDefFoundError.
+     */
+    static java.lang.Class class$(java.lang.String className) 
+    {
+        try 
+        {
+            return Class.forName(className); 
+        } 
+        catch (ClassNotFoundException e) 
+        { 
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    } //-- java.lang.Class class$(java.lang.String) 
+
+}

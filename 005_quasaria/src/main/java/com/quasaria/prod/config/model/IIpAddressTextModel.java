@@ -1,0 +1,5 @@
+package com.quasaria.prod.config.model;
+
+public interface IIpAddressTextModel extends ITextModel
+{
+}

@@ -1,0 +1,8 @@
+package com.quasaria.prod.model.dyanmicagent;
+
+/**
+ * Marker interface with no members.
+ */
+public interface IStandardFrame {
+
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the SNMP stack (com.quasaria.prod.snmp) the code was written against: own code written from
+ * its callers; SNMP4J does the BER encoding and the UDP transport. */
+package com.quasaria.prod.snmp.pdu;
+
+import org.snmp4j.PDU;
+
+import com.quasaria.prod.snmp.stack.Pdu;
+import com.quasaria.prod.snmp.stack.SnmpContext;
+
+/** A get of interface data (the manager only recognises it). */
+public abstract class InterfacePdu extends Pdu
+{
+    protected InterfacePdu(SnmpContext context)
+    {
+        super(context, PDU.GET);
+    }
+}

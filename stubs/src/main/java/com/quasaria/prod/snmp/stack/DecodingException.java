@@ -1,0 +1,11 @@
+/* Stand-in for the SNMP stack (com.quasaria.prod.snmp) the code was written against: own code written from
+ * its callers; SNMP4J does the BER encoding and the UDP transport. */
+package com.quasaria.prod.snmp.stack;
+
+public class DecodingException extends Exception
+{
+    public DecodingException(String message)
+    {
+        super(message);
+    }
+}
