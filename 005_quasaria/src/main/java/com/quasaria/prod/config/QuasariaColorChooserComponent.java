@@ -52,10 +52,6 @@ public class QuasariaColorChooserComponent extends JButton
 		// Cancel listeners must exist before this call because the dialog is bound to them here.
 		dialog = mColorChooserDialog.createDialog(this,"Choose a Color",true,mColorChooserDialog,oklisten,cancellisten); 
 		
-		// JButton change events come from its ButtonModel (press, rollover, arm), not from the
-		// chooser. So stateChanged runs on those button state changes.
-		addChangeListener(this);
-		
 		addActionListener( new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				dialog.show();
@@ -80,6 +76,8 @@ public class QuasariaColorChooserComponent extends JButton
 			
 			mCurrentColor = mColorChooserDialog.getColor();
 			setBackground( mCurrentColor );	
+			// The colour picked with OK is the edit: bound targets and the dynamic set follow it.
+			stateChanged( new ChangeEvent( QuasariaColorChooserComponent.this ) );
 		}
 	};
 

@@ -1,0 +1,548 @@
+package com.quasaria.host;
+
+import com.quasaria.config.ProductConfigManager;
+import com.quasaria.config.ProductRegistryLoadFailure;
+import com.quasaria.config.product.QuasariaConfigProduct;
+import com.quasaria.prod.config.AbstractBinderMethodHolder;
+import com.quasaria.prod.config.IBindingInterface;
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBindingFactory;
+import com.quasaria.prod.config.QuasariaColorChooserComponent;
+import com.quasaria.prod.config.QuasariaDynamicSetComponent;
+import com.quasaria.prod.config.QuasariaIntegerComponent;
+import com.quasaria.prod.config.QuasariaIpAddressTextFieldComponent;
+import com.quasaria.prod.config.QuasariaPanel;
+import com.quasaria.prod.config.QuasariaPermanentDynamicSetInterface;
+import com.quasaria.prod.config.QuasariaStringComponent;
+import com.quasaria.prod.config.QuasariaUnicodeTextFieldComponent;
+import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
+import com.quasaria.prod.config.configExtension.IConfigExtensionPanelInterface;
+import com.quasaria.prod.config.configExtension.IConfigExtensionViewInterface;
+import com.quasaria.prod.snmpmanager.BroadcastDiscovery;
+import com.quasaria.prod.snmpmanager.BroadcastDiscoveryListener;
+import com.quasaria.prod.snmpmanager.DefaultIpAddressManager;
+import com.quasaria.prod.snmpmanager.ISnmpCommunityStringsManager;
+import com.quasaria.prod.snmpmanager.ISnmpManager;
+import com.quasaria.prod.snmpmanager.MutableSnmpDiscoverData;
+import com.quasaria.prod.snmpmanager.SnmpCommunityStringsManager;
+import com.quasaria.prod.snmpmanager.SnmpDiscoverData;
+import com.quasaria.prod.snmpmanager.SnmpListener;
+import com.quasaria.prod.snmpmanager.SnmpTrapEvent;
+import com.quasaria.prod.snmpmanager.SnmpTrapListener;
+import com.quasaria.prod.snmpmanager.agentinfo.AgentSet;
+import com.quasaria.prod.snmpmanager.agentinfo.ISnmpAgent;
+import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgent;
+import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentBaseInfo;
+import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentFrameInfo;
+import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentInfoFactory;
+import com.quasaria.prod.snmpmanager.AgentInterrogatorFactory;
+import com.quasaria.prod.snmpmanager.agentinterrogate.ISnmpAgentInterrogator;
+import com.quasaria.prod.snmpmanager.agentinterrogate.SnmpAgentInfoDiscover;
+import com.quasaria.prod.snmpmanager.agentinterrogate.SnmpAgentInterrogationListener;
+import com.quasaria.prod.snmpmanager.factory.SnmpManagerFactory;
+import com.quasaria.util.IConfigViewSettables;
+
+import java.awt.BorderLayout;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Vector;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+
+/**
+ * The program's start: builds the product registry from the product jar folder, finds the device
+ * at the address given (or by broadcast discovery), identifies and interrogates it, opens the
+ * identified product's configuration view in a window with Read and Apply, and prints each trap
+ * received.
+ *
+ * <pre>
+ * java --add-opens java.base/jdk.internal.loader=ALL-UNNAMED -Dquasaria.products=&lt;product jar folder&gt; \
+ *      -cp ... com.quasaria.host.Host [device address]
+ * </pre>
+ */
+public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, SnmpListener
+{
+	/** The agent info class of each product that answers as an agent of its own, by texttag. */
+	private static final String AGENTS = "agents.properties";
+
+	private ProductConfigManager registry;
+
+	private ISnmpCommunityStringsManager communityStrings = new SnmpCommunityStringsManager();
+
+	private AgentSet agentSet = new AgentSet();
+
+	/** Product OID -> SnmpDiscoverData, as the interrogators read it. */
+	private Map productMap = new HashMap();
+
+	private SnmpAgentInfoFactory agentInfoFactory = new SnmpAgentInfoFactory(agentSet);
+
+	private ISnmpManager manager;
+
+	private JTabbedPane view;
+
+	private Map setRequests = new Hashtable();
+
+	/**
+	 * Reads every product jar of jarDir (the registry's own folder when null), puts the jars on the
+	 * class path, and makes the agent set and the product map from the products.
+	 */
+	public Host(String jarDir) throws ProductRegistryLoadFailure, IOException
+	{
+		registry = ProductConfigManager.getInstance();
+		if (jarDir != null)
+		{
+			registry.setJarDir(jarDir);
+		}
+		registry.init();
+		registry.addJarsToClassPath();
+
+		Properties agentInfoClasses = new Properties();
+		InputStream in = Host.class.getResourceAsStream(AGENTS);
+		agentInfoClasses.load(in);
+		in.close();
+
+		Enumeration products = registry.getConfig().enumerateQuasariaConfigProduct();
+		while (products.hasMoreElements())
+		{
+			QuasariaConfigProduct product = (QuasariaConfigProduct) products.nextElement();
+			MutableSnmpDiscoverData data = new MutableSnmpDiscoverData(product.getOid(), product.getTexttag());
+			data.setProductProductLabel(product.getFulltext());
+			data.setProductDescriptionText(product.getDesc());
+			data.setProductConfigViewClass(product.getConfigclass());
+			data.setProductExtendedConfigViewClass(product.getExtendedconfigclass());
+			data.setProductAlarmViewClass(product.getAlarmclass());
+			data.setProductUpgradeClass(product.getUpgradeclass());
+			data.setProductMinTrapNumber(product.getMinTrapNum());
+			data.setProductMaxTrapNumber(product.getMaxTrapNum());
+			data.setFCCardIdentifier(product.getFcIdentifier());
+			productMap.put(product.getOid(), data);
+
+			String infoClass = agentInfoClasses.getProperty(product.getTexttag());
+			if (infoClass != null)
+			{
+				SnmpAgent agent = new SnmpAgent();
+				agent.setIdentifier(product.getTexttag());
+				agent.setName(product.getFulltext());
+				agent.setInfoClass(infoClass);
+				agent.setConfigViewClass(product.getConfigclass());
+				agentSet.addAgent(agent);
+			}
+		}
+	}
+
+	/**
+	 * The device's address: ip when given, else the first agent of the set that broadcast
+	 * discovery finds within 10 s, or null.
+	 */
+	public String find(String ip) throws InterruptedException
+	{
+		if (ip != null)
+		{
+			return ip;
+		}
+		final LinkedBlockingQueue found = new LinkedBlockingQueue();
+		BroadcastDiscovery discovery = new BroadcastDiscovery(new DefaultIpAddressManager(), communityStrings, agentSet);
+		discovery.setAgentDiscoveryListener(new BroadcastDiscoveryListener() {
+			public void agentFound(String ipAddress, ISnmpAgent agent)
+			{
+				System.out.println("Found " + agent + " at " + ipAddress);
+				found.add(ipAddress);
+			}
+
+			public void discoveryStarted()
+			{
+			}
+
+			public void discoveryStopped()
+			{
+			}
+		});
+		discovery.start();
+		try
+		{
+			return (String) found.poll(10, TimeUnit.SECONDS);
+		}
+		finally
+		{
+			discovery.stop();
+		}
+	}
+
+	/**
+	 * Identifies the agent at ip and interrogates it; null when it is none of the set's agents.
+	 */
+	public SnmpAgentBaseInfo identify(String ip)
+	{
+		SnmpAgentBaseInfo info = new SnmpAgentInfoDiscover(agentInfoFactory).discoverAgentInfo(ip, false, communityStrings, agentSet);
+		if (info == null)
+		{
+			return null;
+		}
+		ISnmpAgentInterrogator interrogator = new AgentInterrogatorFactory(communityStrings, agentSet, agentInfoFactory, productMap)
+				.getAgentInterrogator(info, this, false);
+		if (interrogator == null)
+		{
+			return null;
+		}
+		interrogator.performAgentInterrogate();
+		return info;
+	}
+
+	/** The registry's product of the interrogated agent. */
+	public QuasariaConfigProduct product(SnmpAgentBaseInfo info)
+	{
+		return registry.getProductByProductOID(info.getAgent().getOidBase());
+	}
+
+	/** One line a slot of a frame: the product found in it, if any. */
+	public Vector slots(SnmpAgentFrameInfo frame)
+	{
+		Vector lines = new Vector();
+		List products = frame.getFrameProducts();
+		for (int slot = 1; slot < products.size(); slot++)
+		{
+			SnmpDiscoverData data = (SnmpDiscoverData) products.get(slot);
+			lines.add("slot " + slot + ": " + (data == null ? "-" : data.getProductShortTextLabel() + " (" + data.getProductOid() + ")"));
+		}
+		return lines;
+	}
+
+	/**
+	 * Opens the product's configuration view class for the device at ip (call on the event
+	 * thread): connects to the device, sets the view's agent address or inits it, associates its
+	 * binding rules and lets its permanent dynamic-set controls (buttons) set at once. Read fills
+	 * in the values.
+	 */
+	public JTabbedPane openView(final String ip, final QuasariaConfigProduct product) throws Exception
+	{
+		manager = SnmpManagerFactory.INSTANCE.create(ip);
+		manager.addListener(this);
+		view = (JTabbedPane) Class.forName(product.getConfigclass()).getDeclaredConstructor().newInstance();
+		if (view instanceof IConfigViewSettables)
+		{
+			((IConfigViewSettables) view).setAgentIP(ip);
+		}
+		if (view instanceof IConfigExtensionViewInterface)
+		{
+			((IConfigExtensionViewInterface) view).init(new IConfigExtensionInfo() {
+				public String getHostIp()
+				{
+					return ip;
+				}
+
+				public boolean isVirtual()
+				{
+					return false;
+				}
+
+				public String getCardInfoLabel()
+				{
+					return product.getTexttag();
+				}
+			});
+		}
+		Vector components = components();
+		if (view instanceof IBindingInterface)
+		{
+			AbstractBinderMethodHolder holder = ((IBindingInterface) view).getBinderMethodHolder();
+			Hashtable table = ((IBindingInterface) view).getBindeeTable();
+			for (int t = 0; t < components.size(); t++)
+			{
+				QuasariaBaseComponent target = (QuasariaBaseComponent) components.get(t);
+				Vector bindeeKeys = (Vector) table.get(target.getKey());
+				if (bindeeKeys != null)
+				{
+					Vector bindees = new Vector();
+					for (int b = 0; b < components.size(); b++)
+					{
+						if (bindeeKeys.contains(((QuasariaBaseComponent) components.get(b)).getKey()))
+						{
+							bindees.add(components.get(b));
+						}
+					}
+					QuasariaBindingFactory.associateBindingRule(target, bindees, null, holder);
+				}
+			}
+		}
+		for (int i = 0; i < components.size(); i++)
+		{
+			Object c = components.get(i);
+			if (c instanceof QuasariaPermanentDynamicSetInterface && ((QuasariaPermanentDynamicSetInterface) c).isPermanentDynamicSet())
+			{
+				((QuasariaDynamicSetComponent) c).setDynamicSetProps(manager, -1, -1);
+			}
+		}
+		return view;
+	}
+
+	/** The controls of the view's tabs. */
+	private Vector components()
+	{
+		Vector components = new Vector();
+		for (int i = 0; i < view.getTabCount(); i++)
+		{
+			if (view.getComponentAt(i) instanceof QuasariaPanel)
+			{
+				components.addAll(((QuasariaPanel) view.getComponentAt(i)).getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS));
+			}
+		}
+		return components;
+	}
+
+	/**
+	 * Reads every control's value from the device (off the event thread), shows them, marks the
+	 * controls clean and lets the tabs that read more themselves do so.
+	 */
+	public void read() throws Exception
+	{
+		final Vector components = components();
+		final Map values = new LinkedHashMap();
+		for (int i = 0; i < components.size(); i++)
+		{
+			QuasariaBaseComponent c = (QuasariaBaseComponent) components.get(i);
+			if (c instanceof QuasariaStringComponent || c instanceof QuasariaIntegerComponent)
+			{
+				String value = manager.get(c.getOID());
+				if (value != null)
+				{
+					values.put(c, value);
+				}
+			}
+		}
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run()
+			{
+				for (Object o : values.keySet())
+				{
+					String value = (String) values.get(o);
+					if (o instanceof QuasariaStringComponent)
+					{
+						((QuasariaStringComponent) o).setComponentValue(value);
+					}
+					else if (!value.trim().isEmpty())
+					{
+						((QuasariaIntegerComponent) o).setComponentValue(Integer.parseInt(value.trim()));
+					}
+				}
+				for (int i = 0; i < components.size(); i++)
+				{
+					((QuasariaBaseComponent) components.get(i)).setDirty(false);
+				}
+				for (int i = 0; i < view.getTabCount(); i++)
+				{
+					if (view.getComponentAt(i) instanceof IConfigExtensionPanelInterface)
+					{
+						((IConfigExtensionPanelInterface) view.getComponentAt(i)).updateConfigExtensions();
+					}
+				}
+				System.out.println("Read " + values.size() + " of " + components.size() + " controls");
+			}
+		});
+	}
+
+	/** Sets every dirty control on the device, then lets the tabs apply what they keep themselves. */
+	public void apply() throws Exception
+	{
+		Vector components = components();
+		for (int i = 0; i < components.size(); i++)
+		{
+			QuasariaBaseComponent c = (QuasariaBaseComponent) components.get(i);
+			if (!c.isDirty())
+			{
+				continue;
+			}
+			int id;
+			if (c instanceof QuasariaIpAddressTextFieldComponent)
+			{
+				id = manager.asyncSet(c.getOID(), InetAddress.getByName(((QuasariaStringComponent) c).getComponentValue()));
+			}
+			else if (c instanceof QuasariaStringComponent)
+			{
+				id = manager.asyncSet(c.getOID(), ((QuasariaStringComponent) c).getComponentValue(),
+						c instanceof QuasariaColorChooserComponent, c instanceof QuasariaUnicodeTextFieldComponent);
+			}
+			else if (c instanceof QuasariaIntegerComponent)
+			{
+				id = manager.asyncSet(c.getOID(), ((QuasariaIntegerComponent) c).getComponentValue());
+			}
+			else
+			{
+				continue;
+			}
+			setRequests.put(Integer.valueOf(id), c.getOID());
+			System.out.println("Set " + c.getOID() + " = " + c.getComponentValueAsString());
+			c.setDirty(false);
+		}
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run()
+			{
+				for (int i = 0; i < view.getTabCount(); i++)
+				{
+					if (view.getComponentAt(i) instanceof IConfigExtensionPanelInterface)
+					{
+						((IConfigExtensionPanelInterface) view.getComponentAt(i)).applyConfigExtensions();
+					}
+				}
+			}
+		});
+	}
+
+	/** Prints each trap received by the view's manager, from any agent. */
+	public void listenForTraps()
+	{
+		manager.addTrapListener(this, true);
+	}
+
+	public void trap(SnmpTrapEvent e)
+	{
+		System.out.println("Trap from " + e.getIpAddress() + ": " + e.getEnterpriseTrapOID() + " generic " + e.getGenericTrap()
+				+ " specific " + e.getSpecificTrap() + " time " + e.getTimeTicks() + " " + e.getSpecificTrapOid() + " "
+				+ e.getVarbinds() + " community " + e.getTrapCommunityString());
+	}
+
+	public void portBindingFailure(String ipAddress)
+	{
+		System.out.println("Traps: " + ipAddress);
+	}
+
+	public void productDetectionCompleted(SnmpAgentBaseInfo info)
+	{
+		System.out.println("Identified " + info.getAgent() + " at " + info.getAgentIP());
+	}
+
+	public void productDetectionInterrupted(SnmpAgentBaseInfo info, boolean failed)
+	{
+		System.out.println("Interrogation of " + info.getAgentIP() + " interrupted");
+	}
+
+	public void productDetectionAgentChanged(SnmpAgentBaseInfo oldInfo, SnmpAgentBaseInfo newInfo)
+	{
+		System.out.println("Agent at " + oldInfo.getAgentIP() + " changed");
+	}
+
+	public void productDetectionError(String message, SnmpAgentBaseInfo info)
+	{
+		System.out.println(message);
+	}
+
+	public void dataGet(int requestId, List valueSet, int transId)
+	{
+	}
+
+	public void dataGetError(int requestId)
+	{
+	}
+
+	public void dataSet(int requestId)
+	{
+		setRequests.remove(Integer.valueOf(requestId));
+	}
+
+	public void dataSetError(int requestId)
+	{
+		System.out.println("Set failed: " + setRequests.remove(Integer.valueOf(requestId)));
+	}
+
+	/** Applies or reads off the event thread, printing what goes wrong. */
+	private static void inBackground(final Host host, final boolean apply)
+	{
+		new Thread() {
+			public void run()
+			{
+				try
+				{
+					if (apply)
+					{
+						host.apply();
+					}
+					else
+					{
+						host.read();
+					}
+				}
+				catch (Exception e)
+				{
+					e.printStackTrace();
+				}
+			}
+		}.start();
+	}
+
+	/**
+	 * [device address]; the product jar folder is the system property quasaria.products (the
+	 * registry's lib/products when unset).
+	 */
+	public static void main(String[] args) throws Exception
+	{
+		final Host host = new Host(System.getProperty("quasaria.products"));
+		final String ip = host.find(args.length > 0 ? args[0] : null);
+		if (ip == null)
+		{
+			System.out.println("No device found");
+			System.exit(1);
+		}
+		final SnmpAgentBaseInfo info = host.identify(ip);
+		if (info == null)
+		{
+			System.out.println("No known product at " + ip);
+			System.exit(1);
+		}
+		final Vector slots = info instanceof SnmpAgentFrameInfo ? host.slots((SnmpAgentFrameInfo) info) : null;
+		if (slots != null)
+		{
+			System.out.println("Frame " + ip + ":");
+			for (int i = 0; i < slots.size(); i++)
+			{
+				System.out.println("  " + slots.get(i));
+			}
+		}
+		final QuasariaConfigProduct product = host.product(info);
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run()
+			{
+				try
+				{
+					JFrame window = new JFrame(product.getFulltext() + " at " + ip);
+					window.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+					window.getContentPane().add(new JScrollPane(host.openView(ip, product)), BorderLayout.CENTER);
+					if (slots != null)
+					{
+						window.getContentPane().add(new JScrollPane(new JList(slots)), BorderLayout.WEST);
+					}
+					JPanel buttons = new JPanel();
+					JButton read = new JButton("Read");
+					read.addActionListener(e -> inBackground(host, false));
+					JButton apply = new JButton("Apply");
+					apply.addActionListener(e -> inBackground(host, true));
+					buttons.add(read);
+					buttons.add(apply);
+					window.getContentPane().add(buttons, BorderLayout.SOUTH);
+					window.pack();
+					window.setVisible(true);
+				}
+				catch (Exception e)
+				{
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		host.listenForTraps();
+		host.read();
+	}
+}

@@ -1,0 +1,81 @@
+package com.quasaria.prod.dbmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * J13: the database connection (MariaDB on 127.0.0.1:3306, database vistalink, root without
+ * password).
+ */
+public class SqlTest
+{
+	@Test
+	public void runsStatementsAndReconnectsAfterTheConnectionIsLost() throws Exception
+	{
+		ConnectionManager.setConnectionInformation("127.0.0.1", 3306);
+		ConnectionManager manager = ConnectionManager.getInstance();
+		Sql sql = manager.getSqlConnObject();
+		assertEquals("vistalink", sql.getResultSingle("SELECT DATABASE()"));
+
+		sql.getConnection().close();
+		assertEquals("2", sql.getResultSingle("SELECT 2"));
+
+		// a closed connection is replaced by the manager
+		sql.disconnect();
+		Sql again = manager.getSqlConnObject();
+		assertNotSame(sql, again);
+		assertFalse(again.isConnectionClosed());
+	}
+
+	@Test
+	public void aRejectedStatementIsNotRetried() throws Exception
+	{
+		ConnectionManager.setConnectionInformation("127.0.0.1", 3306);
+		Sql sql = ConnectionManager.getInstance().getSqlConnObject();
+		assertNull(sql.getResultSet("SELECT * FROM no_such_table"));
+		try
+		{
+			sql.writeEventOrThrowException("SELECT * FROM no_such_table");
+		}
+		catch (SQLException e)
+		{
+			assertEquals("42S02", e.getSQLState());
+			return;
+		}
+		throw new AssertionError("no SQLException");
+	}
+
+	@Test
+	public void aServerThatCannotBeReachedIsReportedToListeners()
+	{
+		ConnectionManager.setConnectionInformation("127.0.0.1", 1);
+		ConnectionManager manager = ConnectionManager.getInstance();
+		final List errors = new ArrayList();
+		ConnectionManagementListener listener = new ConnectionManagementAdapter() {
+			public void connectionErrorEncountered(String errorMsg)
+			{
+				errors.add(errorMsg);
+			}
+		};
+		manager.addListener(listener);
+		try
+		{
+			assertFalse(manager.initializeDBConnection());
+			assertTrue(errors.contains("Unable to connect to mySQL server"));
+		}
+		finally
+		{
+			manager.removeListener(listener);
+			ConnectionManager.setConnectionInformation("127.0.0.1", 3306);
+		}
+	}
+}
