@@ -66,6 +66,10 @@ public class AgentInterrogationTest
 		product(E + ".50.3.3.1.1.1", "500FC");
 		product(E + ".50.25.2.1.1.1", "5600MSC").setProductUpgradeClass("MSCUpgrade");
 		product(E + ".10.200.3.1.1.1", "CARD-X");
+		MutableSnmpDiscoverData cardB = product(E + ".50.202.3.1.1.1", "500-CARD-B");
+		cardB.setProductCardTypeOID(E + ".50.3.9.1.1.6");
+		cardB.addProduct("B1", new SnmpDiscoverData(E + ".50.202.3.1.1.1", "500-CARD-B1"));
+		cardB.addProduct("B2", new SnmpDiscoverData(E + ".50.202.3.1.1.1", "500-CARD-B2"));
 	}
 
 	private void agent(String identifier, Class infoClass, String multiAgentOID)
@@ -98,18 +102,19 @@ public class AgentInterrogationTest
 	@Test
 	public void framesGetTheirSlotTables() throws Exception
 	{
-		frameSlotTable("/devices/plainframe.txt", SnmpAgentQuasariaFrameInfo.class, E + ".10.17.3.1.1.4", 16, "FC");
-		frameSlotTable("/devices/frame500.txt", SnmpAgentQuasaria500FrameInfo.class, E + ".50.3.3.1.1.4", 17, "500FC");
+		Device device = Device.start("/devices/plainframe.txt");
+		// a CARD-X card put into slot 7, answering at its product OID + slot
+		device.set(E + ".10.17.3.1.1.4.7", "STRING", "CARD-X");
+		device.set(E + ".10.200.3.1.1.1.7", "INTEGER", "1");
+		frameSlotTable(device, SnmpAgentQuasariaFrameInfo.class, 16, "FC", 7, "CARD-X");
+		// the 500 frame's values have a 500-CARD-B of kind B2 in slot 5
+		frameSlotTable(Device.start("/devices/frame500.txt"), SnmpAgentQuasaria500FrameInfo.class, 17, "500FC", 5, "500-CARD-B2");
 	}
 
-	private void frameSlotTable(String values, Class infoClass, String cardQueryOid, int slots, String fcLabel) throws Exception
+	private void frameSlotTable(Device device, Class infoClass, int slots, String fcLabel, int slot, String cardLabel) throws Exception
 	{
-		Device device = Device.start(values);
 		try
 		{
-			// a CARD-X card put into slot 7, answering at its product OID + slot
-			device.set(cardQueryOid + ".7", "STRING", "CARD-X");
-			device.set(E + ".10.200.3.1.1.1.7", "INTEGER", "1");
 
 			SnmpAgentFrameInfo info = (SnmpAgentFrameInfo) discover();
 			assertSame(infoClass, info.getClass());
@@ -122,9 +127,9 @@ public class AgentInterrogationTest
 			List table = info.getFrameProducts();
 			assertEquals(slots, table.size());
 			assertEquals(fcLabel, ((SnmpDiscoverData) table.get(1)).getProductShortTextLabel());
-			SnmpDiscoverData card = (SnmpDiscoverData) table.get(7);
-			assertEquals("CARD-X", card.getProductShortTextLabel());
-			assertEquals(7, card.getProductSlot());
+			SnmpDiscoverData card = (SnmpDiscoverData) table.get(slot);
+			assertEquals(cardLabel, card.getProductShortTextLabel());
+			assertEquals(slot, card.getProductSlot());
 			assertEquals("127.0.0.1", card.getProductAgentIP());
 			assertEquals(SnmpDiscoverData.STATUS_ACTIVE, card.getProductStatus());
 			assertNull(table.get(0));

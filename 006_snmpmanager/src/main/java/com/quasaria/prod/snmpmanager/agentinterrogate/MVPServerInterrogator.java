@@ -1,7 +1,7 @@
 package com.quasaria.prod.snmpmanager.agentinterrogate;
 
 import com.quasaria.prod.snmpmanager.SnmpDiscoverData;
-import com.quasaria.prod.snmpmanager.SnmpManager;
+import com.quasaria.prod.snmpmanager.ISnmpManager;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentMVPServerInfo;
 
 /**
@@ -27,7 +27,7 @@ public class MVPServerInterrogator extends SnmpAgentInterrogator {
     if (discoverData == null) System.out.println("MVPServerInterrogator:unable to retrieve the server info");
   }
 
-  protected void doPerformAgentInterrogate(SnmpManager snmpManager) {
+  protected void doPerformAgentInterrogate(ISnmpManager snmpManager) {
     updateAgentInfoWithDiscoverredDataAndMultiAgent(discoverData, null, null);
   }
 }

@@ -23,6 +23,8 @@ public abstract class AbstractSnmpContext
     private Snmp snmp;
     /** The agent that sent the reply being handed to observers (broadcast requests get many). */
     final ThreadLocal<String> replyHost = new ThreadLocal<String>();
+    /** The thread that hands replies to observers; closing waits for it. */
+    volatile Thread replyThread;
 
     protected AbstractSnmpContext(String host, int port) throws IOException
     {
@@ -74,18 +76,36 @@ public abstract class AbstractSnmpContext
         return target;
     }
 
+    /** Closes the socket; from an observer of a reply, once that reply has been handed out. */
     public synchronized void destroy()
     {
         if (snmp != null)
         {
-            try
-            {
-                snmp.close();
-            }
-            catch (IOException e)
-            {
-            }
+            final Snmp closing = snmp;
             snmp = null;
+            if (Thread.currentThread() == replyThread)
+            {
+                new Thread()
+                {
+                    public void run()
+                    {
+                        close(closing);
+                    }
+                }.start();
+            }
+            else
+                close(closing);
+        }
+    }
+
+    private static void close(Snmp snmp)
+    {
+        try
+        {
+            snmp.close();
+        }
+        catch (IOException e)
+        {
         }
     }
 }

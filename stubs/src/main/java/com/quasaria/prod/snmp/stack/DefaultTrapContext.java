@@ -34,6 +34,7 @@ public class DefaultTrapContext implements TransportListener
     private final List<TrapListener> listeners = new ArrayList<TrapListener>();
     private final List<SnmpContext> contexts = new ArrayList<SnmpContext>();
     private final List<TrapListener> unhandledListeners = new ArrayList<TrapListener>();
+    private volatile Thread receivingThread;
 
     private DefaultTrapContext(int port) throws IOException
     {
@@ -71,8 +72,8 @@ public class DefaultTrapContext implements TransportListener
         synchronized (instances)
         {
             unhandledListeners.remove(listener);
-            closeIfUnused();
         }
+        closeIfUnused();
     }
 
     void addTrapListener(TrapListener listener, SnmpContext context)
@@ -94,16 +95,18 @@ public class DefaultTrapContext implements TransportListener
                 listeners.remove(i);
                 contexts.remove(i);
             }
-            closeIfUnused();
         }
+        closeIfUnused();
     }
 
     /** Drops the listeners registered through a context that is destroyed. */
     static void forget(SnmpContext context)
     {
+        List<DefaultTrapContext> trapContexts;
         synchronized (instances)
         {
-            for (DefaultTrapContext trapContext : new ArrayList<DefaultTrapContext>(instances.values()))
+            trapContexts = new ArrayList<DefaultTrapContext>(instances.values());
+            for (DefaultTrapContext trapContext : trapContexts)
             {
                 int i;
                 while ((i = trapContext.contexts.indexOf(context)) >= 0)
@@ -111,29 +114,54 @@ public class DefaultTrapContext implements TransportListener
                     trapContext.listeners.remove(i);
                     trapContext.contexts.remove(i);
                 }
-                trapContext.closeIfUnused();
             }
         }
+        for (DefaultTrapContext trapContext : trapContexts)
+            trapContext.closeIfUnused();
     }
 
+    /**
+     * Closes the port once no listener is left. Closing waits for the receiving thread, so it is
+     * done outside the lock, and from another thread when a listener is removed while a trap is
+     * being handed out.
+     */
     private void closeIfUnused()
     {
-        if (listeners.isEmpty() && unhandledListeners.isEmpty() && instances.get(port) == this)
+        synchronized (instances)
         {
+            if (!listeners.isEmpty() || !unhandledListeners.isEmpty() || instances.get(port) != this)
+                return;
             instances.remove(port);
-            try
+        }
+        if (Thread.currentThread() == receivingThread)
+        {
+            new Thread()
             {
-                transport.close();
-            }
-            catch (IOException e)
-            {
-            }
+                public void run()
+                {
+                    close();
+                }
+            }.start();
+        }
+        else
+            close();
+    }
+
+    private void close()
+    {
+        try
+        {
+            transport.close();
+        }
+        catch (IOException e)
+        {
         }
     }
 
     public <A extends Address> void processMessage(TransportMapping<? super A> sourceTransport, A incomingAddress,
             ByteBuffer wholeMessage, TransportStateReference tmStateReference)
     {
+        receivingThread = Thread.currentThread();
         byte[] message = new byte[wholeMessage.remaining()];
         wholeMessage.get(message);
         String sender = ((UdpAddress) incomingAddress).getInetAddress().getHostAddress();

@@ -180,6 +180,7 @@ public class Pdu extends Observable
     private void tellObservers(Object arg, String replyHost)
     {
         context.replyHost.set(replyHost);
+        context.replyThread = Thread.currentThread();
         try
         {
             setChanged();
