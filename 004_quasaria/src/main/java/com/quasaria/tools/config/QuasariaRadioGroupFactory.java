@@ -391,6 +391,11 @@ public class QuasariaRadioGroupFactory extends QuasariaBaseComponentFactory {
             szConstr.append("\n" + initVectorForVersionTypeNamesString());
         }
 
+        // handle hardware versions
+        if (isMultipleHardware()) {
+            szConstr.append("\n" + initVectorForHardwareVersionNamesString());
+        }
+
         // add closing bracket
         szConstr.append("\n\t}");
 

@@ -1,0 +1,64 @@
+package com.quasaria.tools.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import javax.tools.JavaCompiler;
+import javax.tools.ToolProvider;
+
+import org.junit.Test;
+
+/**
+ * J24: ConfigCompBuilder reads a components file and writes a basecmp class per component and a
+ * binder per binding, each under its package folder, which compile against the build's classes.
+ * It ends with System.exit, so it runs in its own JVM as from its main.
+ */
+public class ConfigCompBuilderTest {
+
+    @Test
+    public void generatesControlsAndBinderThatCompile() throws Exception {
+        Path base = Files.createTempDirectory("configcomp");
+        Files.createDirectories(base.resolve("data"));
+        try (InputStream in = getClass().getResourceAsStream("/configcomps.xml")) {
+            Files.copy(in, base.resolve("data/quasaria_XUDC_configcomps.xml"));
+        }
+        File templates = new File(getClass().getResource("/com/quasaria/tools/config/templates/BinderTemplate.txt").toURI()).getParentFile();
+        String cp = System.getProperty("java.class.path");
+        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", cp,
+                "-Dconfigcompbuilder.basedir=" + base + "/", "-Dconfigcompbuilder.templates=" + templates + "/",
+                ConfigCompBuilder.class.getName()).redirectErrorStream(true).redirectOutput(base.resolve("log.txt").toFile()).start();
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(0, p.exitValue());
+
+        String basecmp = "QuasariaComponents/src/com/quasaria/prod/config/basecmp/fiber/DEMO/Control/";
+        assertTrue(Files.isRegularFile(base.resolve(basecmp + "Audio/Output_Mute_Audio_Control_DEMO_CheckBox.java")));
+        assertTrue(Files.isRegularFile(base.resolve(basecmp + "Audio/Audio_Gain_Audio_Control_DEMO_Slider.java")));
+        assertTrue(Files.isRegularFile(base.resolve(basecmp + "Video/Video_Standard_Video_Control_DEMO_ComboBox.java")));
+        assertTrue(Files.isRegularFile(base.resolve("experimental_src/com/quasaria/prod/config/binding/DEMO/Audio_Gain_Mute_Binder.java")));
+        // A radio group limited to hardware version 2 lists it, as the other kinds do.
+        String radio = new String(Files.readAllBytes(base.resolve(basecmp + "Video/Reclock_Mode_Video_Control_DEMO_RadioGroup.java")));
+        assertTrue(radio.contains("mHardwareVersionNames.add(\"2\");"));
+
+        List<String> args = new ArrayList<>();
+        args.add("-nowarn");
+        args.add("-d");
+        args.add(Files.createDirectories(base.resolve("classes")).toString());
+        args.add("-cp");
+        args.add(cp);
+        try (Stream<Path> files = Files.walk(base)) {
+            args.addAll(files.filter(f -> f.toString().endsWith(".java")).map(Path::toString).collect(Collectors.toList()));
+        }
+        JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
+        assertEquals(0, javac.run(null, null, null, args.toArray(new String[0])));
+    }
+}
