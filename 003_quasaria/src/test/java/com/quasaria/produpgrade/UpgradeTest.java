@@ -101,6 +101,8 @@ public class UpgradeTest {
 
     @Test
     public void cardUpgrade() throws Exception {
+        // the card firmware is stored under its full local path, so the device needs that folder
+        new File(ftpDir, firmware.getParent()).mkdirs();
         Card500UpgradeClass upgrade = new Card500UpgradeClass();
         Events events = new Events(IProdUpgradeListener.EVENT_MESSAGE_QUIT);
         upgrade.addProdUpgradeListener(events);

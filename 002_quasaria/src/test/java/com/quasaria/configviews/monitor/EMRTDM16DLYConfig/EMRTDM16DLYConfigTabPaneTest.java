@@ -109,23 +109,23 @@ public class EMRTDM16DLYConfigTabPaneTest {
         });
         assertEquals(10, pane.getTabCount());
         assertEquals("Slot 65-128", pane.getTitleAt(1));
-        QuasariaPanel tab = (QuasariaPanel) pane.getComponentAt(1);
+        QuasariaPanel tab = (QuasariaPanel) pane.getComponentAt(0);
         Vector<?> components = tab.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS);
         assertEquals(128, components.size());
 
-        // refresh: TDM 1 (index 0), slots 65-128
+        // refresh: TDM 1 (index 0), slots 1-64
         Vector<?> failed = new EMRTDM16DLYRefreshThread("127.0.0.1", -1, "EMRTDM16DLY", components).refreshExtendedConfigView();
         flushEdt();
         assertEquals(0, failed.size());
-        QuasariaSliderComponent slider = (QuasariaSliderComponent) component(components, VALUE + ".0.70");
-        assertEquals(16 + 8 * 70, slider.getComponentValue());
-        assertEquals(2, ((QuasariaCheckBoxComponent) component(components, ACTIVE + ".0.71")).getComponentValue());
+        QuasariaSliderComponent slider = (QuasariaSliderComponent) component(components, VALUE + ".0.7");
+        assertEquals(16 + 8 * 7, slider.getComponentValue());
+        assertEquals(2, ((QuasariaCheckBoxComponent) component(components, ACTIVE + ".0.9")).getComponentValue());
 
         // picking TDM 4 rebinds the rows to index 3 and reads that TDM's values
         pick(find(tab, JComboBox.class), 3);
-        assertEquals(VALUE + ".3.70", slider.getOID());
-        assertEquals(16 + 8 * (300 + 70), slider.getComponentValue());
-        assertEquals(1, ((QuasariaCheckBoxComponent) component(components, ACTIVE + ".3.70")).getComponentValue());
+        assertEquals(VALUE + ".3.7", slider.getOID());
+        assertEquals(16 + 8 * (300 + 7), slider.getComponentValue());
+        assertEquals(2, ((QuasariaCheckBoxComponent) component(components, ACTIVE + ".3.8")).getComponentValue());
 
         // apply: the delay set on the slider reaches the device
         slider.setComponentValue(4000);
@@ -134,8 +134,8 @@ public class EMRTDM16DLYConfigTabPaneTest {
         assertTrue(util.connect("127.0.0.1"));
         assertTrue(util.setBaseComponentSnmpValue(slider, -1, -1));
         util.disconnect();
-        assertEquals("4000", device.get(VALUE + ".3.70"));
-        assertEquals(String.valueOf(16 + 8 * 70), device.get(VALUE + ".0.70"));
+        assertEquals("4000", device.get(VALUE + ".3.7"));
+        assertEquals(String.valueOf(16 + 8 * 7), device.get(VALUE + ".0.7"));
     }
 
     @Test

@@ -204,38 +204,43 @@ public class RebootUpgrade extends QuasariaPanel
 				catch ( FTPException e)
 				{
 					// complete failure.  Manual upgrades required.
-					JOptionPane.showConfirmDialog( RebootUpgrade.this,
-						"Firmware upgrade failed.  Manual upgrade may be required. \n",
-						"FTP Firmware upgrade error", JOptionPane.DEFAULT_OPTION,
-						JOptionPane.ERROR_MESSAGE);
-
-					reenableButtons();
+					upgradeFailed( "Firmware upgrade failed.  Manual upgrade may be required. \n",
+						"FTP Firmware upgrade error");
 					return;
 				}
 				catch ( ConnectException e)
 				{
 					// could not connect; the FC has to be restarted.
-					JOptionPane.showConfirmDialog( RebootUpgrade.this,
-						"Firmware upgrade failed.  Restart FC and try again.",
-						"Connect error", JOptionPane.DEFAULT_OPTION,
-						JOptionPane.ERROR_MESSAGE);
-
-					reenableButtons();
+					upgradeFailed( "Firmware upgrade failed.  Restart FC and try again.",
+						"Connect error");
 					return;
 				}
 				catch ( IOException e)
 				{
 					// transfer failed; the FC has to be restarted.
-					JOptionPane.showConfirmDialog( RebootUpgrade.this,
-						"Firmware upgrade failed.  Restart FC and try again.",
-						"IO Firmware upgrade error", JOptionPane.DEFAULT_OPTION,
-						JOptionPane.ERROR_MESSAGE);
-
-					reenableButtons();
+					upgradeFailed( "Firmware upgrade failed.  Restart FC and try again.",
+						"IO Firmware upgrade error");
 					return;
 				}
 			}
 		}.start();
+	}
+
+	/**
+	 * Shows the error and re-enables the buttons on the event thread, as the transfer thread may not.
+	 */
+	private void upgradeFailed( final String message, final String title)
+	{
+		SwingUtilities.invokeLater( new Runnable()
+			{
+				public void run()
+				{
+					JOptionPane.showConfirmDialog( RebootUpgrade.this, message, title,
+						JOptionPane.DEFAULT_OPTION, JOptionPane.ERROR_MESSAGE);
+
+					reenableButtons();
+				}
+			});
 	}
 
 	/**
