@@ -43,6 +43,8 @@ import com.quasaria.prod.snmpmanager.factory.SnmpManagerFactory;
 import com.quasaria.util.IConfigViewSettables;
 
 import java.awt.BorderLayout;
+import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
@@ -123,13 +125,9 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 			QuasariaConfigProduct product = (QuasariaConfigProduct) products.nextElement();
 			MutableSnmpDiscoverData data = new MutableSnmpDiscoverData(product.getOid(), product.getTexttag());
 			data.setProductProductLabel(product.getFulltext());
-			data.setProductDescriptionText(product.getDesc());
 			data.setProductConfigViewClass(product.getConfigclass());
 			data.setProductExtendedConfigViewClass(product.getExtendedconfigclass());
-			data.setProductAlarmViewClass(product.getAlarmclass());
 			data.setProductUpgradeClass(product.getUpgradeclass());
-			data.setProductMinTrapNumber(product.getMinTrapNum());
-			data.setProductMaxTrapNumber(product.getMaxTrapNum());
 			data.setFCCardIdentifier(product.getFcIdentifier());
 			productMap.put(product.getOid(), data);
 
@@ -204,10 +202,11 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 		return info;
 	}
 
-	/** The registry's product of the interrogated agent. */
+	/** The registry's product of the interrogated agent; null when the interrogation set no OID. */
 	public QuasariaConfigProduct product(SnmpAgentBaseInfo info)
 	{
-		return registry.getProductByProductOID(info.getAgent().getOidBase());
+		String oid = info.getAgent().getOidBase();
+		return oid == null ? null : registry.getProductByProductOID(oid);
 	}
 
 	/** One line a slot of a frame: the product found in it, if any. */
@@ -513,6 +512,11 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 			}
 		}
 		final QuasariaConfigProduct product = host.product(info);
+		if (product == null)
+		{
+			System.out.println("No product of " + info.getAgent() + " in the registry");
+			System.exit(1);
+		}
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run()
 			{
@@ -534,6 +538,9 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 					buttons.add(apply);
 					window.getContentPane().add(buttons, BorderLayout.SOUTH);
 					window.pack();
+					// a view taller or wider than the screen scrolls, keeping Read and Apply in sight
+					Rectangle screen = GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
+					window.setSize(Math.min(window.getWidth(), screen.width), Math.min(window.getHeight(), screen.height));
 					window.setVisible(true);
 				}
 				catch (Exception e)

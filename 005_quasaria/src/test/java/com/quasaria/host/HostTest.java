@@ -101,6 +101,8 @@ public class HostTest
 			assertEquals("com.quasaria.configviews.general.FC500Config.FC500ConfigTabPane", view[0].getClass().getName());
 
 			host.read();
+			// text fields show a value set on them in a later event
+			SwingUtilities.invokeAndWait(() -> {});
 			assertEquals("500-CARD-A", ((QuasariaStringComponent) control(view[0], E + ".50.3.3.1.1.4.3")).getComponentValue());
 			final QuasariaComboBoxComponent bypass = (QuasariaComboBoxComponent) control(view[0], E + ".50.3.10.2.0");
 			assertEquals(1, bypass.getComponentValue());

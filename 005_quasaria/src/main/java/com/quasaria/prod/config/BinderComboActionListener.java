@@ -29,7 +29,7 @@ class BinderComboActionListener implements ActionListener {
 			Method methodName = ebmh.getClass().getMethod(performBinding, parametarTypes);
 			methodName.invoke(ebmh, argsTypes);
 		} catch (Exception ex) {
-			System.out.println("BinderComboActionListenerError invoking setter: "+ e.toString());
+			System.out.println("BinderComboActionListenerError invoking setter: "+ ex.toString());
 			// Prints the parameter count and the exception cause, which carries the target
 			// method's own exception when invoke wraps one.
 			System.out.println("Was looking for method named: " + performBinding + " with clazzes: " + parametarTypes.length + ", " + ex.getMessage() + ", "+ ex.toString() + ", cause:" + ex.getCause());

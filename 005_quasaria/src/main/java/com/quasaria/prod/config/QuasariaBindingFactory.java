@@ -6,6 +6,7 @@ import java.util.Vector;
 import javax.swing.JRadioButton;
 import javax.swing.event.ChangeListener;
 import javax.swing.event.DocumentListener;
+import javax.swing.text.AbstractDocument;
 
 /**
  * Wires and unwires binder listeners between a base component and the components bound to it.
@@ -162,11 +163,10 @@ public class QuasariaBindingFactory
             if(ebcBindee.get(i) instanceof QuasariaTextFieldComponent)
             {
                 QuasariaTextFieldComponent textBindee = (QuasariaTextFieldComponent)ebcBindee.get(i);
-                if(textBindee.getActionListeners().length != 0)
+                if(((AbstractDocument)textBindee.getDocument()).getDocumentListeners().length != 0)
                 {
-                    // Document listeners are read from the component, but removal goes through its
-                    // document.
-                    DocumentListener listeners[] = textBindee.getDocumentListeners();
+                    // The binder listeners sit on the field's document.
+                    DocumentListener listeners[] = ((AbstractDocument)textBindee.getDocument()).getDocumentListeners();
                     for(int indexListener = 0; indexListener < listeners.length; indexListener++)
                         if(listeners[indexListener].getClass().isAssignableFrom(classBinderTextFieldActionListener != null ? classBinderTextFieldActionListener : (classBinderTextFieldActionListener = loadClass("com.quasaria.prod.config.BinderTextFieldActionListener"))))
                             textBindee.getDocument().removeDocumentListener(listeners[indexListener]);

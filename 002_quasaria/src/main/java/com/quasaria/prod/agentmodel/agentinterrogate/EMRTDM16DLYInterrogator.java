@@ -40,6 +40,7 @@ public class EMRTDM16DLYInterrogator extends SnmpAgentInterrogator {
     {
         if(discoverData != null)
         {
+        	agentInfo.getAgent().setOidBase(discoverData.getProductOid());
         	agentInfo.getAgent().setProductUpgradeClass(discoverData.getProductUpgradeClass());
         
         }
