@@ -559,6 +559,9 @@ public class ProductConfigManager implements IProductConfigManager
 		{
 			configMgr.setJarDir(args.length > 0 ? args[0] : "C:/VLProProductDev/Prod_ProdJars");
 			configMgr.init();
+			QuasariaConfigProduct[] products = configMgr.getConfig().getQuasariaConfigProduct();
+			for (int i = 0; i < products.length; i++)
+				System.out.println(products[i].getTexttag() + "\t" + products[i].getOid());
 		} catch (ProductRegistryLoadFailure e)
 		{
 			e.printStackTrace();
