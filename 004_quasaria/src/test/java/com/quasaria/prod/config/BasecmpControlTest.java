@@ -1,11 +1,14 @@
 package com.quasaria.prod.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.quasaria.prod.config.basecmp.fiber.CVDR.VideoControl.VideoB.Video_Gain_VideoB_VideoControl_CVDR_Slider;
 import com.quasaria.prod.config.basecmp.fiber.CVR.VideoControl.VideoA.Signal_Present_A_VideoA_VideoControl_CVR_ComboBox;
 import com.quasaria.prod.config.basecmp.fiber.CVR.VideoControl.VideoA.Video_Standard_A_VideoA_VideoControl_CVR_ComboBox;
 import com.quasaria.prod.config.basecmp.fiber.OESD3.General.Channel2.RateModeJumper_Channel2_General_OESD3_ComboBox;
+import com.quasaria.prod.config.basecmp.fiber.VT4.FaultTraps.TrapEnable.Video_1_VideoDisabled_TrapEnable_FaultTraps_VT4_CheckBox;
 import com.quasaria.prod.snmpmanager.SnmpManager;
 import com.quasaria.stubs.device.Device;
 
@@ -67,5 +70,29 @@ public class BasecmpControlTest {
         assertEquals(1, standard.getComponentValue());
         signal.setComponentValue(1); // Not Present: the rule sets ComponentValue 3
         assertEquals(3, standard.getComponentValue());
+    }
+
+    /** The multi-product panel reaches the controls' own card and hardware lists as well as the model's. */
+    @Test
+    public void multiProductPanelUsesControlsOwnCardAndHardwareLists() {
+        Video_Gain_VideoB_VideoControl_CVDR_Slider gain = new Video_Gain_VideoB_VideoControl_CVDR_Slider();
+        Video_1_VideoDisabled_TrapEnable_FaultTraps_VT4_CheckBox trap = new Video_1_VideoDisabled_TrapEnable_FaultTraps_VT4_CheckBox();
+        QuasariaCheckBoxComponent modelListed = new QuasariaCheckBoxComponent("CVR", "A", "A", "G", "S", "1.3.6.1.4.1.6827.1", 1, 0, 0, 0, 0);
+        modelListed.addCardType("7707CVR");
+        QuasariaMultiProductPanel cvr = new QuasariaMultiProductPanel();
+        cvr.add(gain);
+        cvr.add(trap);
+        cvr.add(modelListed);
+
+        cvr.disableComponentsBasedOnVersion("7707CVR", "2", "1.0");
+        assertFalse(gain.isEnabled());  // listed for 7707CVDR and 7707CVDR-A4 only
+        assertFalse(trap.isVisible());  // hardware 3 and later
+        assertTrue(modelListed.isEnabled());
+
+        Video_Gain_VideoB_VideoControl_CVDR_Slider gainOnCvdr = new Video_Gain_VideoB_VideoControl_CVDR_Slider();
+        QuasariaMultiProductPanel cvdr = new QuasariaMultiProductPanel();
+        cvdr.add(gainOnCvdr);
+        cvdr.disableComponentsBasedOnVersion("7707CVDR", "2", "1.0");
+        assertTrue(gainOnCvdr.isEnabled());
     }
 }

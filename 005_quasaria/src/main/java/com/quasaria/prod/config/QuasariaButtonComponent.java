@@ -231,12 +231,12 @@ public class QuasariaButtonComponent extends JButton implements QuasariaBaseComp
     
     public boolean isMultiCardTypeComponent()
     {
-       return componentModel.isMultiCardTypeComponent();
+       return isMultiCardComponent();
     }
     
     public boolean isComponentValidForCardType(String cardName)
     {
-        return componentModel.isComponentValidForCardType(cardName);
+        return isComponentValidForCard(cardName);
     }
     
     public void addCardType(String cardType)
@@ -464,5 +464,19 @@ public class QuasariaButtonComponent extends JButton implements QuasariaBaseComp
 		model.setOid(szOID);
 		model.setButtonValue(szButtonValue);
 		return model;
+	}
+
+	/**
+	 * The older names of the card checks, which some generated controls override;
+	 * the newer names call these.
+	 */
+	public boolean isMultiCardComponent()
+	{
+		return componentModel.isMultiCardTypeComponent();
+	}
+
+	public boolean isComponentValidForCard(String cardName)
+	{
+		return componentModel.isComponentValidForCardType(cardName);
 	}
 }

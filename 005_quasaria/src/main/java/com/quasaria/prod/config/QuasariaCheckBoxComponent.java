@@ -634,12 +634,13 @@ public class QuasariaCheckBoxComponent extends JCheckBox implements
 	// **** START- QuasariaMultiCardComponentInterface methods ****
 	// **************************************
 	public boolean isMultiCardComponent() {
-		// The older names of the model's card, version and hardware checks.
-		return isMultiCardTypeComponent();
+		// The older names of the model's card, version and hardware checks, which some generated
+		// controls override; the newer names call these.
+		return componentModel.isMultiCardTypeComponent();
 	} // END isMultiCardComponent()
 
 	public boolean isComponentValidForCard(String cardName) {
-		return isComponentValidForCardType(cardName);
+		return componentModel.isComponentValidForCardType(cardName);
 	} // END isComponentValidForCard()
 	
 	// **************************************
@@ -647,11 +648,11 @@ public class QuasariaCheckBoxComponent extends JCheckBox implements
 	// **************************************
 		
 	public boolean isMultiVersionComponent() {
-		return isMultiSoftwareVersionComponent();
+		return componentModel.isMultiSoftwareVersionComponent();
 	} // END isMultiVersionComponent()	
 	
 	public boolean isComponentValidForVersion(String versionName) {
-		return isComponentValidForSoftwareVersion(versionName);
+		return componentModel.isComponentValidForSoftwareVersion(versionName);
 	} // END isComponentValidForVersion()
 	
 	// **************************************
@@ -659,11 +660,11 @@ public class QuasariaCheckBoxComponent extends JCheckBox implements
 	// **************************************
 		
 	public boolean isMultiHardwareComponent() {
-		return isMultiHardwareBuildComponent();
+		return componentModel.isMultiHardwareBuildComponent();
 	} // END isMultiHardwareComponent()	
 	
 	public boolean isComponentValidForHardwareVersion(String hardwareVersionName) {
-		return isComponentValidForHardwareBuild(hardwareVersionName);
+		return componentModel.getHardwareVersioning().isComponentValidForHardwareBuild(hardwareVersionName);
 	} // END isComponentValidForHardwareVersion()
 	
 	// **** END- QuasariaMultiVersionComponentInterface methods ****
@@ -709,11 +710,11 @@ public class QuasariaCheckBoxComponent extends JCheckBox implements
 	}
 
 	public boolean isMultiCardTypeComponent() {
-		return componentModel.isMultiCardTypeComponent();
+		return isMultiCardComponent();
 	}
 
 	public boolean isComponentValidForCardType(String cardName) {
-		return componentModel.isComponentValidForCardType(cardName);
+		return isComponentValidForCard(cardName);
 	}
 
 	public void addCardType(String cardType) {
@@ -721,11 +722,11 @@ public class QuasariaCheckBoxComponent extends JCheckBox implements
 	}
 
 	public boolean isMultiSoftwareVersionComponent() {
-		return componentModel.isMultiSoftwareVersionComponent();
+		return isMultiVersionComponent();
 	}
 
 	public boolean isComponentValidForSoftwareVersion(String softwareVersion) {
-		return componentModel.isComponentValidForSoftwareVersion(softwareVersion);
+		return isComponentValidForVersion(softwareVersion);
 	}
 
 	public void addSoftwareVersion(String softwareVersion) {
@@ -733,11 +734,11 @@ public class QuasariaCheckBoxComponent extends JCheckBox implements
 	}
 
 	public boolean isMultiHardwareBuildComponent() {
-		return componentModel.isMultiHardwareBuildComponent();
+		return isMultiHardwareComponent();
 	}
 
 	public boolean isComponentValidForHardwareBuild(String hardwareBuild) {
-		return componentModel.getHardwareVersioning().isComponentValidForHardwareBuild(hardwareBuild);
+		return isComponentValidForHardwareVersion(hardwareBuild);
 	}
 
 	public void addHardwareBuild(String hardwareBuild) {

@@ -321,11 +321,11 @@ public class QuasariaColorChooserComponent extends JButton
 	 */
 	public boolean isMultiCardTypeComponent() 
 	{
-		return componentModel.isMultiCardTypeComponent();
+		return isMultiCardComponent();
 	}
 	
 	public boolean isComponentValidForCardType( String cardName ) {
-		return componentModel.isComponentValidForCardType( cardName );
+		return isComponentValidForCard( cardName );
 	}
 
 	/**
@@ -341,14 +341,14 @@ public class QuasariaColorChooserComponent extends JButton
 	 * @see com.quasaria.prod.config.QuasariaBaseComponent#isMultiSoftwareVersionComponent()
 	 */
 	public boolean isMultiSoftwareVersionComponent() {
-		return componentModel.isMultiSoftwareVersionComponent();
+		return isMultiVersionComponent();
 	}
 
 	/**
 	 * @see com.quasaria.prod.config.QuasariaBaseComponent#isComponentValidForSoftwareVersion( java.lang.String )
 	 */
 	public boolean isComponentValidForSoftwareVersion( String softwareVersion ) {
-		return componentModel.isComponentValidForSoftwareVersion( softwareVersion );
+		return isComponentValidForVersion( softwareVersion );
 	}
 
 	/**
@@ -678,6 +678,30 @@ public class QuasariaColorChooserComponent extends JButton
 	public void setIsNCPEnabled(boolean isNCPEnabled)
 	{
 		componentModel.setNCPEnabled(isNCPEnabled);
+	}
+
+	/**
+	 * The older names of the card and version checks, which some generated controls override;
+	 * the newer names call these.
+	 */
+	public boolean isMultiCardComponent()
+	{
+		return componentModel.isMultiCardTypeComponent();
+	}
+
+	public boolean isComponentValidForCard(String cardName)
+	{
+		return componentModel.isComponentValidForCardType(cardName);
+	}
+
+	public boolean isMultiVersionComponent()
+	{
+		return componentModel.isMultiSoftwareVersionComponent();
+	}
+
+	public boolean isComponentValidForVersion(String version)
+	{
+		return componentModel.isComponentValidForSoftwareVersion(version);
 	}
 
 }

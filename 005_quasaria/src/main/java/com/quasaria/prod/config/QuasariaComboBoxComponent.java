@@ -244,12 +244,12 @@ public class QuasariaComboBoxComponent extends JComboBox implements QuasariaBase
 
 	public boolean isMultiCardTypeComponent()
 	{
-		return componentModel.isMultiCardTypeComponent();
+		return isMultiCardComponent();
 	}
 
 	public boolean isComponentValidForCardType(String cardName)
 	{
-		return componentModel.isComponentValidForCardType(cardName);
+		return isComponentValidForCard(cardName);
 	}
 
 	public void addCardType(String cardType)
@@ -259,12 +259,12 @@ public class QuasariaComboBoxComponent extends JComboBox implements QuasariaBase
 
 	public boolean isMultiSoftwareVersionComponent()
 	{
-		return componentModel.isMultiSoftwareVersionComponent();
+		return isMultiVersionComponent();
 	}
 
 	public boolean isComponentValidForSoftwareVersion(String softwareVersion)
 	{
-		return componentModel.isComponentValidForSoftwareVersion(softwareVersion);
+		return isComponentValidForVersion(softwareVersion);
 	}
 
 	public void addSoftwareVersion(String softwareVersion)
@@ -516,26 +516,27 @@ public class QuasariaComboBoxComponent extends JComboBox implements QuasariaBase
 	}
 
 	/**
-	 * The older names of the card and version checks, which some generated controls override.
+	 * The older names of the card and version checks, which some generated controls override;
+	 * the newer names call these.
 	 */
 	public boolean isMultiCardComponent()
 	{
-		return isMultiCardTypeComponent();
+		return componentModel.isMultiCardTypeComponent();
 	}
 
 	public boolean isComponentValidForCard(String cardName)
 	{
-		return isComponentValidForCardType(cardName);
+		return componentModel.isComponentValidForCardType(cardName);
 	}
 
 	public boolean isMultiVersionComponent()
 	{
-		return isMultiSoftwareVersionComponent();
+		return componentModel.isMultiSoftwareVersionComponent();
 	}
 
 	public boolean isComponentValidForVersion(String version)
 	{
-		return isComponentValidForSoftwareVersion(version);
+		return componentModel.isComponentValidForSoftwareVersion(version);
 	}
 
 }

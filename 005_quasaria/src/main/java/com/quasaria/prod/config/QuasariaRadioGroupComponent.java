@@ -275,10 +275,10 @@ public class QuasariaRadioGroupComponent
 
 
 	public boolean isMultiCardTypeComponent() {
-	    return componentModel.isMultiCardTypeComponent();
+	    return isMultiCardComponent();
 	}
 	public boolean isComponentValidForCardType(String cardName) {
-	    return componentModel.isComponentValidForCardType(cardName);
+	    return isComponentValidForCard(cardName);
 	}
     
 	public void addCardType(String cardType) {
@@ -287,12 +287,12 @@ public class QuasariaRadioGroupComponent
 	
 	public boolean isMultiSoftwareVersionComponent()
 	{
-	    return componentModel.isMultiSoftwareVersionComponent();
+	    return isMultiVersionComponent();
 	}
 
 	public boolean isComponentValidForSoftwareVersion(String softwareVersion)
 	{
-	    return componentModel.isComponentValidForSoftwareVersion(softwareVersion);
+	    return isComponentValidForVersion(softwareVersion);
 	}
 
 	public void addSoftwareVersion(String softwareVersion)
@@ -520,26 +520,27 @@ public class QuasariaRadioGroupComponent
 	}
 
 	/**
-	 * The older names of the card and version checks, which some generated controls override.
+	 * The older names of the card and version checks, which some generated controls override;
+	 * the newer names call these.
 	 */
 	public boolean isMultiCardComponent()
 	{
-		return isMultiCardTypeComponent();
+		return componentModel.isMultiCardTypeComponent();
 	}
 
 	public boolean isComponentValidForCard(String cardName)
 	{
-		return isComponentValidForCardType(cardName);
+		return componentModel.isComponentValidForCardType(cardName);
 	}
 
 	public boolean isMultiVersionComponent()
 	{
-		return isMultiSoftwareVersionComponent();
+		return componentModel.isMultiSoftwareVersionComponent();
 	}
 
 	public boolean isComponentValidForVersion(String version)
 	{
-		return isComponentValidForSoftwareVersion(version);
+		return componentModel.isComponentValidForSoftwareVersion(version);
 	}
 
 }

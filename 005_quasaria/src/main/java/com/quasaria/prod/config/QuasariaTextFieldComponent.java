@@ -271,33 +271,33 @@ public class QuasariaTextFieldComponent
 	* @return false if the component is invalid for the card type.
 	*/
 	public boolean isComponentValidForCardType(String cardName) {
-		return this.componentModel.isComponentValidForCardType(cardName);
+		return isComponentValidForCard(cardName);
 	}
 
 	public boolean isMultiCardTypeComponent() {
-		return this.componentModel.isMultiCardTypeComponent();
+		return isMultiCardComponent();
 	}
 
 	public boolean isMultiSoftwareVersionComponent() {
-		return this.componentModel.isMultiSoftwareVersionComponent();
+		return isMultiVersionComponent();
 	}
 
 	/**
 	 * @see com.quasaria.prod.config.QuasariaBaseComponent#isComponentValidForSoftwareVersion()
 	 */
 	public boolean isComponentValidForSoftwareVersion(String softwareVersion) {
-		return this.componentModel.isComponentValidForSoftwareVersion(softwareVersion);
+		return isComponentValidForVersion(softwareVersion);
 	}
 
 	public boolean isMultiHardwareBuildComponent() {
-		return this.componentModel.isMultiHardwareBuildComponent();
+		return isMultiHardwareComponent();
 	}
 
 	/**
 	 * @see com.quasaria.prod.config.QuasariaBaseComponent#isComponentValidForHardwareBuild()
 	 */
 	public boolean isComponentValidForHardwareBuild(String hardwareBuild) {
-		return this.componentModel.getHardwareVersioning().isComponentValidForHardwareBuild(hardwareBuild);
+		return isComponentValidForHardwareVersion(hardwareBuild);
 	}
 
 	/**
@@ -537,6 +537,40 @@ public class QuasariaTextFieldComponent
 	public void setIsBindee(boolean isBindee)
 	{
 		getBinding().setIsBindee(isBindee);
+	}
+
+	/**
+	 * The older names of the card, version and hardware checks, which some generated controls override;
+	 * the newer names call these.
+	 */
+	public boolean isMultiCardComponent()
+	{
+		return componentModel.isMultiCardTypeComponent();
+	}
+
+	public boolean isComponentValidForCard(String cardName)
+	{
+		return componentModel.isComponentValidForCardType(cardName);
+	}
+
+	public boolean isMultiVersionComponent()
+	{
+		return componentModel.isMultiSoftwareVersionComponent();
+	}
+
+	public boolean isComponentValidForVersion(String version)
+	{
+		return componentModel.isComponentValidForSoftwareVersion(version);
+	}
+
+	public boolean isMultiHardwareComponent()
+	{
+		return componentModel.isMultiHardwareBuildComponent();
+	}
+
+	public boolean isComponentValidForHardwareVersion(String hardwareVersion)
+	{
+		return componentModel.getHardwareVersioning().isComponentValidForHardwareBuild(hardwareVersion);
 	}
 
 }
