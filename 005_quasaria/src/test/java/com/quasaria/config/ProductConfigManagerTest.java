@@ -15,10 +15,10 @@ import java.util.jar.JarFile;
 
 import javax.tools.ToolProvider;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.TestRule;
 
 /**
  * J7 and J15: the product registry read from a folder of the three plug-ins' product jars.
@@ -29,15 +29,8 @@ public class ProductConfigManagerTest
 	private static final String EMRTDM16DLY = "1.3.6.1.4.1.6827.50.137.2.1.1.3";
 	private static final String FC500 = "1.3.6.1.4.1.6827.50.3.3.1.1.1";
 
-	private final String jarDir = ProductConfigManager.getInstance().getJarDir();
-
-	/** Leaves the registry as the next user of the singleton expects it: unloaded, its folder as before. */
-	@After
-	public void restoreTheRegistry()
-	{
-		ProductConfigManager.getInstance().setJarDir(jarDir);
-		ProductConfigManager.getInstance().clearRegistry();
-	}
+	@Rule
+	public TestRule registry = ProductJars.restoringTheRegistry();
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();

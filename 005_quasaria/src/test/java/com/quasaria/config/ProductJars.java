@@ -8,6 +8,9 @@ import java.io.InputStream;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+
 /**
  * Test helper: packs folders into a product jar, as the build packs a plug-in's main resources.
  */
@@ -61,5 +64,20 @@ public class ProductJars
 			in.close();
 		}
 		out.closeEntry();
+	}
+
+	/** Leaves the registry as the next user of the singleton expects it: unloaded, its folder as before. */
+	public static TestRule restoringTheRegistry()
+	{
+		return new ExternalResource()
+		{
+			private final String jarDir = ProductConfigManager.getInstance().getJarDir();
+
+			protected void after()
+			{
+				ProductConfigManager.getInstance().setJarDir(jarDir);
+				ProductConfigManager.getInstance().clearRegistry();
+			}
+		};
 	}
 }

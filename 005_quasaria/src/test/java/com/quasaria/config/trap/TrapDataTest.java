@@ -20,11 +20,11 @@ import java.sql.PreparedStatement;
 import java.sql.Statement;
 
 import org.exolab.castor.xml.Unmarshaller;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.TestRule;
 
 /**
  * J10: the traps file of a product, the SQL written from it, and the traps file rewritten from
@@ -32,15 +32,8 @@ import org.junit.rules.TemporaryFolder;
  */
 public class TrapDataTest
 {
-	private final String jarDir = ProductConfigManager.getInstance().getJarDir();
-
-	/** Leaves the registry as the next user of the singleton expects it: unloaded, its folder as before. */
-	@After
-	public void restoreTheRegistry()
-	{
-		ProductConfigManager.getInstance().setJarDir(jarDir);
-		ProductConfigManager.getInstance().clearRegistry();
-	}
+	@Rule
+	public TestRule registry = ProductJars.restoringTheRegistry();
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();

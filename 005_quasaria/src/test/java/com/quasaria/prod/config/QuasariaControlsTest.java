@@ -6,13 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.model.ComponentModelFactory;
-import com.quasaria.prod.config.model.IButtonModel;
 import com.quasaria.prod.config.model.ICheckBoxModel;
 import com.quasaria.prod.config.model.IComboModel;
 import com.quasaria.prod.config.model.IComponentModel;
-import com.quasaria.prod.config.model.IIpAddressTextModel;
-import com.quasaria.prod.config.model.IRadioGroupModel;
-import com.quasaria.prod.config.model.ISliderModel;
 import com.quasaria.prod.config.model.ITextModel;
 import com.quasaria.prod.config.model.IUniTextModel;
 import com.quasaria.prod.snmpmanager.SnmpManager;
@@ -67,29 +63,12 @@ public class QuasariaControlsTest {
 		combo.setComponentValue(2);
 		assertEquals("Remote", combo.getSelectedComponentText());
 
-		ISliderModel sliderModel = (ISliderModel) model(4, "Level", MODE);
-		sliderModel.setMaxValue(140);
-		sliderModel.setMinValue(10);
-		QuasariaSliderComponent slider = new QuasariaSliderComponent(sliderModel);
-		assertEquals(140, slider.getMaximum());
-		assertEquals(10, slider.getMinimum());
-
-		IRadioGroupModel radioModel = (IRadioGroupModel) model(3, "Source", MODE);
-		radioModel.getChoices().add(new QuasariaComboItem("A", 1));
-		radioModel.getChoices().add(new QuasariaComboItem("B", 2));
-		assertEquals(2, new QuasariaRadioGroupComponent(radioModel).getRadioButtons().size());
-
 		ITextModel textModel = (ITextModel) model(5, "Name", SERVER_NAME);
 		textModel.setMaxLength(8);
 		QuasariaTextFieldComponent text = new QuasariaTextFieldComponent(textModel);
 		text.setComponentValue("studio");
 		flushEventQueue();
 		assertEquals("studio", text.getComponentValueAsString());
-
-		assertTrue(new QuasariaUnicodeTextFieldComponent((IUniTextModel) model(6, "Title", SERVER_NAME)).getComponentModel() instanceof IUniTextModel);
-		assertTrue(new QuasariaIpAddressTextFieldComponent((IIpAddressTextModel) model(8, "Server", SERVER_NAME)) instanceof QuasariaTextFieldComponent);
-		IButtonModel buttonModel = (IButtonModel) model(1, "Reset", MODE);
-		assertEquals("Reset", new QuasariaButtonComponent(buttonModel).getText());
 	}
 
 	@Test

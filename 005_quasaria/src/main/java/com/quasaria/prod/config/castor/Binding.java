@@ -47,17 +47,6 @@ public class Binding implements java.io.Serializable {
     }
 
     /**
-     * Method enumerateBindee.
-     * 
-     * @return an Enumeration over all possible elements of this
-     * collection
-     */
-    public java.util.Enumeration enumerateBindee()
-    {
-        return _bindeeList.elements();
-    }
-
-    /**
      * Method getBindee.
      * 
      * @param index
@@ -133,32 +122,6 @@ public class Binding implements java.io.Serializable {
     }
 
     /**
-     * Method isValid.
-     * 
-     * @return true if this object is valid according to the schema
-     */
-    public boolean isValid()
-    {
-        try {
-            validate();
-        } catch (org.exolab.castor.xml.ValidationException vex) {
-            return false;
-        }
-        return true;
-    }
-
-    /**
-     * Method marshal.
-     * 
-     * @param out
-     */
-    public void marshal(java.io.Writer out)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Marshaller.marshal(this, out);
-    }
-
-    /**
      * Sets the value of field 'desc'.
      * 
      * @param desc the value of field 'desc'.
@@ -186,31 +149,6 @@ public class Binding implements java.io.Serializable {
     public void setTarget(java.lang.String target)
     {
         this._target = target;
-    }
-
-    /**
-     * Method unmarshal.
-     * 
-     * @param reader
-     * @return the unmarshaled Binding
-     */
-    public static com.quasaria.prod.config.castor.Binding unmarshal(java.io.Reader reader)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        return (com.quasaria.prod.config.castor.Binding) org.exolab.castor.xml.Unmarshaller.unmarshal(com.quasaria.prod.config.castor.Binding.class, reader);
-    }
-
-    /**
-     * 
-     * 
-     * @throws org.exolab.castor.xml.ValidationException if this
-     * object is an invalid instance according to the schema
-     */
-    public void validate()
-        throws org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
     }
 
 }

@@ -73,32 +73,6 @@ public class BooleanValue implements java.io.Serializable {
     }
 
     /**
-     * Method isValid.
-     * 
-     * @return true if this object is valid according to the schema
-     */
-    public boolean isValid()
-    {
-        try {
-            validate();
-        } catch (org.exolab.castor.xml.ValidationException vex) {
-            return false;
-        }
-        return true;
-    }
-
-    /**
-     * Method marshal.
-     * 
-     * @param out
-     */
-    public void marshal(java.io.Writer out)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Marshaller.marshal(this, out);
-    }
-
-    /**
      * Sets the value of field 'falsevalue'.
      * 
      * @param falsevalue the value of field 'falsevalue'.
@@ -118,31 +92,6 @@ public class BooleanValue implements java.io.Serializable {
     {
         this._truevalue = truevalue;
         this._has_truevalue = true;
-    }
-
-    /**
-     * Method unmarshal.
-     * 
-     * @param reader
-     * @return the unmarshaled BooleanValue
-     */
-    public static com.quasaria.prod.config.castor.BooleanValue unmarshal(java.io.Reader reader)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        return (com.quasaria.prod.config.castor.BooleanValue) org.exolab.castor.xml.Unmarshaller.unmarshal(com.quasaria.prod.config.castor.BooleanValue.class, reader);
-    }
-
-    /**
-     * 
-     * 
-     * @throws org.exolab.castor.xml.ValidationException if this
-     * object is an invalid instance according to the schema
-     */
-    public void validate()
-        throws org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
     }
 
 }

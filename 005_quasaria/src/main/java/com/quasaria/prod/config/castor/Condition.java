@@ -86,32 +86,6 @@ public class Condition implements java.io.Serializable {
     }
 
     /**
-     * Method isValid.
-     * 
-     * @return true if this object is valid according to the schema
-     */
-    public boolean isValid()
-    {
-        try {
-            validate();
-        } catch (org.exolab.castor.xml.ValidationException vex) {
-            return false;
-        }
-        return true;
-    }
-
-    /**
-     * Method marshal.
-     * 
-     * @param out
-     */
-    public void marshal(java.io.Writer out)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Marshaller.marshal(this, out);
-    }
-
-    /**
      * Sets the value of field 'bindee'.
      * 
      * @param bindee the value of field 'bindee'.
@@ -150,31 +124,6 @@ public class Condition implements java.io.Serializable {
     public void setValueDesc(java.lang.String valueDesc)
     {
         this._valueDesc = valueDesc;
-    }
-
-    /**
-     * Method unmarshal.
-     * 
-     * @param reader
-     * @return the unmarshaled Condition
-     */
-    public static com.quasaria.prod.config.castor.Condition unmarshal(java.io.Reader reader)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        return (com.quasaria.prod.config.castor.Condition) org.exolab.castor.xml.Unmarshaller.unmarshal(com.quasaria.prod.config.castor.Condition.class, reader);
-    }
-
-    /**
-     * 
-     * 
-     * @throws org.exolab.castor.xml.ValidationException if this
-     * object is an invalid instance according to the schema
-     */
-    public void validate()
-        throws org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
     }
 
 }

@@ -97,32 +97,6 @@ public class QuasariaProduct implements java.io.Serializable {
     }
 
     /**
-     * Method isValid.
-     * 
-     * @return true if this object is valid according to the schema
-     */
-    public boolean isValid()
-    {
-        try {
-            validate();
-        } catch (org.exolab.castor.xml.ValidationException vex) {
-            return false;
-        }
-        return true;
-    }
-
-    /**
-     * Method marshal.
-     * 
-     * @param out
-     */
-    public void marshal(java.io.Writer out)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Marshaller.marshal(this, out);
-    }
-
-    /**
      * Sets the value of field 'componentBindings'.
      * 
      * @param componentBindings the value of field 'componentBindings'.
@@ -171,31 +145,6 @@ public class QuasariaProduct implements java.io.Serializable {
     public void setType(java.lang.String type)
     {
         this._type = type;
-    }
-
-    /**
-     * Method unmarshal.
-     * 
-     * @param reader
-     * @return the unmarshaled QuasariaProduct
-     */
-    public static com.quasaria.prod.config.castor.QuasariaProduct unmarshal(java.io.Reader reader)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        return (com.quasaria.prod.config.castor.QuasariaProduct) org.exolab.castor.xml.Unmarshaller.unmarshal(com.quasaria.prod.config.castor.QuasariaProduct.class, reader);
-    }
-
-    /**
-     * 
-     * 
-     * @throws org.exolab.castor.xml.ValidationException if this
-     * object is an invalid instance according to the schema
-     */
-    public void validate()
-        throws org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
     }
 
 }

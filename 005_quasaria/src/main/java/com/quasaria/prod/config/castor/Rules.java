@@ -40,17 +40,6 @@ public class Rules implements java.io.Serializable {
     }
 
     /**
-     * Method enumerateRule.
-     * 
-     * @return an Enumeration over all possible elements of this
-     * collection
-     */
-    public java.util.Enumeration enumerateRule()
-    {
-        return _ruleList.elements();
-    }
-
-    /**
      * Method getRule.
      * 
      * @param index
@@ -93,57 +82,6 @@ public class Rules implements java.io.Serializable {
     public int getRuleCount()
     {
         return _ruleList.size();
-    }
-
-    /**
-     * Method isValid.
-     * 
-     * @return true if this object is valid according to the schema
-     */
-    public boolean isValid()
-    {
-        try {
-            validate();
-        } catch (org.exolab.castor.xml.ValidationException vex) {
-            return false;
-        }
-        return true;
-    }
-
-    /**
-     * Method marshal.
-     * 
-     * @param out
-     */
-    public void marshal(java.io.Writer out)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Marshaller.marshal(this, out);
-    }
-
-    /**
-     * Method unmarshal.
-     * 
-     * @param reader
-     * @return the unmarshaled Rules
-     */
-    public static com.quasaria.prod.config.castor.Rules unmarshal(java.io.Reader reader)
-        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
-    {
-        return (com.quasaria.prod.config.castor.Rules) org.exolab.castor.xml.Unmarshaller.unmarshal(com.quasaria.prod.config.castor.Rules.class, reader);
-    }
-
-    /**
-     * 
-     * 
-     * @throws org.exolab.castor.xml.ValidationException if this
-     * object is an invalid instance according to the schema
-     */
-    public void validate()
-        throws org.exolab.castor.xml.ValidationException
-    {
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
     }
 
 }

@@ -10,10 +10,6 @@ import java.util.Vector;
  */
 public interface IConfigExtensionPanelInterface
 {
-	public void addConfigExtensionApplyListener(IConfigExtensionApplyListenerInterface listener);
-
-	public void addConfigExtensionUpdateListener(IConfigExtensionUpdateListenerInterface listener);
-
 	/**
 	 * Sends the panel's changed values; returns the components applied.
 	 */
@@ -23,8 +19,4 @@ public interface IConfigExtensionPanelInterface
 	 * Reads the panel's values from the device; returns the components updated.
 	 */
 	public Vector<QuasariaBaseComponent> updateConfigExtensions();
-
-	public void enableDynamicSet(boolean enable);
-
-	public void setAutoRefresh(boolean autoRefresh);
 }

@@ -224,11 +224,6 @@ public abstract class ComponentModel
 		return boundLimits;
 	}
 
-	public void setBoundLimits(QuasariaBoundLimitsComponent boundLimits)
-	{
-		this.boundLimits = boundLimits;
-	}
-
 	public boolean isHasDynamicOID()
 	{
 		return hasDynamicOID;

@@ -56,7 +56,6 @@ public interface IComponentModel
 	public HardwareVersioning getHardwareVersioning();
 
 	public QuasariaBoundLimitsComponent getBoundLimits();
-	public void setBoundLimits(QuasariaBoundLimitsComponent boundLimits);
 	public boolean isHasDynamicOID();
 	public boolean hasLogFunction();
 	public ILogarithmicInterface getLogFunction();

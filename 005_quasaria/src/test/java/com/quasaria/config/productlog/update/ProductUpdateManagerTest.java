@@ -17,10 +17,10 @@ import java.io.File;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.TestRule;
 
 /**
  * J12: a changed traps file of a product whose trap version went up in the product log is applied
@@ -30,15 +30,8 @@ public class ProductUpdateManagerTest
 {
 	private static final String MSC5600 = "1.3.6.1.4.1.6827.50.25.2.1.1.1";
 
-	private final String jarDir = ProductConfigManager.getInstance().getJarDir();
-
-	/** Leaves the registry as the next user of the singleton expects it: unloaded, its folder as before. */
-	@After
-	public void restoreTheRegistry()
-	{
-		ProductConfigManager.getInstance().setJarDir(jarDir);
-		ProductConfigManager.getInstance().clearRegistry();
-	}
+	@Rule
+	public TestRule registry = ProductJars.restoringTheRegistry();
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();

@@ -117,7 +117,7 @@ public class MSCConfigUtilities implements SnmpListener {
 	This is a call-back function
 	*/
     @Override
-	public void dataGet(int arg0, List arg1, int arg2) {
+	public void dataGet(int arg0, List<SnmpData> arg1, int arg2) {
 	}
 	
 	/*
