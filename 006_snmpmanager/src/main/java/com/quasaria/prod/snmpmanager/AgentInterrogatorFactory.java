@@ -186,7 +186,8 @@ public class AgentInterrogatorFactory {
 
 		// A plug-in's agent info (e.g. com.quasaria.prod.agentmodel.agentinfo.SnmpAgentMSC5600Info) is
 		// interrogated by the plug-in's interrogator of the same name in its agentinterrogate package
-		// (com.quasaria.prod.agentmodel.agentinterrogate.MSC5600Interrogator).
+		// (com.quasaria.prod.agentmodel.agentinterrogate.MSC5600Interrogator), or by its _Async
+		// class of that name where it has one (Quasaria500Interrogator_Async).
 		else if ((interrogator = createPlugInInterrogator(agentInfo)) == null) {
 			logger.severe("Unknown agent info: cannot create interrogation thread - " + agentInfo.getAgentIP());
 		}
@@ -206,10 +207,13 @@ public class AgentInterrogatorFactory {
 	private SnmpAgentInterrogator createPlugInInterrogator(SnmpAgentBaseInfo agentInfo) {
 		Class infoClass = agentInfo.getClass();
 		String name = infoClass.getName().replace(".agentinfo.SnmpAgent", ".agentinterrogate.").replaceAll("Info$", "Interrogator");
-		try {
-			return (SnmpAgentInterrogator) Class.forName(name, true, infoClass.getClassLoader()).getConstructor(new Class[] { infoClass }).newInstance(new Object[] { agentInfo });
-		} catch (Exception e) {
-			return null;
+		String[] names = new String[] { name + "_Async", name };
+		for (int i = 0; i < names.length; i++) {
+			try {
+				return (SnmpAgentInterrogator) Class.forName(names[i], true, infoClass.getClassLoader()).getConstructor(new Class[] { infoClass }).newInstance(new Object[] { agentInfo });
+			} catch (Exception e) {
+			}
 		}
+		return null;
 	}
 }

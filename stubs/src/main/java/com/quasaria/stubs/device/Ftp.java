@@ -10,6 +10,7 @@ import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.command.Command;
 import org.apache.ftpserver.command.CommandFactoryFactory;
+import org.apache.ftpserver.command.impl.STOR;
 import org.apache.ftpserver.command.impl.USER;
 import org.apache.ftpserver.ftplet.Authentication;
 import org.apache.ftpserver.ftplet.DefaultFtplet;
@@ -49,12 +50,18 @@ public class Ftp {
         Command user = new USER();
         commands.addCommand("USER", (session, context, request) -> user.execute(session, context,
                 request.hasArgument() ? request : new DefaultFtpRequest("USER anonymous")));
+        // "STOR" of a path (the device takes the full local path as the name) stores under its last part.
+        Command stor = new STOR();
+        commands.addCommand("STOR", (session, context, request) -> stor.execute(session, context,
+                request.hasArgument() ? new DefaultFtpRequest("STOR " + new File(request.getArgument()).getName())
+                        : request));
         factory.setCommandFactory(commands.createCommandFactory());
         Map<String, Ftplet> ftplets = new HashMap<>();
         ftplets.put("log", new DefaultFtplet() {
             @Override
             public FtpletResult onUploadEnd(FtpSession session, FtpRequest request) {
-                System.out.println("device: FTP upload stored: " + new File(dir, request.getArgument()));
+                System.out.println("device: FTP upload stored: "
+                        + new File(dir, new File(request.getArgument()).getName()));
                 return FtpletResult.DEFAULT;
             }
         });
