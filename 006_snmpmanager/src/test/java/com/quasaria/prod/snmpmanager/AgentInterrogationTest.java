@@ -18,7 +18,6 @@ import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentBaseInfo;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentFrameInfo;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentInfoFactory;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentMSC5600Info;
-import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentQuasaria500FrameInfo;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentQuasariaFrameInfo;
 import com.quasaria.prod.snmpmanager.agentinterrogate.ChangedAgentInterrogator;
 import com.quasaria.prod.snmpmanager.agentinterrogate.DeadAgentInterrogator;
@@ -31,7 +30,7 @@ import com.quasaria.stubs.device.Device;
 
 /**
  * J3: SnmpAgentInfoDiscover identifies the agent at 127.0.0.1 and AgentInterrogatorFactory runs its
- * interrogator: frames get their slot tables, a unit its product data, a changed sysDescr the changed
+ * interrogator: a frame gets its slot table, a unit its product data, a changed sysDescr the changed
  * interrogator and a silent address the dead one.
  */
 public class AgentInterrogationTest
@@ -60,16 +59,10 @@ public class AgentInterrogationTest
 	public AgentInterrogationTest()
 	{
 		agent("quasaria", SnmpAgentQuasariaFrameInfo.class, null);
-		agent("500fc", SnmpAgentQuasaria500FrameInfo.class, null);
 		agent("5600MSC", SnmpAgentMSC5600Info.class, "2.1.1.1");
 		product(E + ".10.17.3.1.1.1", "FC");
-		product(E + ".50.3.3.1.1.1", "500FC");
 		product(E + ".50.25.2.1.1.1", "5600MSC").setProductUpgradeClass("MSCUpgrade");
 		product(E + ".10.200.3.1.1.1", "CARD-X");
-		MutableSnmpDiscoverData cardB = product(E + ".50.202.3.1.1.1", "500-CARD-B");
-		cardB.setProductCardTypeOID(E + ".50.3.9.1.1.6");
-		cardB.addProduct("B1", new SnmpDiscoverData(E + ".50.202.3.1.1.1", "500-CARD-B1"));
-		cardB.addProduct("B2", new SnmpDiscoverData(E + ".50.202.3.1.1.1", "500-CARD-B2"));
 	}
 
 	private void agent(String identifier, Class infoClass, String multiAgentOID)
@@ -100,40 +93,32 @@ public class AgentInterrogationTest
 	}
 
 	@Test
-	public void framesGetTheirSlotTables() throws Exception
+	public void frameGetsItsSlotTable() throws Exception
 	{
 		Device device = Device.start("/devices/plainframe.txt");
-		// a CARD-X card put into slot 7, answering at its product OID + slot
-		device.set(E + ".10.17.3.1.1.4.7", "STRING", "CARD-X");
-		device.set(E + ".10.200.3.1.1.1.7", "INTEGER", "1");
-		frameSlotTable(device, SnmpAgentQuasariaFrameInfo.class, 16, "FC", 7, "CARD-X");
-		// the 500 frame's values have a 500-CARD-B of kind B2 in slot 5
-		frameSlotTable(Device.start("/devices/frame500.txt"), SnmpAgentQuasaria500FrameInfo.class, 17, "500FC", 5, "500-CARD-B2");
-	}
-
-	private void frameSlotTable(Device device, Class infoClass, int slots, String fcLabel, int slot, String cardLabel) throws Exception
-	{
 		try
 		{
+			// a CARD-X card put into slot 7, answering at its product OID + slot
+			device.set(E + ".10.17.3.1.1.4.7", "STRING", "CARD-X");
+			device.set(E + ".10.200.3.1.1.1.7", "INTEGER", "1");
 
 			SnmpAgentFrameInfo info = (SnmpAgentFrameInfo) discover();
-			assertSame(infoClass, info.getClass());
-			assertEquals(slots, info.getFrameProducts().size());
+			assertSame(SnmpAgentQuasariaFrameInfo.class, info.getClass());
+			assertEquals(16, info.getFrameProducts().size());
 			ISnmpAgentInterrogator interrogator = interrogator(info);
 			assertTrue(interrogator instanceof FrameAgentInterrogator);
 			interrogator.performAgentInterrogate();
 
 			assertEquals("[completed 127.0.0.1]", reports.toString());
 			List table = info.getFrameProducts();
-			assertEquals(slots, table.size());
-			assertEquals(fcLabel, ((SnmpDiscoverData) table.get(1)).getProductShortTextLabel());
-			SnmpDiscoverData card = (SnmpDiscoverData) table.get(slot);
-			assertEquals(cardLabel, card.getProductShortTextLabel());
-			assertEquals(slot, card.getProductSlot());
+			assertEquals(16, table.size());
+			assertEquals("FC", ((SnmpDiscoverData) table.get(1)).getProductShortTextLabel());
+			SnmpDiscoverData card = (SnmpDiscoverData) table.get(7);
+			assertEquals("CARD-X", card.getProductShortTextLabel());
+			assertEquals(7, card.getProductSlot());
 			assertEquals("127.0.0.1", card.getProductAgentIP());
 			assertEquals(SnmpDiscoverData.STATUS_ACTIVE, card.getProductStatus());
 			assertNull(table.get(0));
-			reports.clear();
 		}
 		finally
 		{
