@@ -14,9 +14,14 @@ import com.quasaria.util.EMRTDM16DLYRefreshThread;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.util.Vector;
 
 import javax.swing.JComboBox;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -127,14 +132,38 @@ public class EMRTDM16DLYConfigTabPaneTest {
         assertEquals(16 + 8 * (300 + 7), slider.getComponentValue());
         assertEquals(2, ((QuasariaCheckBoxComponent) component(components, ACTIVE + ".3.8")).getComponentValue());
 
-        // apply: the delay set on the slider reaches the device
-        slider.setComponentValue(4000);
+        // apply: a delay typed over the row's field key by key (each key in its own event-thread turn,
+        // so the slider's update lands between keys as when a user types), rounded to a multiple of 8
+        // on focus lost, reaches the device
+        final JTextField field = find(slider.getParent(), JTextField.class);
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                field.selectAll();
+            }
+        });
+        for (final char digit : "1001".toCharArray()) {
+            SwingUtilities.invokeAndWait(new Runnable() {
+                public void run() {
+                    field.replaceSelection(String.valueOf(digit));
+                    for (KeyListener l : field.getKeyListeners()) {
+                        l.keyReleased(new KeyEvent(field, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_0 + digit - '0', digit));
+                    }
+                }
+            });
+        }
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                for (FocusListener l : field.getFocusListeners()) {
+                    l.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+                }
+            }
+        });
         flushEdt();
         EMRTDM16DLYConfigUtilities util = new EMRTDM16DLYConfigUtilities();
         assertTrue(util.connect("127.0.0.1"));
         assertTrue(util.setBaseComponentSnmpValue(slider, -1, -1));
         util.disconnect();
-        assertEquals("4000", device.get(VALUE + ".3.7"));
+        assertEquals("1000", device.get(VALUE + ".3.7"));
         assertEquals(String.valueOf(16 + 8 * 7), device.get(VALUE + ".0.7"));
     }
 

@@ -114,7 +114,11 @@ public class SingleControlPanel extends QuasariaPanel {
 						if (Integer.parseInt(delayValueTextField.getText()) > maxValue) {
 							delayValueTextField.setText(String.valueOf(maxValue));
 						}
-						delayValue_DelayPathControl_Control_Slider.setComponentValue((Integer.parseInt(delayValueTextField.getText())));
+						// A value below the minimum is not pushed: the slider would clamp it and write the
+						// minimum back into the field while the user is still typing.
+						if (Integer.parseInt(delayValueTextField.getText()) >= minValue) {
+							delayValue_DelayPathControl_Control_Slider.setComponentValue((Integer.parseInt(delayValueTextField.getText())));
+						}
 					}
 				}
 
