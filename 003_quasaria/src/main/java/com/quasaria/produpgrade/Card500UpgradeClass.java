@@ -18,6 +18,7 @@ import java.awt.event.ActionListener;
 import java.io.File;
 import java.io.IOException;
 import java.net.ConnectException;
+import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 import java.util.logging.Level;
@@ -82,7 +83,7 @@ public class Card500UpgradeClass implements IProdUpgrade, SnmpListener {
     }
 
     public void startUpgrade(String hostIp, String slot, ISnmpCommunityStringsManager snmpCommunityStringsManager, File firmwareFile, String productUpgradeLabel) {
-        startUpgrade(hostIp, new Vector(java.util.Collections.singletonList(slot)), snmpCommunityStringsManager, firmwareFile, productUpgradeLabel, false);
+        startUpgrade(hostIp, new Vector(Collections.singletonList(slot)), snmpCommunityStringsManager, firmwareFile, productUpgradeLabel, false);
     }
 
     public void cancelUpgrade() {

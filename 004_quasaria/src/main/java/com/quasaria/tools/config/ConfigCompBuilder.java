@@ -89,7 +89,7 @@ public class ConfigCompBuilder {
         final int iProductCount = 1;
 
         final String[] products = new String[iProductCount];
-        products[0] = System.getProperty("configcompbuilder.input", "data/quasaria_XUDC_configcomps.xml");
+        products[0] = "data/quasaria_XUDC_configcomps.xml";
 
         for (int iProductIndex=0; iProductIndex<products.length; iProductIndex++) {
             QuasariaSystems rootNode;

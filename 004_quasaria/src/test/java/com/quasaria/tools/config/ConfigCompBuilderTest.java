@@ -16,7 +16,9 @@ import java.util.stream.Stream;
 import javax.tools.JavaCompiler;
 import javax.tools.ToolProvider;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * J24: ConfigCompBuilder reads a components file and writes a basecmp class per component and a
@@ -25,9 +27,12 @@ import org.junit.Test;
  */
 public class ConfigCompBuilderTest {
 
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     @Test
     public void generatesControlsAndBinderThatCompile() throws Exception {
-        Path base = Files.createTempDirectory("configcomp");
+        Path base = tmp.getRoot().toPath();
         Files.createDirectories(base.resolve("data"));
         try (InputStream in = getClass().getResourceAsStream("/configcomps.xml")) {
             Files.copy(in, base.resolve("data/quasaria_XUDC_configcomps.xml"));

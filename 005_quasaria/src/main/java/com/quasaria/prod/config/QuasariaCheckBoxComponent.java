@@ -634,8 +634,10 @@ public class QuasariaCheckBoxComponent extends JCheckBox implements
 	// **** START- QuasariaMultiCardComponentInterface methods ****
 	// **************************************
 	public boolean isMultiCardComponent() {
-		// The older names of the model's card, version and hardware checks, which some generated
-		// controls override; the newer names call these.
+		// A box made with the old constructor lists no card, version or hardware version, so it
+		// applies to every one: the multi-* queries answer false and every validity check answers
+		// true. These are the older names of the model's card, version and hardware checks, which
+		// some generated controls override; the newer names call these.
 		return componentModel.isMultiCardTypeComponent();
 	} // END isMultiCardComponent()
 

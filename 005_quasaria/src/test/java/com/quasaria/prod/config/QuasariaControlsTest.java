@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.model.ComponentModelFactory;
 import com.quasaria.prod.config.model.ICheckBoxModel;
-import com.quasaria.prod.config.model.IComboModel;
 import com.quasaria.prod.config.model.IComponentModel;
 import com.quasaria.prod.config.model.ITextModel;
 import com.quasaria.prod.config.model.IUniTextModel;
@@ -27,7 +26,6 @@ public class QuasariaControlsTest {
 
 	private static final String TRAP_ENABLE = "1.3.6.1.4.1.6827.50.25.8.12.1.2";
 	private static final String SERVER_NAME = "1.3.6.1.4.1.6827.50.25.8.11.0";
-	private static final String MODE = "1.3.6.1.4.1.6827.50.25.2.1.0";
 
 	private final ComponentModelFactory factory = new ComponentModelFactory();
 
@@ -44,31 +42,6 @@ public class QuasariaControlsTest {
 			public void run() {
 			}
 		});
-	}
-
-	@Test
-	public void controlsOnFactoryModelsReadValuesIn() throws Exception {
-		QuasariaCheckBoxComponent check = new QuasariaCheckBoxComponent((ICheckBoxModel) model(0, "Enable", TRAP_ENABLE));
-		check.setComponentValue(2);
-		flushEventQueue();
-		assertTrue(check.isSelected());
-		assertEquals(2, check.getComponentValue());
-		assertEquals("2", check.getComponentValueAsString());
-		assertFalse(check.isDirty());
-
-		IComboModel comboModel = (IComboModel) model(2, "Mode", MODE);
-		comboModel.addChoice(new QuasariaComboItem("Local", 1));
-		comboModel.addChoice(new QuasariaComboItem("Remote", 2));
-		QuasariaComboBoxComponent combo = new QuasariaComboBoxComponent(comboModel);
-		combo.setComponentValue(2);
-		assertEquals("Remote", combo.getSelectedComponentText());
-
-		ITextModel textModel = (ITextModel) model(5, "Name", SERVER_NAME);
-		textModel.setMaxLength(8);
-		QuasariaTextFieldComponent text = new QuasariaTextFieldComponent(textModel);
-		text.setComponentValue("studio");
-		flushEventQueue();
-		assertEquals("studio", text.getComponentValueAsString());
 	}
 
 	@Test

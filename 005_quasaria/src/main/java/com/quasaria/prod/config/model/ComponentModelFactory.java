@@ -9,15 +9,15 @@ import com.quasaria.config.ComponentKey;
  */
 public class ComponentModelFactory
 {
-	public static final int CHECKBOX = 0;
-	public static final int BUTTON = 1;
-	public static final int COMBO = 2;
-	public static final int RADIO = 3;
-	public static final int SLIDER = 4;
-	public static final int TEXT = 5;
-	public static final int UNITEXT = 6;
-	public static final int COLOR = 7;
-	public static final int IPADDRESS = 8;
+	private static final int CHECKBOX = 0;
+	private static final int BUTTON = 1;
+	private static final int COMBO = 2;
+	private static final int RADIO = 3;
+	private static final int SLIDER = 4;
+	private static final int TEXT = 5;
+	private static final int UNITEXT = 6;
+	private static final int COLOR = 7;
+	private static final int IPADDRESS = 8;
 
 	/**
 	 * Returns null for an unknown code.

@@ -272,14 +272,17 @@ public class MSCConfigUtilities implements SnmpListener {
     	try {
 			// Blocks until any set callback arrives. True means a callback came, not that the set
 			// succeeded, because failedSet is not read here. An interrupt returns false.
-			setReplied = false; failedSet = false;
+			setReplied = false;
+			failedSet = false;
 			snmpManager.asyncSet(list);
 			
 			
 	    	
 			synchronized (this){
 				try {
-					while (!setReplied) this.wait();
+					while (!setReplied) {
+						this.wait();
+					}
 				} catch (InterruptedException e) {
 					return false;
 				} 
@@ -356,7 +359,8 @@ public class MSCConfigUtilities implements SnmpListener {
     	int newValue = bankNumber;
             	
         try {
-            setReplied = false; failedSet = false;
+            setReplied = false;
+            failedSet = false;
             id = snmpManager.asyncSet(oid.toString(), newValue);
             // Dirty is cleared as soon as the request is sent, before its outcome is known.
             ebc.setDirty(false);
@@ -368,7 +372,9 @@ public class MSCConfigUtilities implements SnmpListener {
         synchronized (this){
 			try {
 				logger.info("MSCConfigUtils - going into wait");
-				while (!setReplied) this.wait();
+				while (!setReplied) {
+					this.wait();
+				}
 			} catch (InterruptedException e) {
 				logger.info("MSCConfigUtils - interrupted out of wait");
 			} 
@@ -410,7 +416,8 @@ public class MSCConfigUtilities implements SnmpListener {
         String oid = getComponentSnmpOID(ebc, indexA, indexB);
         logger.info("MSCConfigUtils - setting " + ebc.getComponentName() + ", " + oid.toString() + "--value=" + ebc.getComponentValueAsString());
 
-        setReplied = false; failedSet = false;
+        setReplied = false;
+        failedSet = false;
         if (ebc instanceof QuasariaStringComponent) {
 	        String value = ((QuasariaStringComponent) ebc).getComponentValue();
 	
@@ -471,7 +478,9 @@ public class MSCConfigUtilities implements SnmpListener {
         synchronized (this){
 			try {
 				logger.info("MSCConfigUtils - going into wait");
-				while (!setReplied) this.wait();
+				while (!setReplied) {
+					this.wait();
+				}
 			} catch (InterruptedException e) {
 				logger.info("MSCConfigUtils - interrupted out of wait");
 			} 

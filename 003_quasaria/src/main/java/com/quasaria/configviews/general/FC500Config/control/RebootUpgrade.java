@@ -204,43 +204,38 @@ public class RebootUpgrade extends QuasariaPanel
 				catch ( FTPException e)
 				{
 					// complete failure.  Manual upgrades required.
-					upgradeFailed( "Firmware upgrade failed.  Manual upgrade may be required. \n",
-						"FTP Firmware upgrade error");
+					JOptionPane.showConfirmDialog( RebootUpgrade.this,
+						"Firmware upgrade failed.  Manual upgrade may be required. \n",
+						"FTP Firmware upgrade error", JOptionPane.DEFAULT_OPTION,
+						JOptionPane.ERROR_MESSAGE);
+
+					reenableButtons();
 					return;
 				}
 				catch ( ConnectException e)
 				{
 					// could not connect; the FC has to be restarted.
-					upgradeFailed( "Firmware upgrade failed.  Restart FC and try again.",
-						"Connect error");
+					JOptionPane.showConfirmDialog( RebootUpgrade.this,
+						"Firmware upgrade failed.  Restart FC and try again.",
+						"Connect error", JOptionPane.DEFAULT_OPTION,
+						JOptionPane.ERROR_MESSAGE);
+
+					reenableButtons();
 					return;
 				}
 				catch ( IOException e)
 				{
 					// transfer failed; the FC has to be restarted.
-					upgradeFailed( "Firmware upgrade failed.  Restart FC and try again.",
-						"IO Firmware upgrade error");
+					JOptionPane.showConfirmDialog( RebootUpgrade.this,
+						"Firmware upgrade failed.  Restart FC and try again.",
+						"IO Firmware upgrade error", JOptionPane.DEFAULT_OPTION,
+						JOptionPane.ERROR_MESSAGE);
+
+					reenableButtons();
 					return;
 				}
 			}
 		}.start();
-	}
-
-	/**
-	 * Shows the error and re-enables the buttons on the event thread, as the transfer thread may not.
-	 */
-	private void upgradeFailed( final String message, final String title)
-	{
-		SwingUtilities.invokeLater( new Runnable()
-			{
-				public void run()
-				{
-					JOptionPane.showConfirmDialog( RebootUpgrade.this, message, title,
-						JOptionPane.DEFAULT_OPTION, JOptionPane.ERROR_MESSAGE);
-
-					reenableButtons();
-				}
-			});
 	}
 
 	/**
