@@ -26,8 +26,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J22: the host-driven upgrades of the 500 frame controller and of 500 cards set the prepare OIDs
- * on the device stand-in and upload the firmware to its FTP server.
+ * J22: the host-driven upgrade of the 500 frame controller sets the prepare OID on the device
+ * stand-in and uploads the firmware to its FTP server after the countdown; a 500 card's upgrade
+ * stops when the frame refuses the product. (The card upgrade through the program's start is
+ * 005's HostTest.)
  */
 public class UpgradeTest {
 
@@ -97,22 +99,6 @@ public class UpgradeTest {
         assertTrue(events.done.await(40, TimeUnit.SECONDS));
         assertTrue(events.has("127.0.0.1|1|Start upgrade in - 15|1"));
         assertArrayEquals(firmwareBytes, Files.readAllBytes(new File(ftpDir, "500fc.bin").toPath()));
-    }
-
-    @Test
-    public void cardUpgrade() throws Exception {
-        // the card firmware is stored under its full local path, so the device needs that folder
-        new File(ftpDir, firmware.getParent()).mkdirs();
-        Card500UpgradeClass upgrade = new Card500UpgradeClass();
-        Events events = new Events(IProdUpgradeListener.EVENT_MESSAGE_QUIT);
-        upgrade.addProdUpgradeListener(events);
-        upgrade.startUpgrade("127.0.0.1", new Vector<String>(Arrays.asList("3", "5")), new SnmpCommunityStringsManager(), firmware, "500-CARD-A ", false);
-
-        assertTrue(events.done.await(30, TimeUnit.SECONDS));
-        assertEquals("500-CARD-A", device.get(E + ".50.3.8.3.0"));
-        assertEquals("3,5", device.get(E + ".50.3.8.2.0"));
-        assertTrue(events.has("127.0.0.1|5| Started |2"));
-        assertArrayEquals(firmwareBytes, Files.readAllBytes(new File(ftpDir, firmware.getAbsolutePath()).toPath()));
     }
 
     /** A frame that refuses the product to upgrade gets no slots and no firmware. */

@@ -18,6 +18,10 @@ import com.quasaria.prod.config.QuasariaUnicodeTextFieldComponent;
 import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
 import com.quasaria.prod.config.configExtension.IConfigExtensionPanelInterface;
 import com.quasaria.prod.config.configExtension.IConfigExtensionViewInterface;
+import com.quasaria.prod.model.AgentInfo;
+import com.quasaria.prod.model.BaseAgent;
+import com.quasaria.prod.model.HardwareGraphInterface;
+import com.quasaria.prod.model.IConfigurable;
 import com.quasaria.prod.snmpmanager.BroadcastDiscovery;
 import com.quasaria.prod.snmpmanager.BroadcastDiscoveryListener;
 import com.quasaria.prod.snmpmanager.DefaultIpAddressManager;
@@ -40,17 +44,23 @@ import com.quasaria.prod.snmpmanager.agentinterrogate.ISnmpAgentInterrogator;
 import com.quasaria.prod.snmpmanager.agentinterrogate.SnmpAgentInfoDiscover;
 import com.quasaria.prod.snmpmanager.agentinterrogate.SnmpAgentInterrogationListener;
 import com.quasaria.prod.snmpmanager.factory.SnmpManagerFactory;
+import com.quasaria.produpgrade.interfaces.IProdUpgrade;
+import com.quasaria.produpgrade.interfaces.IProdUpgradeListener;
 import com.quasaria.util.IConfigViewSettables;
 
 import java.awt.BorderLayout;
 import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +70,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.JPanel;
@@ -70,8 +81,8 @@ import javax.swing.SwingUtilities;
 /**
  * The program's start: builds the product registry from the product jar folder, finds the device
  * at the address given (or by broadcast discovery), identifies and interrogates it, opens the
- * identified product's configuration view in a window with Read and Apply, and prints each trap
- * received.
+ * identified agent's model and the configuration view it names in a window with Read, Apply and,
+ * where a product names an upgrade class, Upgrade, and prints each trap received.
  *
  * <pre>
  * java --add-opens java.base/jdk.internal.loader=ALL-UNNAMED -Dquasaria.products=&lt;product jar folder&gt; \
@@ -98,6 +109,7 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 
 	private JTabbedPane view;
 
+	/** Request id -> the control whose value the set sends. */
 	private Map setRequests = new Hashtable();
 
 	/**
@@ -223,16 +235,78 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 	}
 
 	/**
-	 * Opens the product's configuration view class for the device at ip (call on the event
-	 * thread): connects to the device, sets the view's agent address or inits it, associates its
-	 * binding rules and lets its permanent dynamic-set controls (buttons) set at once. Read fills
-	 * in the values.
+	 * The identified agent's model, which stands beside its agent info class
+	 * (...agentinfo.SnmpAgentMSC5600Info -> ...model.MSC5600), given the agent's AgentInfo.
 	 */
-	public JTabbedPane openView(final String ip, final QuasariaConfigProduct product) throws Exception
+	public BaseAgent model(SnmpAgentBaseInfo info) throws Exception
+	{
+		String name = info.getClass().getName().replace(".agentinfo.SnmpAgent", ".model.").replaceAll("Info$", "");
+		BaseAgent model = (BaseAgent) Class.forName(name, true, info.getClass().getClassLoader())
+				.getConstructor(new Class[] { HardwareGraphInterface.class }).newInstance(new Object[] { null });
+		model.setAgentInfo(new AgentInfo(info));
+		return model;
+	}
+
+	/** The model's type label (each product's model has its own getTypeLabel). */
+	public static String typeLabel(BaseAgent model) throws Exception
+	{
+		return (String) model.getClass().getMethod("getTypeLabel", new Class[0]).invoke(model, new Object[0]);
+	}
+
+	/**
+	 * Upgrades firmware through the upgrade class a product names, created by name: the product
+	 * found in the frame's selected slots when slots are given (sent joined by a comma, as
+	 * Card500UpgradeClass sends them), else the identified product in its own slot, 1. Each event
+	 * is printed. Null when the product names no upgrade class.
+	 */
+	public IProdUpgrade upgrade(String ip, SnmpAgentBaseInfo info, QuasariaConfigProduct product, int[] slots, File firmware) throws Exception
+	{
+		String upgradeClass = product.getUpgradeclass();
+		String label = product.getFulltext();
+		String slot = "1";
+		if (slots.length > 0)
+		{
+			SnmpDiscoverData data = (SnmpDiscoverData) ((SnmpAgentFrameInfo) info).getFrameProducts().get(slots[0]);
+			upgradeClass = data == null ? null : data.getProductUpgradeClass();
+			label = data == null ? null : data.getProductProductLabel();
+			slot = String.valueOf(slots[0]);
+			for (int i = 1; i < slots.length; i++)
+			{
+				slot = slot + "," + slots[i];
+			}
+		}
+		if (upgradeClass == null || upgradeClass.equals(""))
+		{
+			return null;
+		}
+		IProdUpgrade upgrade = (IProdUpgrade) Class.forName(upgradeClass).getDeclaredConstructor().newInstance();
+		upgrade.addProdUpgradeListener(new IProdUpgradeListener() {
+			public void addEvent(String source, String message, String details, int eventType)
+			{
+				System.out.println("Upgrade " + source + " slot " + message + ": " + details);
+			}
+		});
+		upgrade.startUpgrade(ip, slot, communityStrings, firmware, label);
+		return upgrade;
+	}
+
+	/**
+	 * Opens the configuration view class the agent's model names when it has a configuration
+	 * (else the product's) for the device at ip (call on the event thread): connects to the
+	 * device, sets the view's agent address or inits it, associates its binding rules, hands each
+	 * control's binding the holder and the view's controls, and lets its permanent dynamic-set
+	 * controls (buttons) set at once. Read fills in the values.
+	 */
+	public JTabbedPane openView(final String ip, final QuasariaConfigProduct product, BaseAgent model) throws Exception
 	{
 		manager = SnmpManagerFactory.INSTANCE.create(ip);
 		manager.addListener(this);
-		view = (JTabbedPane) Class.forName(product.getConfigclass()).getDeclaredConstructor().newInstance();
+		String viewClass = product.getConfigclass();
+		if (model instanceof IConfigurable && ((IConfigurable) model).hasConfiguration())
+		{
+			viewClass = ((IConfigurable) model).getConfigViewClass();
+		}
+		view = (JTabbedPane) Class.forName(viewClass).getDeclaredConstructor().newInstance();
 		if (view instanceof IConfigViewSettables)
 		{
 			((IConfigViewSettables) view).setAgentIP(ip);
@@ -278,6 +352,13 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 					QuasariaBindingFactory.associateBindingRule(target, bindees, null, holder);
 				}
 			}
+			// the controls pass a change to their bound copies through their own binding
+			for (int i = 0; i < components.size(); i++)
+			{
+				QuasariaBaseComponent c = (QuasariaBaseComponent) components.get(i);
+				c.getBinding().setBinderMethodHolder(holder);
+				c.getBinding().setBindeeOrTargetComponents(c.getBinding(), components);
+			}
 		}
 		for (int i = 0; i < components.size(); i++)
 		{
@@ -306,29 +387,65 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 
 	/**
 	 * Reads every control's value from the device (off the event thread), shows them, marks the
-	 * controls clean and lets the tabs that read more themselves do so.
+	 * controls clean and lets the tabs that read more themselves do so. A panel that makes new
+	 * controls while the values are shown (the ATG grid when the test generator is back) has its
+	 * new controls read after that.
 	 */
 	public void read() throws Exception
 	{
-		final Vector components = components();
-		final Map values = new LinkedHashMap();
+		Vector components = components();
+		show(values(components), components);
+		Vector shown = components();
+		if (!shown.equals(components))
+		{
+			show(values(shown), shown);
+		}
+	}
+
+	/**
+	 * The device's value of each text and number control, in the form its control shows (a colour
+	 * chooser's as "-56:100:10", a Unicode field's as its text).
+	 */
+	private Map values(Vector components)
+	{
+		Map values = new LinkedHashMap();
 		for (int i = 0; i < components.size(); i++)
 		{
 			QuasariaBaseComponent c = (QuasariaBaseComponent) components.get(i);
 			if (c instanceof QuasariaStringComponent || c instanceof QuasariaIntegerComponent)
 			{
-				String value = manager.get(c.getOID());
+				String value;
+				if (c instanceof QuasariaColorChooserComponent)
+				{
+					value = manager.get(c.getOID(), true);
+				}
+				else if (c instanceof QuasariaUnicodeTextFieldComponent)
+				{
+					value = manager.get(c.getOID(), false, true);
+				}
+				else
+				{
+					value = manager.get(c.getOID());
+				}
 				if (value != null)
 				{
 					values.put(c, value);
 				}
 			}
 		}
+		return values;
+	}
+
+	/** Shows the values read (on the event thread), then marks the controls clean. */
+	private void show(final Map values, final Vector components) throws Exception
+	{
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run()
 			{
-				for (Object o : values.keySet())
+				Iterator controls = values.keySet().iterator();
+				while (controls.hasNext())
 				{
+					Object o = controls.next();
 					String value = (String) values.get(o);
 					if (o instanceof QuasariaStringComponent)
 					{
@@ -384,7 +501,7 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 			{
 				continue;
 			}
-			setRequests.put(Integer.valueOf(id), c.getOID());
+			setRequests.put(Integer.valueOf(id), c);
 			System.out.println("Set " + c.getOID() + " = " + c.getComponentValueAsString());
 			c.setDirty(false);
 		}
@@ -453,9 +570,16 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 		setRequests.remove(Integer.valueOf(requestId));
 	}
 
+	/** A control whose set fails is dirty again, so the next Apply sends it again. */
 	public void dataSetError(int requestId)
 	{
-		System.out.println("Set failed: " + setRequests.remove(Integer.valueOf(requestId)));
+		QuasariaBaseComponent c = (QuasariaBaseComponent) setRequests.remove(Integer.valueOf(requestId));
+		// sets the view's own controls send (a button's) are not Apply's
+		if (c != null)
+		{
+			System.out.println("Set failed: " + c.getOID());
+			c.setDirty(true);
+		}
 	}
 
 	/** Applies or reads off the event thread, printing what goes wrong. */
@@ -517,25 +641,70 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 			System.out.println("No product of " + info.getAgent() + " in the registry");
 			System.exit(1);
 		}
+		final BaseAgent model = host.model(info);
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run()
 			{
 				try
 				{
-					JFrame window = new JFrame(product.getFulltext() + " at " + ip);
+					final JFrame window = new JFrame(typeLabel(model) + " at " + ip);
 					window.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-					window.getContentPane().add(new JScrollPane(host.openView(ip, product)), BorderLayout.CENTER);
+					window.getContentPane().add(new JScrollPane(host.openView(ip, product, model)), BorderLayout.CENTER);
+					final JList slotList = new JList(slots == null ? new Vector() : slots);
 					if (slots != null)
 					{
-						window.getContentPane().add(new JScrollPane(new JList(slots)), BorderLayout.WEST);
+						window.getContentPane().add(new JScrollPane(slotList), BorderLayout.WEST);
 					}
 					JPanel buttons = new JPanel();
 					JButton read = new JButton("Read");
-					read.addActionListener(e -> inBackground(host, false));
+					read.addActionListener(new ActionListener() {
+						public void actionPerformed(ActionEvent e)
+						{
+							inBackground(host, false);
+						}
+					});
 					JButton apply = new JButton("Apply");
-					apply.addActionListener(e -> inBackground(host, true));
+					apply.addActionListener(new ActionListener() {
+						public void actionPerformed(ActionEvent e)
+						{
+							inBackground(host, true);
+						}
+					});
 					buttons.add(read);
 					buttons.add(apply);
+					// the frame's own upgrade, or with slots selected their card's
+					if (slots != null || (product.getUpgradeclass() != null && !product.getUpgradeclass().equals("")))
+					{
+						JButton upgrade = new JButton("Upgrade");
+						upgrade.addActionListener(new ActionListener() {
+							public void actionPerformed(ActionEvent e)
+							{
+								int[] selected = slotList.getSelectedIndices();
+								for (int i = 0; i < selected.length; i++)
+								{
+									// the list's first line is slot 1
+									selected[i] = selected[i] + 1;
+								}
+								JFileChooser chooser = new JFileChooser();
+								if (chooser.showOpenDialog(window) != JFileChooser.APPROVE_OPTION)
+								{
+									return;
+								}
+								try
+								{
+									if (host.upgrade(ip, info, product, selected, chooser.getSelectedFile()) == null)
+									{
+										System.out.println("No upgrade class for the selection");
+									}
+								}
+								catch (Exception x)
+								{
+									x.printStackTrace();
+								}
+							}
+						});
+						buttons.add(upgrade);
+					}
 					window.getContentPane().add(buttons, BorderLayout.SOUTH);
 					window.pack();
 					// a view taller or wider than the screen scrolls, keeping Read and Apply in sight

@@ -122,7 +122,7 @@ public class FC500ConfigTabPaneTest {
 
         read(components);
         assertEquals("3.02 b 17", ((QuasariaStringComponent) byOid(components, E + ".50.3.5.1.0")).getComponentValue());
-        assertEquals("500-CARD-A", ((QuasariaStringComponent) byOid(components, E + ".50.3.3.1.1.4.3")).getComponentValue());
+        assertEquals("EMRTDM16DLY", ((QuasariaStringComponent) byOid(components, E + ".50.3.3.1.1.4.3")).getComponentValue());
         assertEquals("127.0.0.1", ((QuasariaStringComponent) byOid(components, E + ".50.3.3.1.1.5.3")).getComponentValue());
         assertTrue("frame status shown", showsText(pane, "OK"));
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 
 /**
  * J20: both 500-frame interrogators fill the frame's slot table from the device stand-in (FC in
- * slot 1, card A in slot 3, card B of kind B2 in slot 5).
+ * slot 1, EMRTDM16DLY in slot 3, the two-slot 5600MSC in slots 5-6).
  */
 public class Quasaria500InterrogatorTest {
 
@@ -52,12 +52,8 @@ public class Quasaria500InterrogatorTest {
     static Map<String, SnmpDiscoverData> productTypeMap() {
         Map<String, SnmpDiscoverData> map = new HashMap<String, SnmpDiscoverData>();
         map.put(E + ".50.3.3.1.1.1", product(E + ".50.3.3.1.1.1", "500FC"));
-        map.put(E + ".50.201.3.1.1.1", product(E + ".50.201.3.1.1.1", "500-CARD-A"));
-        MutableSnmpDiscoverData cardB = product(E + ".50.202.3.1.1.1", "500-CARD-B");
-        cardB.setProductCardTypeOID(E + ".50.3.9.1.1.6");
-        cardB.addProduct("B1", new SnmpDiscoverData(E + ".50.202.3.1.1.1", "500-CARD-B1"));
-        cardB.addProduct("B2", new SnmpDiscoverData(E + ".50.202.3.1.1.1", "500-CARD-B2"));
-        map.put(E + ".50.202.3.1.1.1", cardB);
+        map.put(E + ".50.137.2.1.1.3", product(E + ".50.137.2.1.1.3", "EMRTDM16DLY"));
+        map.put(E + ".50.25.2.1.1.1", product(E + ".50.25.2.1.1.1", "5600MSC"));
         map.put(E + ".50.203.3.1.1.1", product(E + ".50.203.3.1.1.1", "500-CARD-C"));
         return map;
     }
@@ -98,14 +94,14 @@ public class Quasaria500InterrogatorTest {
         SnmpDiscoverData fc = (SnmpDiscoverData) slots.get(1);
         assertEquals("500FC", fc.getProductShortTextLabel());
         assertEquals(1, fc.getProductSlot());
-        SnmpDiscoverData cardA = (SnmpDiscoverData) slots.get(3);
-        assertEquals("500-CARD-A", cardA.getProductShortTextLabel());
-        assertEquals(3, cardA.getProductSlot());
-        assertEquals("127.0.0.1", cardA.getProductAgentIP());
-        assertEquals(SnmpDiscoverData.STATUS_ACTIVE, cardA.getProductStatus());
-        SnmpDiscoverData cardB = (SnmpDiscoverData) slots.get(5);
-        assertEquals("500-CARD-B2", cardB.getProductShortTextLabel());
-        assertEquals(5, cardB.getProductSlot());
+        SnmpDiscoverData emr = (SnmpDiscoverData) slots.get(3);
+        assertEquals("EMRTDM16DLY", emr.getProductShortTextLabel());
+        assertEquals(3, emr.getProductSlot());
+        assertEquals("127.0.0.1", emr.getProductAgentIP());
+        assertEquals(SnmpDiscoverData.STATUS_ACTIVE, emr.getProductStatus());
+        SnmpDiscoverData msc = (SnmpDiscoverData) slots.get(5);
+        assertEquals("5600MSC", msc.getProductShortTextLabel());
+        assertEquals(5, msc.getProductSlot());
         for (int slot : new int[] { 0, 2, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16 }) {
             assertNull("slot " + slot, slots.get(slot));
         }
