@@ -49,6 +49,7 @@ import com.quasaria.produpgrade.interfaces.IProdUpgradeListener;
 import com.quasaria.util.IConfigViewSettables;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
@@ -59,12 +60,14 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.Vector;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -472,15 +475,34 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 		});
 	}
 
-	/** Sets every dirty control on the device, then lets the tabs apply what they keep themselves. */
+	/**
+	 * Sets every dirty control on the device, one set an OID: where a shown and a hidden control
+	 * share an OID the shown one is sent and the others are marked clean. Then lets the tabs apply
+	 * what they keep themselves.
+	 */
 	public void apply() throws Exception
 	{
 		Vector components = components();
+		Set shown = new HashSet();
+		for (int i = 0; i < components.size(); i++)
+		{
+			QuasariaBaseComponent c = (QuasariaBaseComponent) components.get(i);
+			if (c.isDirty() && ((Component) c).isVisible())
+			{
+				shown.add(c.getOID());
+			}
+		}
+		Set sent = new HashSet();
 		for (int i = 0; i < components.size(); i++)
 		{
 			QuasariaBaseComponent c = (QuasariaBaseComponent) components.get(i);
 			if (!c.isDirty())
 			{
+				continue;
+			}
+			if ((!((Component) c).isVisible() && shown.contains(c.getOID())) || !sent.add(c.getOID()))
+			{
+				c.setDirty(false);
 				continue;
 			}
 			int id;

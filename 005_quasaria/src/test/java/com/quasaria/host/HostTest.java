@@ -12,6 +12,7 @@ import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.QuasariaStringComponent;
+import com.quasaria.prod.config.model.IComboModel;
 import com.quasaria.prod.model.BaseAgent;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentBaseInfo;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentFrameInfo;
@@ -149,6 +150,20 @@ public class HostTest
 			device = Device.start("/devices/frame500.txt");
 			host.apply();
 			await(device, E + ".50.3.10.2.0", "2");
+
+			// of a shown and a hidden dirty control on one OID only the shown one is set
+			final QuasariaComboBoxComponent hidden = new QuasariaComboBoxComponent((IComboModel) bypass.getComponentModel());
+			SwingUtilities.invokeAndWait(() -> {
+				hidden.setVisible(false);
+				bypass.getParent().add(hidden);
+				hidden.setComponentValue(2);
+				hidden.setDirty(true);
+				bypass.setComponentValue(1);
+			});
+			host.apply();
+			assertFalse(hidden.isDirty());
+			host.read();
+			assertEquals(1, bypass.getComponentValue());
 		}
 		finally
 		{
