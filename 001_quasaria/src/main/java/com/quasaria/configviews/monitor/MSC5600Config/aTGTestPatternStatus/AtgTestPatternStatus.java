@@ -81,6 +81,7 @@ public class AtgTestPatternStatus extends AbstractTestPatternQuasariaPanel imple
         .get("monitor.MSC5600.SynchroLinkStatus_GenericStatus_Status_ComboBox");
 
     private boolean isRemoved = false;
+    private boolean documentListenersAdded = false;
     private JTextField noAtg;
     Color selectedColor = LookAndFeelUtilities.getHighlight2Color();
     Color selectedTextColor = LookAndFeelUtilities.getTableSelectedCellForeground1DarkColor();
@@ -272,7 +273,7 @@ public class AtgTestPatternStatus extends AbstractTestPatternQuasariaPanel imple
                     allTestPatterns.clear();
                 }
 
-                if (lastVisibleIndex <= MAX_PATTERN_NUMBER)
+                if (lastVisibleIndex >= 0 && lastVisibleIndex < MAX_PATTERN_NUMBER)
                 {
                     QuasariaTextFieldComponent component = (QuasariaTextFieldComponent) allQuasariaComponents
                             .get(lastVisibleIndex);
@@ -332,6 +333,8 @@ public class AtgTestPatternStatus extends AbstractTestPatternQuasariaPanel imple
                     AtgTestPatternStatus.this.add(noAtg, null);
                     noAtg.setVisible(true);
                 }
+                AtgTestPatternStatus.this.revalidate();
+                AtgTestPatternStatus.this.repaint();
             }
         });
     }
@@ -390,6 +393,7 @@ public class AtgTestPatternStatus extends AbstractTestPatternQuasariaPanel imple
             {
                 this.add(quasariaCurrTestPattConverterComponent);
                 quasariaCurrTestPattConverterComponent.setVisible(false);
+                if (!documentListenersAdded)
                 quasariaCurrTestPattConverterComponent.getDocument().addDocumentListener(new DocumentListener()
                 {
                     public void removeUpdate(DocumentEvent e)
@@ -411,6 +415,7 @@ public class AtgTestPatternStatus extends AbstractTestPatternQuasariaPanel imple
             {
                 this.add(initialComponent);
                 initialComponent.setVisible(false);
+                if (!documentListenersAdded)
                 initialComponent.getDocument().addDocumentListener(new DocumentListener()
                 {
                     public void removeUpdate(DocumentEvent e)
@@ -431,6 +436,7 @@ public class AtgTestPatternStatus extends AbstractTestPatternQuasariaPanel imple
                     {
                     }
                 });
+                documentListenersAdded = true;
             }
         }
         catch (Exception e)
@@ -466,7 +472,7 @@ public class AtgTestPatternStatus extends AbstractTestPatternQuasariaPanel imple
             {
                 lastVisibleIndex = Integer.parseInt(text) - 1;
 
-                if (lastVisibleIndex <= MAX_PATTERN_NUMBER)
+                if (lastVisibleIndex >= 0 && lastVisibleIndex < MAX_PATTERN_NUMBER)
                 {
                     QuasariaTextFieldComponent component =
                         (QuasariaTextFieldComponent) allQuasariaComponents.get(lastVisibleIndex);
@@ -506,6 +512,8 @@ public class AtgTestPatternStatus extends AbstractTestPatternQuasariaPanel imple
         {
             configUtilities.connect();
         }
+        try
+        {
         int baseComponentSnmpIntValue = configUtilities
             .getBaseComponentSnmpIntValue(atgNumActiveTestPatterns_Patterns_ATGTestPatternStatus_MSC5600_Slider,
                 -1, -1);
@@ -519,8 +527,11 @@ public class AtgTestPatternStatus extends AbstractTestPatternQuasariaPanel imple
 
         // refresh all pattern name fields
         configUtilities.updateBaseComponents(patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS));
-
-        configUtilities.disconnect();
+        }
+        finally
+        {
+            configUtilities.disconnect();
+        }
         // Re-applies visibility explicitly after the refresh.
         hideNotValids();
         return true;
