@@ -104,7 +104,7 @@ public class DurationPanel extends QuasariaPanel
             // not drawn.
             this.setLayout(null);
             // Labelled sliders are added before the labels, so they sit higher in the z-order.
-            // Where the two overlap, from x=155 to x=215, the sliders paint over the labels.
+            // Where the two overlap, from x=115 to x=215, the sliders paint over the labels.
             this.add(labelled_AnalogAudioDuration_Event1_Duration_AnalogAudio_MSC5600_Slider, null);
             this.add(labelled_AnalogAudioDuration_Event2_Duration_AnalogAudio_MSC5600_Slider, null);
             this.add(labelled_AnalogAudioDuration_Event3_Duration_AnalogAudio_MSC5600_Slider, null);
@@ -140,16 +140,16 @@ public class DurationPanel extends QuasariaPanel
             // Sliders are 29 high, leaving one pixel before the next row: event 1 spans 20 to 48
             // and event 2 starts at 50. Event 10 ends at 318, which still fits inside the 328
             // height the parent gives.
-            labelled_AnalogAudioDuration_Event1_Duration_AnalogAudio_MSC5600_Slider.setBounds(155, 20, 285, 29);
-            labelled_AnalogAudioDuration_Event2_Duration_AnalogAudio_MSC5600_Slider.setBounds(155, 50, 285, 29);
-            labelled_AnalogAudioDuration_Event3_Duration_AnalogAudio_MSC5600_Slider.setBounds(155, 80, 285, 29);
-            labelled_AnalogAudioDuration_Event4_Duration_AnalogAudio_MSC5600_Slider.setBounds(155, 110, 285, 29);
-            labelled_AnalogAudioDuration_Event5_Duration_AnalogAudio_MSC5600_Slider.setBounds(155, 140, 285, 29);
-            labelled_AnalogAudioDuration_Event6_Duration_AnalogAudio_MSC5600_Slider.setBounds(155, 170, 285, 29);
-            labelled_AnalogAudioDuration_Event7_Duration_AnalogAudio_MSC5600_Slider.setBounds(155, 200, 285, 29);
-            labelled_AnalogAudioDuration_Event8_Duration_AnalogAudio_MSC5600_Slider.setBounds(155, 230, 285, 29);
-            labelled_AnalogAudioDuration_Event9_Duration_AnalogAudio_MSC5600_Slider.setBounds(155, 260, 285, 29);
-            labelled_AnalogAudioDuration_Event10_Duration_AnalogAudio_MSC5600_Slider.setBounds(155, 290, 285, 29);
+            labelled_AnalogAudioDuration_Event1_Duration_AnalogAudio_MSC5600_Slider.setBounds(115, 20, 285, 29);
+            labelled_AnalogAudioDuration_Event2_Duration_AnalogAudio_MSC5600_Slider.setBounds(115, 50, 285, 29);
+            labelled_AnalogAudioDuration_Event3_Duration_AnalogAudio_MSC5600_Slider.setBounds(115, 80, 285, 29);
+            labelled_AnalogAudioDuration_Event4_Duration_AnalogAudio_MSC5600_Slider.setBounds(115, 110, 285, 29);
+            labelled_AnalogAudioDuration_Event5_Duration_AnalogAudio_MSC5600_Slider.setBounds(115, 140, 285, 29);
+            labelled_AnalogAudioDuration_Event6_Duration_AnalogAudio_MSC5600_Slider.setBounds(115, 170, 285, 29);
+            labelled_AnalogAudioDuration_Event7_Duration_AnalogAudio_MSC5600_Slider.setBounds(115, 200, 285, 29);
+            labelled_AnalogAudioDuration_Event8_Duration_AnalogAudio_MSC5600_Slider.setBounds(115, 230, 285, 29);
+            labelled_AnalogAudioDuration_Event9_Duration_AnalogAudio_MSC5600_Slider.setBounds(115, 260, 285, 29);
+            labelled_AnalogAudioDuration_Event10_Duration_AnalogAudio_MSC5600_Slider.setBounds(115, 290, 285, 29);
         }
         
         catch (Exception e)
