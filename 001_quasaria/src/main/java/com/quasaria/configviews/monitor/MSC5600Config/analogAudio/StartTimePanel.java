@@ -110,7 +110,7 @@ public class StartTimePanel extends QuasariaPanel
             // out.
             this.titledBorder1 = BorderFactory.createTitledBorder("Start Time (hh:mm:ss.d)");
             this.setBorder(titledBorder1);
-            this.setPreferredSize(new Dimension(416, 307));
+            this.setPreferredSize(new Dimension(416, 350 + 25 + titledBorder1.getBorderInsets(this).bottom));
             this.setMinimumSize(new Dimension(10, 10));
             // With a null layout nothing sizes or places the children, so every component added
             // below shows only because of its own setBounds call; one added without bounds stays
