@@ -177,7 +177,7 @@ public class Sync2ControlPanel extends QuasariaPanel {
 
 	public void initGUI(){
         try{
-            this.setPreferredSize(new Dimension(416,307));
+            this.setPreferredSize(new Dimension(416,529));
             this.setMinimumSize(new Dimension(10, 10));
             // With a null layout, every added component needs its own setBounds call. A component
             // without bounds has zero size and does not show.
