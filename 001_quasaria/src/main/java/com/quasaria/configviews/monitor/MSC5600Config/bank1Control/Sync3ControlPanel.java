@@ -163,7 +163,7 @@ public QuasariaComboBoxComponent getBankSelect(){
    {
       try
       {
-         this.setPreferredSize(new Dimension(416, 307));
+         this.setPreferredSize(new Dimension(416, 529));
          this.setMinimumSize(new Dimension(10,10));
          // With a null layout nothing is sized automatically. Each visible component needs its own
          // setBounds call or it is drawn with zero size.
