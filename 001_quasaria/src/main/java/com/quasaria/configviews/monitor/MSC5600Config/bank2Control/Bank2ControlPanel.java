@@ -145,7 +145,8 @@ public class Bank2ControlPanel extends QuasariaPanel
 		//Get the current value from the SNMP MIB....
     	curValue = configUtilities.getBaseComponentSnmpIntValue( bankSelect_Bank2_Bank2_Bank2Control_MSC5600_ComboBox, -1, -1 );
     	
-    	// Only visibility is refreshed here; labels keep their last index.
+    	// Labels follow the value just read, then visibility is refreshed.
+    	updateLabels(curValue);
     	updatePanelsVisibility(true);
     	
     	return new Vector<>();
