@@ -153,8 +153,8 @@ public class Sync4ControlPanel extends QuasariaPanel{
             // Exceptions in the field initializers, such as a failed cast of an MSC5600.get
             // result, occur before this method runs and are not caught here.
             try {
-                // The preferred height is 307 px, while the last row is placed at y=500.
-                setPreferredSize(new Dimension(416, 307));
+                // The preferred size reaches the slider right edge (165 + 285) and the bottom of the last row (500 + 29).
+                setPreferredSize(new Dimension(450, 529));
 			
                 setMinimumSize(new Dimension(10, 10));
                 // With a null layout every component is positioned only by its own setBounds call.
