@@ -124,7 +124,7 @@ public class Sync5ControlPanel extends QuasariaPanel {
 		// getBinderMethodHolder call, after all controls are added and placed but before any rule
 		// is bound.
 		try {
-			this.setPreferredSize(new Dimension(416, 307));
+			this.setPreferredSize(new Dimension(416, 529));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With no layout manager, each control's position and size come only from its
 			// setBounds call below.
