@@ -183,7 +183,7 @@ public class Sync6ControlPanel extends QuasariaPanel {
   {
       try
       {
-          setPreferredSize(new Dimension(416, 307));            
+          setPreferredSize(new Dimension(416, 500 + 29));            
           setMinimumSize(new Dimension(10, 10));            
           // With no layout manager, each added component needs explicit bounds from setBounds, or
           // it stays zero-sized.
