@@ -49,7 +49,7 @@ public class GlobalPanel extends QuasariaPanel implements IMultiVersionPanel
         try
         {
             this.setLayout(null);
-            this.setPreferredSize(new Dimension (650, 438));
+            this.setPreferredSize(new Dimension (878, 438));
           
             phasePanel.setBounds(4,5, 430, 500);
             // x 444 = 4 + 430 (phase panel width) + a 10 px gap.
