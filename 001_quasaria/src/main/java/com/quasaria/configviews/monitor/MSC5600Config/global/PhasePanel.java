@@ -174,7 +174,7 @@ public class PhasePanel extends QuasariaPanel {
         try {
             titledBorder1 = BorderFactory.createTitledBorder("Phase");
             setBorder(titledBorder1);
-            setPreferredSize(new Dimension(426, 470));
+            setPreferredSize(new Dimension(175 + 285 + getInsets().right, 470 + 29 + getInsets().bottom));
             setMinimumSize(new Dimension(10, 10));
             // With no layout manager, the setBounds calls below are the only positioning. A
             // component added without bounds keeps a zero size and does not show.
