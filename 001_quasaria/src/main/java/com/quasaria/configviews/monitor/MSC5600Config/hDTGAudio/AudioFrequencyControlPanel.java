@@ -154,7 +154,7 @@ public class AudioFrequencyControlPanel extends QuasariaPanel {
 			this.setBorder(titledBorder1);
 			// Preferred and minimum sizes are fixed here. Under the null layout set next, they are
 			// not derived from the children's bounds.
-			this.setPreferredSize(new Dimension(416, 307));
+			this.setPreferredSize(new Dimension(416, 517));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With a null layout nothing is placed or sized automatically. Every child needs an
 			// explicit setBounds call below, or it keeps zero bounds and does not show.
