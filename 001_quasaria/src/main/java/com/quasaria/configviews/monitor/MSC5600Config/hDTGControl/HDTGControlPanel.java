@@ -147,6 +147,8 @@ public class HDTGControlPanel extends QuasariaPanel implements IMultiVersionPane
                         }
 
                     }
+                    HDTGControlPanel.this.revalidate();
+                    HDTGControlPanel.this.repaint();
                 }
             });
 
