@@ -54,6 +54,7 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 	
 	QuasariaComboBoxComponent hdtgPresent_Options_Status_MSC5600_ComboBox = (QuasariaComboBoxComponent)MSC5600.get("monitor.MSC5600.HdtgPresent_Options_Status_ComboBox");
 	private boolean isRemoved = false;
+	private boolean documentListenersAdded = false;
 	private JTextField noAtg;
 	
     QuasariaComboBoxComponent serialPortModeGeneral_Control_General_MSC5600_ComboBox = (QuasariaComboBoxComponent)MSC5600.get("monitor.MSC5600.SerialPortModeGeneral_Control_General_ComboBox");
@@ -220,7 +221,7 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 			allTestPatterns.clear();
 		}
 
-		if(patternNumber <= MAX_PATTERN_NUMBER)
+		if(patternNumber >= 1 && patternNumber <= MAX_PATTERN_NUMBER)
 		{
 			patternNumber = patternNumber - 1;   // 0based array goes to 99
 
@@ -292,6 +293,8 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 					add(noAtg, null);
 					noAtg.setVisible(true);
 				}
+				HdtgTestPatternStatus.this.revalidate();
+				HdtgTestPatternStatus.this.repaint();
 
 
 			}
@@ -348,6 +351,7 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 
 			// A pattern number written into this hidden field, for example by a mouse press, moves
 			// the pre-select highlight.
+			if (!documentListenersAdded)
 			quasariaCurrTestPattConverterComponent.getDocument().addDocumentListener(new DocumentListener() {
 				public void changedUpdate(DocumentEvent e) {
 					//Plain text components do not fire these events
@@ -367,6 +371,7 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 
 			// This hidden field carries the active pattern. Each change recolours it with
 			// selectedColor and re-applies visibility.
+			if (!documentListenersAdded)
 			initialComponent.getDocument().addDocumentListener(new DocumentListener() {
 				public void changedUpdate(DocumentEvent e) {  
 					//Plain text components do not fire these events
@@ -382,6 +387,7 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 					hideNotValids();                                      
 				}
 			});
+			documentListenersAdded = true;
 
 
 		} catch (Exception e) {
@@ -413,7 +419,7 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 
 		int patternNumber = Integer.parseInt(initialPatternString);
 
-		if(patternNumber <= MAX_PATTERN_NUMBER)
+		if(patternNumber >= 1 && patternNumber <= MAX_PATTERN_NUMBER)
 		{
 			patternNumber = patternNumber - 1;   // 0based array goes to 99
 
@@ -444,7 +450,8 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 		if (!configUtilities.isConnected())
 			configUtilities.connect();
 
-		// With 0 patterns reported, the method returns false before disconnecting and leaves the
+		try {
+		// With 0 patterns reported, the method disconnects and returns false, leaving the
 		// slider and name fields unchanged.
 		int numPatterns = configUtilities.getBaseComponentSnmpIntValue(hdtgNumActiveTestPatterns_Patterns_HDTGTestPatternStatus_MSC5600_Slider, -1, -1);
 
@@ -457,7 +464,9 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 		hdtgNumActiveTestPatterns_Patterns_HDTGTestPatternStatus_MSC5600_Slider.setComponentValue(numPatterns);
 		configUtilities.updateBaseComponents(patternPanel.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS));
 
-		configUtilities.disconnect();
+		} finally {
+			configUtilities.disconnect();
+		}
 		
 		hideNotValids();
 		
