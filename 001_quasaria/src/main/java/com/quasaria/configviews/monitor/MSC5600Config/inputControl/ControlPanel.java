@@ -94,7 +94,7 @@ public class ControlPanel extends QuasariaPanel {
 				setBorder(titledBorder);	
 			}
 			{
-				this.setPreferredSize(new Dimension(416,307));
+				this.setPreferredSize(new Dimension(416,367));
 				setMinimumSize(new Dimension(10, 10));
 				// With no layout manager, every component added here needs an explicit setBounds
 				// call, or it keeps a zero size and does not show.
