@@ -50,11 +50,13 @@ public class IntegerDocument extends PlainDocument{
                 currentBuffer.insert(offset, str);
                 proposedValue = currentBuffer.toString();
             }
-            currentValue = checkInput(proposedValue, offset);
+            int newValue = checkInput(proposedValue, offset);
             // Ten-digit numbers are refused, through parseInt overflow (9999999990) or through
             // this limit (1000000000).
-            if(currentValue <= 999999999)
+            if(newValue <= 999999999) {
+            	currentValue = newValue;
             	super.insertString(offset, str, attr);
+            }
         }
     }
 	
