@@ -103,6 +103,8 @@ public class NTPGeneralPanel extends QuasariaPanel implements IMultiVersionPanel
                 		isRemoved = true;
                 		noNTP.setVisible(true);
                 	}
+                    NTPGeneralPanel.this.revalidate();
+                    NTPGeneralPanel.this.repaint();
                     
                 }
             });
