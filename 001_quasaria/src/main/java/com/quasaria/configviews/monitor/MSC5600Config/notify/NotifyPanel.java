@@ -45,7 +45,7 @@ public class NotifyPanel extends QuasariaPanel implements IMultiVersionPanel
 	{
         try {
             this.setLayout(null);
-            this.setPreferredSize(new Dimension(875, 438));
+            this.setPreferredSize(new Dimension(875, 470));
             // Two columns: left at x = 4, right at x = 384 (4 + 370 + 10 gap). The lower pair
             // starts at y = 325, directly under the upper pair's 5 + 320. That 320 height covers
             // the fault rows, whose last one ends at 315.
