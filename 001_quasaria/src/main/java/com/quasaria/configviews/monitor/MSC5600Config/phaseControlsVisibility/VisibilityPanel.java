@@ -184,9 +184,9 @@ public class VisibilityPanel extends QuasariaPanel
 		try {
 			titledBorder1 = BorderFactory.createTitledBorder("Output");
 			this.setBorder(titledBorder1);
-			// The fixed preferred size is what an enclosing layout sees. It is independent of the
-			// row bounds set below.
-			this.setPreferredSize(new Dimension(416, 307));
+			// The preferred size is what an enclosing layout sees. Its height covers the bottom
+			// edge of the last row set below (y=615) plus the border's bottom inset.
+			this.setPreferredSize(new Dimension(416, 615 + this.getInsets().bottom));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With a null layout nothing positions the children. Every row below needs its own
 			// setBounds, and a child that gets none keeps a zero size. The three hidden status
