@@ -193,7 +193,7 @@ public class AudioFrequencyControlPanel extends QuasariaPanel{
 
              titledBorder1 	= BorderFactory.createTitledBorder("Audio Frequency Control");
              this.setBorder(titledBorder1);
-             this.setPreferredSize(new Dimension(416, 307));
+             this.setPreferredSize(new Dimension(416, 505));
              this.setMinimumSize(new Dimension(10, 10));
              // With a null layout, nothing positions the children for you. Every component added
              // below needs its own setBounds call or it stays at zero size. Those bounds are
