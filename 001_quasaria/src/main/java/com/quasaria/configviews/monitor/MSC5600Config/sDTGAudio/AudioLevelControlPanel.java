@@ -177,7 +177,7 @@ public class AudioLevelControlPanel extends QuasariaPanel {
 
 			this.setBorder(titledBorder1);
 
-			this.setPreferredSize(new java.awt.Dimension(416, 307));
+			this.setPreferredSize(new java.awt.Dimension(416, 517));
 
 			this.setMinimumSize(new java.awt.Dimension(10, 10));
 
