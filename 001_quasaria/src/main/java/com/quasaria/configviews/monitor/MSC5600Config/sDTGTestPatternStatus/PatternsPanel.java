@@ -51,7 +51,7 @@ public class PatternsPanel extends QuasariaPanel {
       try {
          titledBorder1 = BorderFactory.createTitledBorder("Patterns");
          this.setBorder(titledBorder1);
-         this.setPreferredSize(new Dimension(426, 80));
+         this.setPreferredSize(new Dimension(426, 110));
          this.setMinimumSize(new Dimension(10, 10));
          // With a null layout, only children given bounds below get a size.
          this.setLayout(null);
