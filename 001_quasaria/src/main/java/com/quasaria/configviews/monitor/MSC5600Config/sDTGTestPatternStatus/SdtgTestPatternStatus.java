@@ -69,6 +69,7 @@ public class SdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 			(QuasariaComboBoxComponent) MSC5600.get("monitor.MSC5600.TgPresent_Options_Status_ComboBox");
 	
 	private boolean isRemoved = false;
+	private boolean listenersAdded = false;
 	private JTextField noAtg;
 
 	/**
@@ -322,6 +323,9 @@ public class SdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 			// hideNotValids.
 			add(sdtgNumActiveTestPatterns_Patterns_SDTGTestPatternStatus_MSC5600_Slider);
 			sdtgNumActiveTestPatterns_Patterns_SDTGTestPatternStatus_MSC5600_Slider.setVisible(false);
+			boolean addListeners = !listenersAdded;
+			listenersAdded = true;
+			if (addListeners)
 			sdtgNumActiveTestPatterns_Patterns_SDTGTestPatternStatus_MSC5600_Slider.addChangeListener(new ChangeListener() {
 
 				public void stateChanged(ChangeEvent e) {
@@ -337,6 +341,7 @@ public class SdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 			add(quasariaCurrTestPattConverterComponent);
 			quasariaCurrTestPattConverterComponent.setVisible(false);
 
+			if (addListeners)
 			quasariaCurrTestPattConverterComponent.getDocument().addDocumentListener(
 					new DocumentListener() {
 						public void changedUpdate(DocumentEvent e){}
@@ -355,6 +360,7 @@ public class SdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 			// refresh visibility.
 			add(initialComponent);
 			initialComponent.setVisible(false);
+			if (addListeners)
 			initialComponent.getDocument().addDocumentListener(
 					new DocumentListener() {
 						public void changedUpdate(DocumentEvent e){}
@@ -443,8 +449,11 @@ public class SdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 		// get the number of active pattens.
 		int numPatterns = configUtilities.getBaseComponentSnmpIntValue(sdtgNumActiveTestPatterns_Patterns_SDTGTestPatternStatus_MSC5600_Slider, -1, -1);
 		// A count of 0 returns false before the count or the names are updated.
-		if (numPatterns == 0)			
+		if (numPatterns == 0)
+		{
+			configUtilities.disconnect();
 			return false;
+		}
 		// Setting the count fires the slider's listener, which refreshes visibility.
 		sdtgNumActiveTestPatterns_Patterns_SDTGTestPatternStatus_MSC5600_Slider.setComponentValue(numPatterns);
 
