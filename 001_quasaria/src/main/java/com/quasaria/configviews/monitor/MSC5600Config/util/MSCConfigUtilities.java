@@ -410,6 +410,7 @@ public class MSCConfigUtilities implements SnmpListener {
         
         if (snmpManager == null) {
             logger.severe("MSCConfigUtils - no snmpmanager initialized");
+            return false;
         }
 
          
@@ -565,9 +566,12 @@ public class MSCConfigUtilities implements SnmpListener {
         String currentOID = oid;
         varbind[] variables = getNext(currentOID);
 
-        while (currentOID.startsWith(oid) && variables != null) {
-            ret.add(variables[0]);
+        while (variables != null) {
             currentOID = variables[0].getOid().toString();
+            if (!currentOID.startsWith(oid)) {
+                break;
+            }
+            ret.add(variables[0]);
             variables = getNext(currentOID);
         }
         return ret;
