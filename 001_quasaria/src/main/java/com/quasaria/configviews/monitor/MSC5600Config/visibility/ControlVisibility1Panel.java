@@ -87,7 +87,7 @@ public class ControlVisibility1Panel extends QuasariaPanel
             this.setBorder(titledBorder1);
             // Rows run on a 30-pixel pitch from y=20 with a height of 25, so the 16th row starts
             // at y=470 and ends at y=495.
-            this.setPreferredSize(new Dimension(416, 307));
+            this.setPreferredSize(new Dimension(416, 517));
             this.setMinimumSize(new Dimension(10,10));
             // With a null layout nothing is sized automatically. Every component added below needs
             // an explicit setBounds, or it keeps a zero size and never paints.
