@@ -86,14 +86,30 @@ public class Control_InputTimeReference_NonLTC_Binder
 		conditions = new Conditions();
 		rule.setConditions(conditions);
 
-		// This hides only on Ltc2Present equal to 1. Unlike Control_InputTimeReference_Binder, no
-		// rule here hides on ModemPresent alone.
+		// This hides only on Ltc2Present equal to 1. The next rule hides on ModemPresent alone.
 		condition = new Condition();
 		conditions.addCondition(condition);
 		condition.setBindee("Ltc2Present");
 		condition.setValue("1");
 		condition.setValueDesc("Not Valid");
 		condition.setNotEquals(false);
+
+
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("Visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("ModemPresent");
+		condition.setValue("2");
+		condition.setValueDesc("Valid");
+		condition.setNotEquals(true);
 
 
 		binding.setRules(rules);
