@@ -11,6 +11,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.math.BigInteger;
 
 import javax.swing.JLabel;
 import javax.swing.JTextField;
@@ -111,7 +112,7 @@ public class SingleControlPanel extends QuasariaPanel {
 				public void keyReleased(KeyEvent e) {
 					if (!delayValueTextField.getText().equals("")) {
 						// limit the max value to slider's max value
-						if (Integer.parseInt(delayValueTextField.getText()) > maxValue) {
+						if (new BigInteger(delayValueTextField.getText()).compareTo(BigInteger.valueOf(maxValue)) > 0) {
 							delayValueTextField.setText(String.valueOf(maxValue));
 						}
 						// A value below the minimum is not pushed: the slider would clamp it and write the
