@@ -297,6 +297,11 @@ public class EMRTDM16DLYConfigUtilities implements SnmpListener {
 		int reqId;
 		if (snmpManager == null) {
 			logger.severe("no snmpmanager initialized");
+			return false;
+		}
+		synchronized (this) {
+			dataSetReqID = -1;
+			failedSet = false;
 		}
 
 		StringBuffer oid;
@@ -343,7 +348,9 @@ public class EMRTDM16DLYConfigUtilities implements SnmpListener {
 		synchronized (this) {
 			try {
 				logger.info("VLCONFIGAPPLYTHREAD - going into wait");
-				wait();
+				while (dataSetReqID == -1) {
+					wait();
+				}
 			} catch (InterruptedException e) {
 				logger.info("VLCONFIGAPPLYTHREAD - interrupted out of wait");
 			}
@@ -370,6 +377,13 @@ public class EMRTDM16DLYConfigUtilities implements SnmpListener {
 		String value = null;
 		int ivalue;
 		
+		if (snmpManager == null) {
+			logger.severe("no snmpmanager initialized");
+			return;
+		}
+		synchronized (this) {
+			dataSetReqID = -1;
+		}
 		StringBuffer oid = new StringBuffer();
 
 		oid = new StringBuffer(comp.getLaunchExtendedComponent().getOID());
@@ -392,7 +406,9 @@ public class EMRTDM16DLYConfigUtilities implements SnmpListener {
 		synchronized (this) {
 			try {
 				logger.info("VLCONFIGAPPLYTHREAD(EXTENDED) - going into wait");
-				wait();
+				while (dataSetReqID == -1) {
+					wait();
+				}
 			} catch (InterruptedException e) {
 				logger.info("VLCONFIGAPPLYTHREAD(EXTENDED) - interrupted out of wait");
 			}
