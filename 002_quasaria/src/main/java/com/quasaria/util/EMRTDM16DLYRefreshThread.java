@@ -211,6 +211,7 @@ public class EMRTDM16DLYRefreshThread {
 		//Storage for our compoenents that failed
 		Vector failedComponents = new Vector();
 		
+		mszErrorBuffer.setLength(0);
 		Vector vec = vecExtendedComponents;
 				
 		Hashtable dynamicSetRevertHashtable = turnOffDynamicApply(vec);
@@ -236,6 +237,7 @@ public class EMRTDM16DLYRefreshThread {
 			// check if shutdown has been called
 			if (isShutdown()) {
 				logger.info("shutdown");
+				turnOnDynamicApply(vec, dynamicSetRevertHashtable);
 				return failedComponents;
 			}
 		}
