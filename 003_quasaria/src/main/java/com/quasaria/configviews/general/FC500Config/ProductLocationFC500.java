@@ -499,8 +499,8 @@ public class ProductLocationFC500 extends QuasariaPanel {
 			// same double as the literal 3.03. "3.030" parses to that same value too.
 			if ((version == 3.03 && build >= 11) || version > 3.03) {
 				// The name field and card type field for one location share a single rectangle, so
-				// one of the two sets has to go before a row can be read. Location 16 of both
-				// kinds is never removed in either branch, so those two stay stacked at y=488.
+				// one of the two sets has to go before a row can be read, and the other set is
+				// added back in case an earlier build text removed it.
 				location1Panel.remove(product_Name_Location2_ProductLocation_FC500_TextField1);
 				location1Panel.remove(product_Name_Location3_ProductLocation_FC500_TextField1);
 				location1Panel.remove(product_Name_Location4_ProductLocation_FC500_TextField1);
@@ -515,11 +515,26 @@ public class ProductLocationFC500 extends QuasariaPanel {
 				location1Panel.remove(product_Name_Location13_ProductLocation_FC500_TextField1);
 				location1Panel.remove(product_Name_Location14_ProductLocation_FC500_TextField1);
 				location1Panel.remove(product_Name_Location15_ProductLocation_FC500_TextField1);
+				location1Panel.remove(product_Name_Location16_ProductLocation_FC500_TextField1);
+				location1Panel.add(card_Type_Location2_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location3_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location4_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location5_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location6_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location7_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location8_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location9_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location10_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location11_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location12_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location13_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location14_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location15_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(card_Type_Location16_ProductLocation_FC500_TextField1, null);
 			}
 			else {
-				// Removal only goes one way and nothing is added back. If the build text later
-				// crosses the threshold in the other direction, the other set is removed as well,
-				// leaving locations 2 to 15 with neither field. Container.remove does nothing for
+				// Each branch removes one set and adds the other back, so the build text may cross
+				// the threshold in either direction. Container.remove does nothing for
 				// a component that is no longer a child, so repeating the same result changes
 				// nothing.
 				location1Panel.remove(card_Type_Location2_ProductLocation_FC500_TextField1);
@@ -536,7 +551,25 @@ public class ProductLocationFC500 extends QuasariaPanel {
 				location1Panel.remove(card_Type_Location13_ProductLocation_FC500_TextField1);
 				location1Panel.remove(card_Type_Location15_ProductLocation_FC500_TextField1);
 				location1Panel.remove(card_Type_Location14_ProductLocation_FC500_TextField1);
+				location1Panel.remove(card_Type_Location16_ProductLocation_FC500_TextField1);
+				location1Panel.add(product_Name_Location2_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location3_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location4_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location5_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location6_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location7_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location8_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location9_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location10_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location11_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location12_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location13_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location14_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location15_ProductLocation_FC500_TextField1, null);
+				location1Panel.add(product_Name_Location16_ProductLocation_FC500_TextField1, null);
 			}
+			location1Panel.validate();
+			location1Panel.repaint();
 		}
 	}
 
