@@ -203,35 +203,53 @@ public class RebootUpgrade extends QuasariaPanel
 				}
 				catch ( FTPException e)
 				{
-					// complete failure.  Manual upgrades required.
-					JOptionPane.showConfirmDialog( RebootUpgrade.this,
-						"Firmware upgrade failed.  Manual upgrade may be required. \n",
-						"FTP Firmware upgrade error", JOptionPane.DEFAULT_OPTION,
-						JOptionPane.ERROR_MESSAGE);
+					SwingUtilities.invokeLater( new Runnable()
+						{
+							public void run()
+							{
+								// complete failure.  Manual upgrades required.
+								JOptionPane.showConfirmDialog( RebootUpgrade.this,
+									"Firmware upgrade failed.  Manual upgrade may be required. \n",
+									"FTP Firmware upgrade error", JOptionPane.DEFAULT_OPTION,
+									JOptionPane.ERROR_MESSAGE);
 
-					reenableButtons();
+								reenableButtons();
+							}
+						});
 					return;
 				}
 				catch ( ConnectException e)
 				{
-					// could not connect; the FC has to be restarted.
-					JOptionPane.showConfirmDialog( RebootUpgrade.this,
-						"Firmware upgrade failed.  Restart FC and try again.",
-						"Connect error", JOptionPane.DEFAULT_OPTION,
-						JOptionPane.ERROR_MESSAGE);
+					SwingUtilities.invokeLater( new Runnable()
+						{
+							public void run()
+							{
+								// could not connect; the FC has to be restarted.
+								JOptionPane.showConfirmDialog( RebootUpgrade.this,
+									"Firmware upgrade failed.  Restart FC and try again.",
+									"Connect error", JOptionPane.DEFAULT_OPTION,
+									JOptionPane.ERROR_MESSAGE);
 
-					reenableButtons();
+								reenableButtons();
+							}
+						});
 					return;
 				}
 				catch ( IOException e)
 				{
-					// transfer failed; the FC has to be restarted.
-					JOptionPane.showConfirmDialog( RebootUpgrade.this,
-						"Firmware upgrade failed.  Restart FC and try again.",
-						"IO Firmware upgrade error", JOptionPane.DEFAULT_OPTION,
-						JOptionPane.ERROR_MESSAGE);
+					SwingUtilities.invokeLater( new Runnable()
+						{
+							public void run()
+							{
+								// transfer failed; the FC has to be restarted.
+								JOptionPane.showConfirmDialog( RebootUpgrade.this,
+									"Firmware upgrade failed.  Restart FC and try again.",
+									"IO Firmware upgrade error", JOptionPane.DEFAULT_OPTION,
+									JOptionPane.ERROR_MESSAGE);
 
-					reenableButtons();
+								reenableButtons();
+							}
+						});
 					return;
 				}
 			}
