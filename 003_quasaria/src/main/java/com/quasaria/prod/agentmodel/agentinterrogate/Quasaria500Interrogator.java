@@ -239,7 +239,7 @@ public class Quasaria500Interrogator extends SnmpFrameInterrogator {
         String fcCardIdentifer;
         // Slot 1 is the frame itself and is answered from its discover data without a query.
         if (slot == 1) {
-            return fcDiscoverData.getFCCardIdentifier();
+            return fcDiscoverData == null ? null : fcDiscoverData.getFCCardIdentifier();
         } else {
             SnmpAgentFrameInfo frameInfo = agentInfo;
             fcCardIdentifer = (String) ism.get(fcCardQueryOID + "." + slot,
