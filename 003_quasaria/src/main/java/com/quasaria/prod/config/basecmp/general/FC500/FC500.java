@@ -619,7 +619,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.1");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -692,7 +692,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.2");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -730,7 +730,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.2");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -776,7 +776,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.3");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -811,7 +811,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.3");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -856,7 +856,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.4");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -891,7 +891,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.4");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -936,7 +936,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.5");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -971,7 +971,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.5");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1016,7 +1016,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.6");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1051,7 +1051,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.6");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1097,7 +1097,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.7");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1132,7 +1132,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.7");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1177,7 +1177,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.8");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1212,7 +1212,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.8");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1257,7 +1257,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.9");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1292,7 +1292,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.9");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1338,7 +1338,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.10");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1373,7 +1373,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.10");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1418,7 +1418,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.11");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1453,7 +1453,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.11");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1498,7 +1498,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.12");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1533,7 +1533,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.12");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1578,7 +1578,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.13");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1613,7 +1613,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.13");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1658,7 +1658,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Slot Start");
+				model.setComponentLabel("Product IP");
 				model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.14");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1693,7 +1693,7 @@ public class FC500 extends ProductComponentFactory
 			{
 				ITextModel model = createText(key);
 				model.setMaxLength(15);
-				model.setComponentLabel("Product Name");
+				model.setComponentLabel("Card Type");
 				model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.14");
 				model.setNonSlotComponent(true);
 				model.setReadOnly(true);
@@ -1760,7 +1760,7 @@ public class FC500 extends ProductComponentFactory
 		{
 			ITextModel model = createText(key);
 			model.setMaxLength(15);
-			model.setComponentLabel("Product Slot Start");
+			model.setComponentLabel("Product IP");
 			model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.15");
 			model.setNonSlotComponent(true);
 			model.setReadOnly(true);
@@ -1796,7 +1796,7 @@ public class FC500 extends ProductComponentFactory
 		{
 			ITextModel model = createText(key);
 			model.setMaxLength(15);
-			model.setComponentLabel("Product Name");
+			model.setComponentLabel("Card Type");
 			model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.15");
 			model.setNonSlotComponent(true);
 			model.setReadOnly(true);
@@ -1841,7 +1841,7 @@ public class FC500 extends ProductComponentFactory
 		{
 			ITextModel model = createText(key);
 			model.setMaxLength(15);
-			model.setComponentLabel("Product Slot Start");
+			model.setComponentLabel("Product IP");
 			model.setOid("1.3.6.1.4.1.6827.50.3.3.1.1.5.16");
 			model.setNonSlotComponent(true);
 			model.setReadOnly(true);
@@ -1877,7 +1877,7 @@ public class FC500 extends ProductComponentFactory
 		{
 			ITextModel model = createText(key);
 			model.setMaxLength(15);
-			model.setComponentLabel("Product Name");
+			model.setComponentLabel("Card Type");
 			model.setOid("1.3.6.1.4.1.6827.50.3.9.1.1.6.16");
 			model.setNonSlotComponent(true);
 			model.setReadOnly(true);
@@ -2200,7 +2200,7 @@ public class FC500 extends ProductComponentFactory
 		case  Frame_Status_Line_CardTraps_Faults_CheckBox:
 		{
 			ICheckBoxModel model = createCheck(key);
-			model.setComponentLabel("Fram Status Line");
+			model.setComponentLabel("Frame Status Line");
 			model.setOid("1.3.6.1.4.1.6827.50.3.6.1.1.2.16");
 			model.setNonSlotComponent(true);
 			return model;
