@@ -248,11 +248,12 @@ public class Card500UpgradeClass implements IProdUpgrade, SnmpListener {
         if (snmpManager == null) {
             // If connecting fails, a retry timer calls this method again after its countdown.
             if (!connect() && countConnections < MAX_NUMBER_CONNECTIONS) { // cycle trying connect
+                countConnections++;
                 timer = new Timer(1000, new TimerListenerImplForConnect());
                 timer.start();
                 return;
 
-            } else if (countConnections == MAX_NUMBER_CONNECTIONS) {
+            } else if (snmpManager == null) {
 
                 logger.log(Level.INFO, "Firmware upgrade failed. Connect error");
                 return;
@@ -427,7 +428,8 @@ public class Card500UpgradeClass implements IProdUpgrade, SnmpListener {
     }
 
     /**
-     * Matches by position: entry i of the reported slots only clears entry i of listSlots. For
+     * Matches by value: a reported slot clears the same slot of listSlots, whose entries may
+     * hold several slots joined by commas ("3,5", as the 5-argument startUpgrade gets them). For
      * example, listSlots [3, 5] with reported [3] leaves [5] failed, so 5 gets "Upgrade failed"
      * and then listSlots becomes [3] and gets "Completed". listSlots is swapped before each
      * notification so the message reaches only those slots.
@@ -436,13 +438,13 @@ public class Card500UpgradeClass implements IProdUpgrade, SnmpListener {
 
         String slot;
 
-        Vector failedSlots = (Vector) listSlots.clone();
+        Vector failedSlots = getListSlots(getSlotsStringFromVector(listSlots));
         int numberSlots;
         numberSlots = slots.size();
 
         for (int i = 0; i < numberSlots; i++) {
             slot = (String) slots.get(i);
-            if (slot.equals((String) listSlots.get(i))) {
+            if (failedSlots.contains(slot)) {
                 failedSlots.remove(slot);
             }
         }
@@ -536,6 +538,8 @@ public class Card500UpgradeClass implements IProdUpgrade, SnmpListener {
             return;
 
         }
+
+        disconnect();
 
         if (!connect()) {
 
