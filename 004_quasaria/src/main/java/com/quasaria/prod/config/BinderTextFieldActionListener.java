@@ -37,7 +37,7 @@ class BinderTextFieldActionListener implements DocumentListener {
 			Method methodName = ebmh.getClass().getMethod(performBinding, parametarTypes);
 			methodName.invoke(ebmh, argsTypes);
 		} catch (Exception ex) {
-			System.out.println("Error invoking setter: " + e.toString());
+			System.out.println("Error invoking setter: " + (ex.getCause() != null ? ex.getCause() : ex).toString());
 			System.out.println("Was looking for method named: " + performBinding + " with clazzes: " + parametarTypes);
 		}
 
@@ -51,7 +51,7 @@ class BinderTextFieldActionListener implements DocumentListener {
 			Method methodName = ebmh.getClass().getMethod(performBinding, parametarTypes);
 			methodName.invoke(ebmh, argsTypes);
 		} catch (Exception ex) {
-			System.out.println("Error invoking setter: " + e.toString());
+			System.out.println("Error invoking setter: " + (ex.getCause() != null ? ex.getCause() : ex).toString());
 			System.out.println("Was looking for method named: " + performBinding + " with clazzes: " + parametarTypes);
 		}
 
