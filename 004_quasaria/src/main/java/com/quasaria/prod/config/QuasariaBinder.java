@@ -88,7 +88,8 @@ public class QuasariaBinder {
 							//Here I will check if its a BinderSliderChangeListener type
 							if (listeners[indexListener].getClass().isAssignableFrom(sliderChangeListenerClass !=  null
 									?sliderChangeListenerClass
-									:(sliderChangeListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderSliderChangeListener")))) {
+									:(sliderChangeListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderSliderChangeListener")))
+									&& ((BinderSliderChangeListener)listeners[indexListener]).condition == condition) {
 								
 								// At this point we know that we have a BinderSliderChangeListener so we have to remove it.
 								sliderBindee.removeChangeListener(listeners[indexListener]);
@@ -100,29 +101,17 @@ public class QuasariaBinder {
 						
 					}
 
-				}else if (bindee instanceof QuasariaSliderComponent) { // if da bindee is a slider component
+				}else if (bindee instanceof QuasariaComboBoxComponent) { // if da bindee is a combo box component
 
-					// cast it to an QuasariaSliderComponent
-					QuasariaSliderComponent sliderBindee = (QuasariaSliderComponent)bindee;
-					
-					// Check if its got a ChangeListener that is a BinderSliderChangeListener
-					if(!(sliderBindee.getChangeListeners().length == 0)){
-						ChangeListener[] listeners = sliderBindee.getChangeListeners();
-						
-						for(int indexListener = 0; indexListener < listeners.length; indexListener++){
-							//Here I will check if its a BinderSliderChangeListener type
-							if (listeners[indexListener].getClass().isAssignableFrom(sliderChangeListenerClass !=  null
-									?sliderChangeListenerClass
-									:(sliderChangeListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderSliderChangeListener")))) {
-								
-								// At this point we know that we have a BinderSliderChangeListener so we have to remove it.
-								sliderBindee.removeChangeListener(listeners[indexListener]);
-								
-							}
-							
+					QuasariaComboBoxComponent comboBindee = (QuasariaComboBoxComponent)bindee;
+					ActionListener[] listeners = comboBindee.getActionListeners();
+
+					for(int indexListener = 0; indexListener < listeners.length; indexListener++){
+						// Only da listener added for dis condition is removed
+						if (listeners[indexListener] instanceof BinderComboActionListener
+								&& ((BinderComboActionListener)listeners[indexListener]).condition == condition) {
+							comboBindee.removeActionListener(listeners[indexListener]);
 						}
-						
-						
 					}
 
 				} else if (bindee instanceof QuasariaCheckBoxComponent) {
@@ -136,7 +125,8 @@ public class QuasariaBinder {
 							//Here I will check if its a BinderCheckBoxChangeListener type
 							if (listeners[indexListener].getClass().isAssignableFrom(checkBoxChangeListenerClass !=  null
 									?checkBoxChangeListenerClass
-									:(checkBoxChangeListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderCheckBoxChangeListener")))) {
+									:(checkBoxChangeListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderCheckBoxChangeListener")))
+									&& ((BinderCheckBoxChangeListener)listeners[indexListener]).condition == condition) {
 								
 								// At this point we know that we have a BinderCheckBoxChangeListener so we have to remove it.
 								checkBoxBindee.removeChangeListener(listeners[indexListener]);
@@ -158,7 +148,8 @@ public class QuasariaBinder {
 							//Here I will check if its a BinderTextFieldActionListener type
 							if (listeners[indexListener].getClass().isAssignableFrom(textFieldActionListenerClass !=  null
 									?textFieldActionListenerClass
-									:(textFieldActionListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderTextFieldActionListener")))) {
+									:(textFieldActionListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderTextFieldActionListener")))
+									&& ((BinderTextFieldActionListener)listeners[indexListener]).condition == condition) {
 								
 								// At this point we know that we have a BinderTextFieldActionListener so we have to remove it.
 								textBindee.removeActionListener(listeners[indexListener]);
@@ -170,6 +161,18 @@ public class QuasariaBinder {
 						
 					}
 					
+				} else if (bindee instanceof QuasariaRadioGroupComponent) {
+					Vector rButtons = ((QuasariaRadioGroupComponent)bindee).getRadioButtons();
+					for (int z = 0; z < rButtons.size(); z++) {
+						JRadioButton rButton = (JRadioButton)rButtons.get(z);
+						ItemListener[] listeners = rButton.getItemListeners();
+						for(int indexListener = 0; indexListener < listeners.length; indexListener++){
+							if (listeners[indexListener] instanceof BinderRadioGroupItemListener
+									&& ((BinderRadioGroupItemListener)listeners[indexListener]).condition == condition) {
+								rButton.removeItemListener(listeners[indexListener]);
+							}
+						}
+					}
 				}
 
 			}
