@@ -1437,8 +1437,12 @@ public class QuasariaBinderMethodHolder extends AbstractBinderMethodHolder
 				reclockModeJumper_Config_Config_DA2OOHD_RadioGroup1 = (QuasariaRadioGroupComponent) ebcomp;
 			}
 		}
-		// Unlike the delay methods, this method assigns the field directly, without clearing any
-		// binder it held before.
+		// Like the delay methods, any binder held before is cleared before the field is assigned.
+		if(subConfig_ReclockModeJumper_Binder != null)
+		{
+			subConfig_ReclockModeJumper_Binder.clear();
+			subConfig_ReclockModeJumper_Binder = null;
+		}
 		subConfig_ReclockModeJumper_Binder = new SubConfig_ReclockModeJumper_Binder(reclockModeJumper_Config_Config_DA2OOHD_RadioGroup1,
 																					 masterJumper_Config_Config_DA2OOHD_ComboBox1,
 																					 cardType_Config_Config_DA2OOHD_TextField1);
@@ -1477,7 +1481,11 @@ public class QuasariaBinderMethodHolder extends AbstractBinderMethodHolder
 				reclockModeJumper_SD_Config_Config_DA2OOHD_RadioGroup1 = (QuasariaRadioGroupComponent) ebcomp;
 			}
 		}
-		// The previous SD binder, if any, is overwritten without being cleared.
+		if(subConfig_ReclockModeJumper_SD_Binder != null)
+		{
+			subConfig_ReclockModeJumper_SD_Binder.clear();
+			subConfig_ReclockModeJumper_SD_Binder = null;
+		}
 		subConfig_ReclockModeJumper_SD_Binder = new SubConfig_ReclockModeJumper_SD_Binder(reclockModeJumper_SD_Config_Config_DA2OOHD_RadioGroup1,
 				 masterJumper_Config_Config_DA2OOHD_ComboBox1,
 				 cardType_Config_Config_DA2OOHD_TextField1);
@@ -1804,14 +1812,16 @@ public class QuasariaBinderMethodHolder extends AbstractBinderMethodHolder
 			}
 		}
 
-		// The previous output binders are cleared only when both exist. If just one is set, it is
-		// overwritten without clear().
-		if(control_VideoStdOutput_50_Binder != null && control_VideoStdOutput_Binder != null)
+		// The previous output binders are cleared before they are replaced, whichever of them
+		// exists.
+		if(control_VideoStdOutput_50_Binder != null || control_VideoStdOutput_Binder != null)
 	    {
-	    	control_VideoStdOutput_50_Binder.clear();
+	    	if(control_VideoStdOutput_50_Binder != null)
+	    		control_VideoStdOutput_50_Binder.clear();
 	    	control_VideoStdOutput_50_Binder = null;
 	    	
-	    	control_VideoStdOutput_Binder.clear();
+	    	if(control_VideoStdOutput_Binder != null)
+	    		control_VideoStdOutput_Binder.clear();
 	    	control_VideoStdOutput_Binder = null;
 	    }
         
@@ -1872,7 +1882,11 @@ public class QuasariaBinderMethodHolder extends AbstractBinderMethodHolder
 			}
 		}
 
-		// Unlike the H path, the previous binders here are dropped without clear().
+		// As in the H path, the previous binders are cleared before they are dropped.
+		if(control_VideoStdOutput_50_Binder != null)
+			control_VideoStdOutput_50_Binder.clear();
+		if(control_VideoStdOutput_Binder != null)
+			control_VideoStdOutput_Binder.clear();
 		control_VideoStdOutput_50_Binder = null;
         control_VideoStdOutput_50_Binder = new Control_VideoStdOutput_50_Binder(videoStdOutput_50_Control_Video_FT_ComboBox1, frameRate_Control_Video_FT_ComboBox);
         
@@ -1880,6 +1894,8 @@ public class QuasariaBinderMethodHolder extends AbstractBinderMethodHolder
         control_VideoStdOutput_Binder = new Control_VideoStdOutput_Binder(videoStdOutput_Control_Video_FT_ComboBox, frameRate_Control_Video_FT_ComboBox);
 		
 		
+		if(control_V_PhaseOffset_Binder != null)
+			control_V_PhaseOffset_Binder.clear();
 		control_V_PhaseOffset_Binder = null;
 		// Same choice as the H offset: the visible main output combo is used, otherwise the 50
 		// variant.
