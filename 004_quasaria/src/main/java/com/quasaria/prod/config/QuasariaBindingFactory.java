@@ -1,6 +1,7 @@
 package com.quasaria.prod.config;
 
 import java.awt.event.ActionListener;
+import java.awt.event.ItemListener;
 import java.util.Vector;
 
 import javax.swing.JRadioButton;
@@ -167,7 +168,7 @@ public class QuasariaBindingFactory {
 			else if(ebcBindee.get(i) instanceof QuasariaTextFieldComponent)
 			{
 				QuasariaTextFieldComponent textBindee = (QuasariaTextFieldComponent) ebcBindee.get(i);
-				if(textBindee.getActionListeners().length != 0)
+				if(textBindee.getDocumentListeners().length != 0)
 				{
 					DocumentListener listeners[] = textBindee.getDocumentListeners();
 					for(int indexListener = 0; indexListener < listeners.length; indexListener++)
@@ -205,6 +206,22 @@ public class QuasariaBindingFactory {
 						if((listeners[indexListener].getClass()).isAssignableFrom(binderCheckBoxChangeListenerClass == null ? (binderCheckBoxChangeListenerClass = classForName("com.quasaria.prod.config.BinderCheckBoxChangeListener")) : binderCheckBoxChangeListenerClass))
 						{
 							checkBox.removeChangeListener(listeners[indexListener]);
+						}
+					}
+				}
+			}
+			else if(ebcBindee.get(i) instanceof QuasariaRadioGroupComponent)
+			{
+				Vector radioButtons = ((QuasariaRadioGroupComponent) ebcBindee.get(i)).getRadioButtons();
+				for(int j = 0; j < radioButtons.size(); j++)
+				{
+					JRadioButton rb = (JRadioButton) (radioButtons.get(j));
+					ItemListener listeners[] = rb.getItemListeners();
+					for(int indexListener = 0; indexListener < listeners.length; indexListener++)
+					{
+						if(listeners[indexListener] instanceof BinderRadioGroupItemListener)
+						{
+							rb.removeItemListener(listeners[indexListener]);
 						}
 					}
 				}
