@@ -140,11 +140,11 @@ public class QuasariaColoredRegionsPanel extends QuasariaPanel{
 		errorSlider.addChangeListener(new ChangeListener() {
 			// Keeps warning at or below error. Example: error moves to -10 while warning is -5, so
 			// warning is pulled to -10 and the labels read "-10 to 0 dB FS", "-10 to -10 dB FS"
-			// and "< -10 dB FS". A warning value of -2 is exempt and is left above error.
+			// and "< -10 dB FS".
 			public void stateChanged(ChangeEvent e) {
 				int warning_value = warningSlider.getValue();
 				int error_value = errorSlider.getValue();
-				if ((warning_value > error_value) && (warning_value != -2)) {
+				if (warning_value > error_value) {
 					// This fires the warning listener, which finds warning not above error and
 					// only updates labels, so the two listeners do not loop.
 					warningSlider.setValue(error_value);
@@ -172,6 +172,7 @@ public class QuasariaColoredRegionsPanel extends QuasariaPanel{
 
 				if (warning_value > error_value) {
 					errorSlider.setValue(warning_value);
+					error_value = errorSlider.getValue();
 				}
 
 				warningValueLabel.setText(warning_value + " to " + error_value
