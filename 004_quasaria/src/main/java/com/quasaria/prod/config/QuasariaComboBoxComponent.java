@@ -94,7 +94,9 @@ QuasariaBindingComponent, QuasariaIntegerComponent {
 		//clean up subobjects.
 		for (int i = 0; i < eciList.size(); i++) {
 			eci = (QuasariaComboItem) eciList.get(i);
-			eci.clear();
+			if (eci != null) {
+				eci.clear();
+			}
 			eci = null;
 		}
 		eciList.clear();
@@ -386,7 +388,7 @@ QuasariaBindingComponent, QuasariaIntegerComponent {
 		setDirty(true);
 
 		if (mbDynamicSet && (mSnmpManager != null)
-		        && (mszDynamicSetOID != null)) {
+		        && (mszDynamicSetOID != null) && (getSelectedItem() != null)) {
 			setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue() ) );
 		}
 	}
