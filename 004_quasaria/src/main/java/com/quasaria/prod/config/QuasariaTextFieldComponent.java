@@ -407,9 +407,9 @@ public abstract class QuasariaTextFieldComponent extends JTextField
   }
 
   /**
-   * The length is read before the typed character is inserted. At or above the limit only letters
-   * and digits are blocked, so other characters still get in. With a limit of 8 and 8 characters,
-   * 'a' is dropped but '-' makes 9, and the next key typed cuts the text back to 8.
+   * The length is read before the typed character is inserted. At or above the limit every
+   * printable character is blocked. With a limit of 8 and 8 characters, both 'a' and '-' are
+   * dropped, and text already over the limit is cut back to 8 on the next key typed.
    */
   public void keyTyped(KeyEvent kev)
   {
@@ -417,7 +417,7 @@ public abstract class QuasariaTextFieldComponent extends JTextField
 
     if (iTextLength >= miMaxLength)
     {
-      if (Character.isLetterOrDigit(kev.getKeyChar()))
+      if (!Character.isISOControl(kev.getKeyChar()))
       {
         kev.consume();
       }
