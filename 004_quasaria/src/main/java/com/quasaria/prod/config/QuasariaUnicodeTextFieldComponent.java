@@ -32,6 +32,7 @@ public class QuasariaUnicodeTextFieldComponent extends JTextField
   private int miSetID = 0;
   private boolean mbDirty = false;
   private int miMaxLength = 0;
+  private boolean mbSkipRemoveSet = false;
 
   private int iGroupNumber;
   private int iGroupNumberMax;
@@ -169,7 +170,7 @@ public class QuasariaUnicodeTextFieldComponent extends JTextField
     // old text.
     SwingUtilities.invokeLater(new Runnable(){
         public void run(){
-           setText(szVal);
+           replaceText(szVal);
         }
     });
 
@@ -385,7 +386,7 @@ public class QuasariaUnicodeTextFieldComponent extends JTextField
      {
       StringBuffer newText = new StringBuffer(getText());
       newText.setLength(miMaxLength);
-      setText(newText.toString());
+      replaceText(newText.toString());
      }
   }
 
@@ -393,7 +394,8 @@ public class QuasariaUnicodeTextFieldComponent extends JTextField
   public void changedUpdate(DocumentEvent e)
   {
     // Each document event marks the field dirty and, when dynamic set is enabled and set up, sends
-    // the full text with false and true as the extra asyncSet arguments.
+    // the full text with false and true as the extra asyncSet arguments, except the removal that
+    // precedes a non-empty replacement.
     setDirty(true);
     if ((mbDynamicSet) && (mSnmpManager != null) && (mszDynamicSetOID != null))
     {
@@ -410,10 +412,23 @@ public class QuasariaUnicodeTextFieldComponent extends JTextField
     }
   }
 
+  private void replaceText(String szText)
+  {
+    mbSkipRemoveSet = (szText != null) && (szText.length() > 0);
+    try
+    {
+      setText(szText);
+    }
+    finally
+    {
+      mbSkipRemoveSet = false;
+    }
+  }
+
   public void removeUpdate(DocumentEvent e)
   {
     setDirty(true);
-    if ((mbDynamicSet) && (mSnmpManager != null) && (mszDynamicSetOID != null))
+    if (!mbSkipRemoveSet && (mbDynamicSet) && (mSnmpManager != null) && (mszDynamicSetOID != null))
     {
       setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue(),false, true));
     }
