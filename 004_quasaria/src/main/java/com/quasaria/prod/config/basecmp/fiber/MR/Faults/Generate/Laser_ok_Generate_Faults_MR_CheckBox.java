@@ -7,6 +7,6 @@ public class Laser_ok_Generate_Faults_MR_CheckBox extends QuasariaCheckBoxCompon
     public Laser_ok_Generate_Faults_MR_CheckBox()
     {
         // Generate checkbox for Laser_ok; OID suffix .4 is unique among the fourteen.
-        super("MR", "Laser_ok", "Laser or", "Faults", "Generate", "1.3.6.1.4.1.6827.10.13.4.1.1.2.4", 2, 1, 0, 0, 0);
+        super("MR", "Laser_ok", "Laser ok", "Faults", "Generate", "1.3.6.1.4.1.6827.10.13.4.1.1.2.4", 2, 1, 0, 0, 0);
     }
 }
