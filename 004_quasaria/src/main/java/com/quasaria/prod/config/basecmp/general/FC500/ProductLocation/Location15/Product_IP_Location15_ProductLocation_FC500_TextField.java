@@ -9,7 +9,7 @@ public class Product_IP_Location15_ProductLocation_FC500_TextField extends Quasa
 	{
 		// The OID ends in .5.15. If the final arc and "Location 15" disagree, this component is
 		// filed under one location but reads another.
-		super("FC500", "Product_IP", "Product Slot Start", "Product Location", "Location 15", "1.3.6.1.4.1.6827.50.3.3.1.1.5.15", 15, 0, 0, 0);
+		super("FC500", "Product_IP", "Product IP", "Product Location", "Location 15", "1.3.6.1.4.1.6827.50.3.3.1.1.5.15", 15, 0, 0, 0);
 		setEnabled(false);
 		setReadOnly(true);
 	}
