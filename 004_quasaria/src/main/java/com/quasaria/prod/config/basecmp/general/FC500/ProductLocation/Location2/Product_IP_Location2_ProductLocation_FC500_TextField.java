@@ -8,7 +8,7 @@ public class Product_IP_Location2_ProductLocation_FC500_TextField extends Quasar
     {
         // Field 5 of the OID, index 2. Product_IP repeats in every location, so only the group
         // label and OID suffix differ.
-        super("FC500", "Product_IP", "Product Slot Start", "Product Location", "Location 2", "1.3.6.1.4.1.6827.50.3.3.1.1.5.2", 15, 0, 0, 0);
+        super("FC500", "Product_IP", "Product IP", "Product Location", "Location 2", "1.3.6.1.4.1.6827.50.3.3.1.1.5.2", 15, 0, 0, 0);
         setEnabled(false);
         setReadOnly(true);
     }
