@@ -29,7 +29,7 @@ public class Bar_graph_size_General_BarGraphSettings_DC2_RadioGroup extends Quas
 
 	public Bar_graph_size_General_BarGraphSettings_DC2_RadioGroup()
 	{
-		super("DC2", "Bar_graph_size", "Default SID Message", "Bar Graph Settings", "General", "1.3.6.1.4.1.6827.10.21.5.6.1.1", 0,0,0);
+		super("DC2", "Bar_graph_size", "Bar Graph Size", "Bar Graph Settings", "General", "1.3.6.1.4.1.6827.10.21.5.6.1.1", 0,0,0);
 
 		radioGroupGridLayout.setRows(1);
 		radioGroupGridLayout.setColumns(2);
