@@ -15,7 +15,7 @@ public class Baud_Rate_DisplayControl_Control_QVM_ComboBox extends QuasariaCombo
 
         // Codes run 1 to 8 in ascending rate order. The code is an index, not the rate, so 9600
         // bps carries 6.
-        mszChoices.add(new QuasariaComboItem("30 bps", 1));
+        mszChoices.add(new QuasariaComboItem("300 bps", 1));
         mszChoices.add(new QuasariaComboItem("600 bps", 2));
         mszChoices.add(new QuasariaComboItem("1200 bps", 3));
         mszChoices.add(new QuasariaComboItem("2400 bps", 4));
