@@ -17,7 +17,7 @@ public class Column_Position_TCWindow4x3Position_QuadrantDisplay_QVM_Slider exte
 			  "1.3.6.1.4.1.6827.10.14.5.1.1.3.1",
 			  25,
 			  0,
-			  "db",
+			  "",
 			  0,
 			  -1,
 			  0,
