@@ -18,7 +18,7 @@ public class Baud_Rate_General_Control_QVMM_ComboBox extends QuasariaComboBoxCom
 		super("QVMM", "Baud_Rate", "Baud Rate", "Control", "General", "1.3.6.1.4.1.6827.10.16.4.8.1.3", 0, 0, 0);
 
 		// Values run 1 to 8 in list order, one per rate.
-		mszChoices.add(new QuasariaComboItem("30 bps", 1));
+		mszChoices.add(new QuasariaComboItem("300 bps", 1));
 
 		mszChoices.add(new QuasariaComboItem("600 bps", 2));
 
