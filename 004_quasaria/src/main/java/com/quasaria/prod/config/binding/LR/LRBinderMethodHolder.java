@@ -85,6 +85,10 @@ public class LRBinderMethodHolder extends AbstractBinderMethodHolder {
 		if (ebc instanceof QuasariaComboBoxComponent && ((QuasariaComboBoxComponent) ebc).isTarget()) {
 			gain_Mode_RadioFrequency_Control_LR_ComboBox2 = (QuasariaComboBoxComponent) ebc;
 		}
+		if(radioFrequency_Gain_Mode_3dB_Binder != null) {
+			radioFrequency_Gain_Mode_3dB_Binder.clear();
+			radioFrequency_Gain_Mode_3dB_Binder = null;
+		}
 		radioFrequency_Gain_Mode_3dB_Binder = new RadioFrequency_Gain_Mode_3dB_Binder(gain_Mode_RadioFrequency_Control_LR_ComboBox2,
 														fiber_Partner_Transmit_Power_RadioFrequency_Control_LR_ComboBox,
 														card_Type_Misc_Control_LR_TextField);
@@ -107,6 +111,10 @@ public class LRBinderMethodHolder extends AbstractBinderMethodHolder {
 		}
 		if (ebc instanceof QuasariaComboBoxComponent && ((QuasariaComboBoxComponent) ebc).isTarget()) {
 			gain_Mode_5dB_RadioFrequency_Control_LR_ComboBox1 = (QuasariaComboBoxComponent) ebc;
+		}
+		if(radioFrequency_Gain_Mode_5dB_Binder != null) {
+			radioFrequency_Gain_Mode_5dB_Binder.clear();
+			radioFrequency_Gain_Mode_5dB_Binder = null;
 		}
 		radioFrequency_Gain_Mode_5dB_Binder = new RadioFrequency_Gain_Mode_5dB_Binder(gain_Mode_5dB_RadioFrequency_Control_LR_ComboBox1,
 														fiber_Partner_Transmit_Power_RadioFrequency_Control_LR_ComboBox,
