@@ -48,10 +48,13 @@ public class LTBinderMethodHolder extends AbstractBinderMethodHolder{
 		Vector bindee = new Vector();
 		bindee = quasariaBindingList;
 		// Both threshold binders are cleared and dropped together, but only when both exist. If
-		// only one has been built, it is overwritten here without clear().
+		// only the lower one has been built, it alone is cleared before being replaced.
 		if(radioFrequency_Upper_RF_Threshold_Binder != null && radioFrequency_Lower_RF_Threshold_Binder != null){
 			radioFrequency_Upper_RF_Threshold_Binder.clear();
 			radioFrequency_Upper_RF_Threshold_Binder = null;
+			radioFrequency_Lower_RF_Threshold_Binder.clear();
+			radioFrequency_Lower_RF_Threshold_Binder = null;
+		} else if(radioFrequency_Lower_RF_Threshold_Binder != null){
 			radioFrequency_Lower_RF_Threshold_Binder.clear();
 			radioFrequency_Lower_RF_Threshold_Binder = null;
 		}
@@ -70,6 +73,9 @@ public class LTBinderMethodHolder extends AbstractBinderMethodHolder{
 			radioFrequency_Upper_RF_Threshold_Binder = null;
 			radioFrequency_Lower_RF_Threshold_Binder.clear();
 			radioFrequency_Lower_RF_Threshold_Binder = null;
+		} else if(radioFrequency_Upper_RF_Threshold_Binder != null){
+			radioFrequency_Upper_RF_Threshold_Binder.clear();
+			radioFrequency_Upper_RF_Threshold_Binder = null;
 		}
 		radioFrequency_Upper_RF_Threshold_Binder = new RadioFrequency_Upper_RF_Threshold_Binder(ebcomp, bindee);
 	}
