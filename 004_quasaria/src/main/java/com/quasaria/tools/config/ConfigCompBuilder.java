@@ -111,10 +111,13 @@ public class ConfigCompBuilder {
                 File f = new File(BASE_DIR + szProductFileName);
 
                 FileReader fr = new FileReader(f);
-                // Castor maps the XML root onto QuasariaSystems, so the file's root element has to
-                // match that class.
-                rootNode = (QuasariaSystems)Unmarshaller.unmarshal( Class.forName( QUASARIA_SYSTEMS_CLASS ), fr );
-                fr.close();
+                try {
+                    // Castor maps the XML root onto QuasariaSystems, so the file's root element has to
+                    // match that class.
+                    rootNode = (QuasariaSystems)Unmarshaller.unmarshal( Class.forName( QUASARIA_SYSTEMS_CLASS ), fr );
+                } finally {
+                    fr.close();
+                }
 
                 /* ----------------------- Checker:  Checks for '' in any of the denominator tags ----------------------*/
 
@@ -145,9 +148,12 @@ public class ConfigCompBuilder {
                 /* ----------------------- End Checker -------------------- */
 
             } catch (Exception ex) {
-                // Read and rewrite errors are printed only, and processing goes on with whatever
-                // rootNode holds.
+                // Read and rewrite errors are printed, and processing goes on with whatever
+                // rootNode holds, unless the file could not be read at all.
                 System.out.println("Error in component builder" + ex.toString());
+                if (rootNode == null) {
+                    System.exit(1);
+                }
             }
 
             // Create the base components
@@ -247,11 +253,13 @@ public class ConfigCompBuilder {
                     String  fileNamePortion = binding.getDesc(); 
                     QuasariaComponentInfo eci = null;
                     
-                    // A repeated description gets "_1" appended so the two generated binder files
-                    // do not share a name. For example, "Gain" seen twice gives "Gain" and
-                    // "Gain_1".
-                    if (bindingSet.contains(fileNamePortion)) {
-                        fileNamePortion += "_1";
+                    // A repeated description gets a numbered suffix appended so the generated binder
+                    // files do not share a name. For example, "Gain" seen three times gives "Gain",
+                    // "Gain_1" and "Gain_2".
+                    String baseName = fileNamePortion;
+                    int suffix = 1;
+                    while (bindingSet.contains(fileNamePortion)) {
+                        fileNamePortion = baseName + "_" + suffix++;
                     }
                     bindingSet.add(fileNamePortion);
                     
@@ -274,6 +282,10 @@ public class ConfigCompBuilder {
         
         String targetOID  = binding.getTarget();
         SNMPComponent target = getSNMPComponentByOID(product, targetOID);
+        if (target == null) {
+            System.out.println("No component found for binding target " + targetOID);
+            return;
+        }
         String mainGroup = target.getMaingroup();
         String subGroup = target.getSubgroup();
         String targetClassName  = null;
@@ -299,6 +311,7 @@ public class ConfigCompBuilder {
             }
         } catch (Exception e) {
             System.out.println(e.toString());
+            return;
         }
         
         QuasariaBinderFactory bindingFactory = new QuasariaBinderFactory(templateFile,product.getName(),mainGroup,subGroup,product.getType(),binding,targetClassName,bindingComponentList,bindeeECIList,fileNamePortion);
