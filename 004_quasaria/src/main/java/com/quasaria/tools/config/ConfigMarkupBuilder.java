@@ -225,21 +225,22 @@ public class ConfigMarkupBuilder extends JFrame
 		// Builds the opening SNMPComponent tag shared by every component type. For example, name
 		// "Gain", label "Gain", oid "1.2.3", main group "Audio", subgroup "Ch1" and read only
 		// gives a tag with name, label and oid on the first line, then a tab line with
-		// maingroup="Audio" subgroup="Ch1" readonly="true" >. Field values are written as typed.
+		// maingroup="Audio" subgroup="Ch1" readonly="true" >. Field values are written with &, " and
+		// < escaped.
 		StringBuffer nodeHeader = new StringBuffer();
 		
 		nodeHeader.append(	"\n\t<" + 
 							COMP_NODE_NAME + " " + 
 							NAME_ATTRIBUTE + "=\"" + 
-							nodeName + "\" " +
+							escapeMarkup(nodeName) + "\" " +
 							LABEL_ATTRIBUTE + "=\"" + 
-							nodeLabel + "\" " + 
+							escapeMarkup(nodeLabel) + "\" " + 
 							OID_ATTRIBUTE + "=\"" + 
-							nodeOID + "\"" + "\n\t" + 
+							escapeMarkup(nodeOID) + "\"" + "\n\t" + 
 							MAINGROUP_ATTRIBUTE + "=\"" + 
-							nodeMainGroup + "\" " + 
+							escapeMarkup(nodeMainGroup) + "\" " + 
 							SUBGROUP_ATTRIBUTE + "=\"" + 
-							nodeSubGroup + 
+							escapeMarkup(nodeSubGroup) + 
 							"\"" );
 		
 		// Each flag is written only when it is set. A cleared box leaves the attribute out rather
@@ -262,6 +263,23 @@ public class ConfigMarkupBuilder extends JFrame
 	{
 		String nodeFooter = "\n\t</" + COMP_NODE_NAME + ">";
 		return nodeFooter;
+	}
+	private static String escapeMarkup(String value)
+	{
+		StringBuffer escaped = new StringBuffer();
+		for ( int i = 0; i < value.length(); i++ )
+		{
+			char c = value.charAt(i);
+			if ( c == '&' )
+				escaped.append("&amp;");
+			else if ( c == '"' )
+				escaped.append("&quot;");
+			else if ( c == '<' )
+				escaped.append("&lt;");
+			else
+				escaped.append(c);
+		}
+		return escaped.toString();
 	}
 		
 	/**
@@ -325,8 +343,8 @@ public class ConfigMarkupBuilder extends JFrame
 		
 			nodeMarkup.append(	"\n\t\t\t<" + TEXTCHOICE_COMP_NODE_NAME + " " + 
 								INT_ID_ATTRIBUTE + "=\"" + 
-								choiceIntValue + "\">" + 
-								choiceStringValue + 
+								escapeMarkup(choiceIntValue) + "\">" + 
+								escapeMarkup(choiceStringValue) + 
 								"</" + TEXTCHOICE_COMP_NODE_NAME + ">" );
 		}
 		
@@ -860,7 +878,9 @@ JButton addButton = new JButton();
 	
    void resetButton_actionPerformed(ActionEvent e)
    {
+        disableComponentPanels();
         resetSelection();
+        updateComponentPanels();
     }
 
     /**
@@ -1144,10 +1164,16 @@ JButton addButton = new JButton();
 			}
 
 			// lets write our markup out to the file out stream and close it
-            fileWriter.write(mszMarkup.toString());
-			// FileWriter truncates an existing file, so after this step the file holds only the
-			// markup collected since the last successful save.
-			fileWriter.close();
+			try
+			{
+				fileWriter.write(mszMarkup.toString());
+			}
+			finally
+			{
+				// FileWriter truncates an existing file, so after this step the file holds only the
+				// markup collected since the last successful save.
+				fileWriter.close();
+			}
             
 		} catch ( Exception ex ) {
 
