@@ -493,7 +493,7 @@ public abstract class QuasariaBaseComponentFactory
 		this.szClassText.append(this.getDefaultConstructor());
 		
 		// add line return after the constructor
-		if (!(this instanceof QuasariaTextFieldFactory) || !(this instanceof QuasariaUnicodeTextFieldFactory))
+		if (!(this instanceof QuasariaTextFieldFactory) && !(this instanceof QuasariaUnicodeTextFieldFactory))
 		{
 			this.szClassText.append("\n\n");	
 		}
