@@ -51,6 +51,7 @@ public abstract class QuasariaClassFactory
        catch (Exception ex)
        {
            System.out.println("Exception writing class: " + ex.toString());
+           throw new RuntimeException("Exception writing class", ex);
        }
    }
 
@@ -105,10 +106,12 @@ public abstract class QuasariaClassFactory
        try
        {
            // The file is read one character at a time using the platform default charset.
-           FileReader fr = new FileReader(f);
-           while ((ch = fr.read()) != -1)
+           try (FileReader fr = new FileReader(f))
            {
-               b.append((char)ch);
+               while ((ch = fr.read()) != -1)
+               {
+                   b.append((char)ch);
+               }
            }
        }
        catch (Exception ex)
