@@ -38,7 +38,7 @@ public class ProductConfigManager implements IProductConfigManager
 	private static final String BUILD_NUMBER_STRING = BUILD_NUMBER_FILE + "=";
 
 	/**
-	 * Created lazily by getInstance(), which has no synchronization.
+	 * Created lazily by getInstance(), which is synchronized.
 	 */
 	private static ProductConfigManager mgr;
 
@@ -247,7 +247,7 @@ public class ProductConfigManager implements IProductConfigManager
 		classPathEnhancer = new ClassPathEnhancer();
 	}
 
-	public static ProductConfigManager getInstance()
+	public static synchronized ProductConfigManager getInstance()
 	{
 		if (mgr == null)
 		{
@@ -278,8 +278,7 @@ public class ProductConfigManager implements IProductConfigManager
 	}
 
 	/**
-	 * Getters reload lazily afterwards, but addJarsToClassPath and getProductJar read the field
-	 * directly and fail while it is null.
+	 * Getters, addJarsToClassPath and getProductJar reload lazily afterwards.
 	 */
 	public void clearRegistry()
 	{
@@ -289,7 +288,7 @@ public class ProductConfigManager implements IProductConfigManager
 	public void addJarsToClassPath()
 	{
 		// add any jars referenced by the products to the classpath
-		Iterator it = registry.getJars().iterator();
+		Iterator it = getRegistry().getJars().iterator();
 
 		File jar = null;
 		while (it.hasNext())
@@ -353,7 +352,7 @@ public class ProductConfigManager implements IProductConfigManager
 	public File getProductJar(String productOID)
 			throws ProductNotFoundException
 	{
-		File productJar = registry.getProductJar(productOID);
+		File productJar = getRegistry().getProductJar(productOID);
 		if (productJar == null)
 		{
 			throw new ProductNotFoundException(productOID);
@@ -480,6 +479,7 @@ public class ProductConfigManager implements IProductConfigManager
 								configProduct.getOid(), productJar);
 
 						// add the build number to the registry
+						closeJarFile(jarFile);
 						jarFile = new JarFile(productJar);
 						String buildNumber = JarManager.getJarFileContent(
 								jarFile, BUILD_NUMBER_FILE);
@@ -516,6 +516,7 @@ public class ProductConfigManager implements IProductConfigManager
 							+ productJar.getName());
 				} else
 				{
+					closeJarFile(jarFile);
 					throw new ProductParsingException(
 							"Error reading in xml configuration file for product in jar: "
 									+ productJar.getName() + ": "
@@ -535,6 +536,7 @@ public class ProductConfigManager implements IProductConfigManager
 			}
 		} else
 		{
+			closeJarFile(jarFile);
 			throw new ProductParsingException(
 					"Failed to extract xml for product: "
 							+ productJar.getName());
@@ -545,6 +547,18 @@ public class ProductConfigManager implements IProductConfigManager
 			JarFile jarFile)
 	{
 		return TrapDataUtility.extractProductTraps(configProduct, jarFile);
+	}
+
+	private void closeJarFile(JarFile jarFile)
+	{
+		try
+		{
+			jarFile.close();
+		} catch (IOException e)
+		{
+			logger.log(Level.SEVERE, "Failed in attempt to close jar file: "
+					+ e.toString());
+		}
 	}
 
 	/**
