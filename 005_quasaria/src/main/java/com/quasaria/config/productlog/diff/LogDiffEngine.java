@@ -72,7 +72,7 @@ public class LogDiffEngine
 			if (productLog1.getTrapVersion() > productLog2.getTrapVersion())
 				// Should flag this product because the version of the trap in the historical log is greater than the corresponding version in the current
 				// Product regsitry - This is a possible glitch that we want to know about
-				diff.markProductTrapVersionRegressed(productLog1);
+				diff.markProductTrapVersionRegressed(productLog2);
 			else if (productLog1.getTrapVersion() < productLog2.getTrapVersion())
 				diff.markProductTrapVersionUpdated(productLog2);
 			else
