@@ -10,6 +10,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -103,23 +104,32 @@ public class ProductUpdateManager
 		if (!updateLogFile.exists())
 			return new UpdateLog();
 
+		BufferedReader br = null;
 		try
 		{
-			BufferedReader br = new BufferedReader(new FileReader(updateLogFile));
+			br = new BufferedReader(new FileReader(updateLogFile));
 			return (UpdateLog)Unmarshaller.unmarshal(UpdateLog.class, br);
 		}
 		catch (Exception ex)
 		{
 		    throw new ProductUpdateLogLoadException("Failed to load Product Update Log from file: '" + updateLogFile.getAbsolutePath() + "'", ex);
 		}
+		finally
+		{
+			if (br != null)
+			{
+				try { br.close(); } catch (IOException closeEx) { }
+			}
+		}
 	}
 	
 	private void saveProductUpdateLog(UpdateLog updateLog, File fileToSaveTo) throws UpdateLogSaveException
 	{
+		FileWriter fw = null;
 		try
 		{
 			// FileWriter replaces the whole file, so the full log is rewritten on every save.
-			FileWriter fw = new FileWriter(fileToSaveTo);
+			fw = new FileWriter(fileToSaveTo);
 			Marshaller.marshal(updateLog, fw);
 			fw.flush();
 			fw.close();
@@ -127,6 +137,13 @@ public class ProductUpdateManager
 		catch (Exception ex)
 		{
 			throw new UpdateLogSaveException("Failed to write product update log to disk", ex);
+		}
+		finally
+		{
+			if (fw != null)
+			{
+				try { fw.close(); } catch (IOException closeEx) { }
+			}
 		}
 	}
 }
