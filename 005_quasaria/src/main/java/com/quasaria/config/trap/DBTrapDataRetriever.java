@@ -57,9 +57,11 @@ public class DBTrapDataRetriever implements ITrapData, ITrapDataRetriever
 
         StringBuffer query = new StringBuffer();
         query.append("SELECT * FROM trapdata ");        
-        // Matches every row whose OID starts with the base OID. Ordering by ID keeps the
+        // Matches every row whose OID is the base OID or starts with it up to a dot (a base OID cut
+        // at its ninth dot already ends in one). Ordering by ID keeps the
         // marshalled XML stable between runs, since updates are detected by string comparison.
-        query.append("WHERE trapdata_productOID LIKE '").append(escapeSqlLiteral(oid)).append("%' ORDER BY trapdata_ID;");
+        String prefix = oid.endsWith(".") ? oid : oid + ".";
+        query.append("WHERE (trapdata_productOID = '").append(escapeSqlLiteral(oid)).append("' OR trapdata_productOID LIKE '").append(escapeSqlLiteral(prefix)).append("%') ORDER BY trapdata_ID;");
         
         logger.log(Level.INFO, "Executing trap query: " + query.toString());
         ResultSet rs = sqlConnection.getResultSet(query.toString());  
@@ -86,11 +88,21 @@ public class DBTrapDataRetriever implements ITrapData, ITrapDataRetriever
             	
             	traps.addTrap(trap);
             }
-            rs.close();
         }
         catch (SQLException sqlex) 
         {
             System.err.println("Trap retrieval failure: " + sqlex.toString());
+        }
+        finally
+        {
+            try
+            {
+                rs.close();
+            }
+            catch (SQLException closeEx)
+            {
+                System.err.println("Trap retrieval failure: " + closeEx.toString());
+            }
         }
         
         // Runs even when the trap query failed. With no matching rows the product keeps no
@@ -109,9 +121,10 @@ public class DBTrapDataRetriever implements ITrapData, ITrapDataRetriever
         VarBinds varBinds = null;    
 		
         String escapedOid = escapeSqlLiteral(oid);
+        String escapedPrefix = escapeSqlLiteral(oid.endsWith(".") ? oid : oid + ".");
         StringBuffer query = new StringBuffer();
         query.append("SELECT * FROM var_binding");
-        query.append(" WHERE productOID = '").append(escapedOid).append("' OR productOID LIKE '").append(escapedOid).append("%';");
+        query.append(" WHERE productOID = '").append(escapedOid).append("' OR productOID LIKE '").append(escapedPrefix).append("%' ORDER BY productOID, varBindSlot;");
         
         logger.log(Level.INFO, "Var Binding query: " + query.toString());        
         ResultSet rs = sqlConnection.getResultSet(query.toString());
@@ -131,11 +144,21 @@ public class DBTrapDataRetriever implements ITrapData, ITrapDataRetriever
             	varBind.setVarBindSlot(rs.getInt("varBindSlot"));
             	varBinds.addVarBind(varBind);
             }
-            rs.close();
         }
         catch (SQLException sqlex) 
         {
             System.err.println("Trap retrieval failure: " + sqlex.toString());
+        }
+        finally
+        {
+            try
+            {
+                rs.close();
+            }
+            catch (SQLException closeEx)
+            {
+                System.err.println("Trap retrieval failure: " + closeEx.toString());
+            }
         }
         
         return varBinds;   
