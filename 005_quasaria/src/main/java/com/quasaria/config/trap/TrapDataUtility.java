@@ -173,7 +173,16 @@ public class TrapDataUtility
         try
         {
             File f = new File("data/VistaLinkProductConfig.xml");
-            QuasariaConfiguration config = (QuasariaConfiguration) Unmarshaller.unmarshal (QuasariaConfiguration.class, new FileReader(f));
+            FileReader reader = new FileReader(f);
+            QuasariaConfiguration config;
+            try
+            {
+                config = (QuasariaConfiguration) Unmarshaller.unmarshal (QuasariaConfiguration.class, reader);
+            }
+            finally
+            {
+                reader.close();
+            }
             if (config.getQuasariaConfigProductCount() <= 0)
             {
                 throw new Exception("The VistaLinkProductConfig.xml contains no configurations."); 
