@@ -95,10 +95,17 @@ public class TrapDataXMLUpdater
         {
         	String content = getStringContent(productTraps);
         	FileWriter fw = new FileWriter(trapsFile);
-        	BufferedWriter bw = new BufferedWriter(fw);
-        	bw.write(content);
-        	bw.flush();
-        	bw.close();
+        	try
+        	{
+        		BufferedWriter bw = new BufferedWriter(fw);
+        		bw.write(content);
+        		bw.flush();
+        		bw.close();
+        	}
+        	finally
+        	{
+        		fw.close();
+        	}
         }
         catch (Exception ex)
         {
@@ -126,10 +133,17 @@ public class TrapDataXMLUpdater
         	// marshalled output.
         	content += "<!-- Edited Using CVE -->";
         	FileWriter fw = new FileWriter(trapsFile);
-        	BufferedWriter bw = new BufferedWriter(fw);
-        	bw.write(content);
-        	bw.flush();
-        	bw.close();
+        	try
+        	{
+        		BufferedWriter bw = new BufferedWriter(fw);
+        		bw.write(content);
+        		bw.flush();
+        		bw.close();
+        	}
+        	finally
+        	{
+        		fw.close();
+        	}
         }
         catch (Exception ex)
         {
@@ -178,7 +192,16 @@ public class TrapDataXMLUpdater
         {
             File f = new File(workingDir, "data/VistaLinkProductConfig.xml");
             System.out.println("Attempting to load product configuration from: " + f.getAbsolutePath());    
-            QuasariaConfiguration config = (QuasariaConfiguration) Unmarshaller.unmarshal (QuasariaConfiguration.class, new FileReader(f));
+            FileReader reader = new FileReader(f);
+            QuasariaConfiguration config;
+            try
+            {
+                config = (QuasariaConfiguration) Unmarshaller.unmarshal (QuasariaConfiguration.class, reader);
+            }
+            finally
+            {
+                reader.close();
+            }
             if (config.getQuasariaConfigProductCount() <= 0)
             {
                 throw new Exception("The VistaLinkProductConfig.xml contains no configurations."); 
