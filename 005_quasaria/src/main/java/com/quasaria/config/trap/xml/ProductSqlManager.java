@@ -31,6 +31,8 @@ public class ProductSqlManager
     
     public void createSql(String jarDirectory, Writer writer) throws Exception
     { 
+        try
+        {
         // The jar directory must be set before init, which loads the configuration read below.
         configMgr.setJarDir(jarDirectory);
         configMgr.init();
@@ -46,8 +48,12 @@ public class ProductSqlManager
             xmlToSql.parseXMLToSql(writer, productTraps);
             product_OID = "";
         }
-        // Closes the caller's writer, so it cannot be written to after this returns.
-        writer.close();
+        }
+        finally
+        {
+            // Closes the caller's writer, so it cannot be written to after this returns.
+            writer.close();
+        }
     }
     
     public static void main(String[] args) throws Exception
