@@ -60,6 +60,14 @@ public class TrapDataXMLToSQL implements ITrapDataXMLToSQL
         return value == null ? null : value.replace("'", "''");
     }
     
+    /**
+     * Wraps an already escaped value in quotes, or gives NULL when the value is absent.
+     */
+    private static String quoteSql(String value)
+    {
+        return value == null ? "NULL" : "'" + value + "'";
+    }
+    
     private String prepareSqlStatements(Traps traps, VarBinds varBinds)
     {
         String sqlStatements = "";
@@ -93,13 +101,14 @@ public class TrapDataXMLToSQL implements ITrapDataXMLToSQL
                // No column list is given, so the value order must match the column order of the
                // trapdata table: id, OID, trap ID, description, severity, notes, instance,
                // autoack, custom description, email status, logging status, trap link. Strings are
-               // quoted and escaped, and ints are written bare.
+               // quoted and escaped, absent strings other than the OID (a NOT NULL column) become
+               // NULL, and ints are written bare.
                sqlStatements += "INSERT INTO trapdata" +" VALUES\n" +
                "(" + trap_ID + ", " + 
                "'" + trap_productOID + "'" + ", " + Integer.toString(trap_trapID) + 
-               ", " + "'" + trap_Desc + "'" + ", " + Integer.toString(trap_severity) + 
-               ", " + "'" + trap_notes + "'" + ", " + Integer.toString(trap_instance) +
-               ", " + Integer.toString(trap_autoack) + ", " + "'" + trap_customDesc + "'" +
+               ", " + quoteSql(trap_Desc) + ", " + Integer.toString(trap_severity) + 
+               ", " + quoteSql(trap_notes) + ", " + Integer.toString(trap_instance) +
+               ", " + Integer.toString(trap_autoack) + ", " + quoteSql(trap_customDesc) +
                ", " + Integer.toString(trap_emailStatus) + ", " + Integer.toString(trap_loggingStatus) +
                ", " + Integer.toString(trap_Link) + ");\n";
              
