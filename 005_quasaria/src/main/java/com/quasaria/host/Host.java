@@ -505,27 +505,31 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 				c.setDirty(false);
 				continue;
 			}
-			int id;
-			if (c instanceof QuasariaIpAddressTextFieldComponent)
+			// a failure reported while the set is recorded waits until it is, so it can mark the control dirty
+			synchronized (setRequests)
 			{
-				id = manager.asyncSet(c.getOID(), InetAddress.getByName(((QuasariaStringComponent) c).getComponentValue()));
+				int id;
+				if (c instanceof QuasariaIpAddressTextFieldComponent)
+				{
+					id = manager.asyncSet(c.getOID(), InetAddress.getByName(((QuasariaStringComponent) c).getComponentValue()));
+				}
+				else if (c instanceof QuasariaStringComponent)
+				{
+					id = manager.asyncSet(c.getOID(), ((QuasariaStringComponent) c).getComponentValue(),
+							c instanceof QuasariaColorChooserComponent, c instanceof QuasariaUnicodeTextFieldComponent);
+				}
+				else if (c instanceof QuasariaIntegerComponent)
+				{
+					id = manager.asyncSet(c.getOID(), ((QuasariaIntegerComponent) c).getComponentValue());
+				}
+				else
+				{
+					continue;
+				}
+				setRequests.put(Integer.valueOf(id), c);
+				System.out.println("Set " + c.getOID() + " = " + c.getComponentValueAsString());
+				c.setDirty(false);
 			}
-			else if (c instanceof QuasariaStringComponent)
-			{
-				id = manager.asyncSet(c.getOID(), ((QuasariaStringComponent) c).getComponentValue(),
-						c instanceof QuasariaColorChooserComponent, c instanceof QuasariaUnicodeTextFieldComponent);
-			}
-			else if (c instanceof QuasariaIntegerComponent)
-			{
-				id = manager.asyncSet(c.getOID(), ((QuasariaIntegerComponent) c).getComponentValue());
-			}
-			else
-			{
-				continue;
-			}
-			setRequests.put(Integer.valueOf(id), c);
-			System.out.println("Set " + c.getOID() + " = " + c.getComponentValueAsString());
-			c.setDirty(false);
 		}
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run()
@@ -595,7 +599,11 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 	/** A control whose set fails is dirty again, so the next Apply sends it again. */
 	public void dataSetError(int requestId)
 	{
-		QuasariaBaseComponent c = (QuasariaBaseComponent) setRequests.remove(Integer.valueOf(requestId));
+		QuasariaBaseComponent c;
+		synchronized (setRequests)
+		{
+			c = (QuasariaBaseComponent) setRequests.remove(Integer.valueOf(requestId));
+		}
 		// sets the view's own controls send (a button's) are not Apply's
 		if (c != null)
 		{
