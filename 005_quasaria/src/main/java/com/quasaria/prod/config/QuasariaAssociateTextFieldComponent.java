@@ -30,8 +30,8 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 	
 	private int miSetID = 0;
 	/**
-	 * Stays 0 unless the source is an QuasariaStringComponent; then keyTyped consumes every letter
-	 * or digit.
+	 * Stays 0 unless the source is an QuasariaStringComponent; while it is 0 keyTyped applies no
+	 * length limit.
 	 */
 	private int miMaxLength = 0;
 	
@@ -43,8 +43,8 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 	private String mszOID;
 	private String mszDynamicSetOID;
 	/**
-	 * Baseline for removeUpdate; storedInsertVal is the baseline for insertUpdate. Each holds the
-	 * text left after the last event of its own kind.
+	 * Text left after the last remove; storedInsertVal holds the text left after the last insert.
+	 * Dirty is judged against convertedValue, the loaded value.
 	 */
 	private String storedVal;
 	private String storedInsertVal;
@@ -235,12 +235,13 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 	
 	/**
 	 * Both baselines are reset before setText. Example: old "ab", new "cd". The remove marks the
-	 * field dirty, then the insert matches storedInsertVal and clears it. Bound targets and any
+	 * field dirty, then the insert matches the loaded value and clears it. Bound targets and any
 	 * enabled dynamic set still fire.
 	 */
 	public void setComponentValue(String szValue) {
 		this.storedVal = szValue;
 		this.storedInsertVal = szValue;
+		this.convertedValue = szValue;
 		setText(szValue);	
 	}
 
@@ -381,7 +382,7 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 	public void keyTyped(KeyEvent kev) {
 		
 		int iTextLength = this.getText().length();
-		if (iTextLength >= miMaxLength) {
+		if (miMaxLength > 0 && iTextLength >= miMaxLength) {
 			if (Character.isLetterOrDigit(kev.getKeyChar())) {	
 				kev.consume();
 			}
@@ -389,7 +390,7 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 		
 		// Example: max 8 with 10 characters present keeps the first 8. This setText fires the
 		// document listeners again.
-		if (iTextLength > miMaxLength) {
+		if (miMaxLength > 0 && iTextLength > miMaxLength) {
 			
 			StringBuffer newText = new StringBuffer(this.getText());
 			newText.setLength(miMaxLength);
@@ -401,12 +402,12 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 	public void changedUpdate(DocumentEvent e) {
 	}
 	/**
-	 * Dirty compares against the text left by the previous insert, not the loaded value. Example:
+	 * Dirty compares against the loaded value, not the text left by the previous insert. Example:
 	 * loaded "ab", typing "c" then "d" gives "abc" then "abcd", and the field is dirty both times.
 	 */
 	public void insertUpdate(DocumentEvent e) {
 		newVal = getText();
-		if (storedInsertVal.equals(newVal)) {
+		if (convertedValue.equals(newVal)) {
 			setDirty(false);
 		} else {
 			setDirty(true);
@@ -429,11 +430,11 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 		
 	}
 	/**
-	 * Mirrors insertUpdate, using storedVal as the removal baseline.
+	 * Mirrors insertUpdate, also judging dirty against the loaded value.
 	 */
 	public void removeUpdate(DocumentEvent e) {
 		newVal = getText();
-		if (storedVal.equals(newVal)) {
+		if (convertedValue.equals(newVal)) {
 			setDirty(false);
 		} else {
 			setDirty(true);
