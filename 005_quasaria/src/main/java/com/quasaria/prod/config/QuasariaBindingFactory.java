@@ -1,6 +1,7 @@
 package com.quasaria.prod.config;
 
 import java.awt.event.ActionListener;
+import java.awt.event.ItemListener;
 import java.util.Vector;
 
 import javax.swing.JRadioButton;
@@ -140,7 +141,7 @@ public class QuasariaBindingFactory
     }
 
     /**
-     * Removes binder listeners from combo box, text field, slider and check box bindees, leaving
+     * Removes binder listeners from combo box, text field, slider, check box and radio group bindees, leaving
      * other listeners in place.
      */
     public static void removeAllListeners(QuasariaBaseComponent ebc, Vector ebcBindee)
@@ -196,6 +197,18 @@ public class QuasariaBindingFactory
                             checkBox.removeChangeListener(listeners[indexListener]);
 
                 }
+            } else
+            if(ebcBindee.get(i) instanceof QuasariaRadioGroupComponent)
+            {
+                Vector buttons = ((QuasariaRadioGroupComponent)ebcBindee.get(i)).getRadioButtons();
+                for(int buttonIndex = 0; buttonIndex < buttons.size(); buttonIndex++)
+                {
+                    JRadioButton button = (JRadioButton)buttons.get(buttonIndex);
+                    ItemListener listeners[] = button.getItemListeners();
+                    for(int indexListener = 0; indexListener < listeners.length; indexListener++)
+                        if(listeners[indexListener].getClass().isAssignableFrom(classBinderRadioGroupItemListener != null ? classBinderRadioGroupItemListener : (classBinderRadioGroupItemListener = loadClass("com.quasaria.prod.config.BinderRadioGroupItemListener"))))
+                            button.removeItemListener(listeners[indexListener]);
+                }
             }
 
     }
@@ -227,5 +240,6 @@ public class QuasariaBindingFactory
     static Class classBinderTextFieldActionListener;
     static Class classBinderSliderChangeListener;
     static Class classBinderCheckBoxChangeListener;
+    static Class classBinderRadioGroupItemListener;
 
 }
