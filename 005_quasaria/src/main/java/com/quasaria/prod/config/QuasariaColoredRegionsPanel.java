@@ -172,7 +172,7 @@ public class QuasariaColoredRegionsPanel extends QuasariaPanel implements Quasar
 				 int error_value = errorSlider.getValue();
 				 
 				 // keep the warning threshold at or below the error threshold
-				 if( warning_value > error_value && warning_value != -2 )
+				 if( warning_value > error_value )
 				 {
 				 	// This fires the warning slider's listener. It then sees warning equal to
 				 	// error and does not push error back, so the two listeners do not loop.
@@ -207,6 +207,7 @@ public class QuasariaColoredRegionsPanel extends QuasariaPanel implements Quasar
 					// This fires the error slider's listener. It sees warning equal to error,
 					// leaves warning unchanged and refreshes all three labels.
 					errorSlider.setValue( warning_value );	
+					error_value = errorSlider.getValue();
 				}
 
 				warningValueLabel.setText( warning_value + " to " + error_value 
