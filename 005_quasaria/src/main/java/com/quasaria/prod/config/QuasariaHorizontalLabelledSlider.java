@@ -97,16 +97,16 @@ public class QuasariaHorizontalLabelledSlider extends QuasariaBaseLabelledSlider
      // 76 and the value label starts at x 77, directly to its right under the slider.
      this.setLayout(null);
 		this.setAlignmentX((float) 0.0);
-		this.add(slider, null);
+		if (slider != null) this.add(slider, null);
 		this.add(sliderValueLabel, null);
 		this.add(horizontalLabel, null);
 		
-		slider.setBounds(new Rectangle(5, 5, 100, 29));
+		if (slider != null) slider.setBounds(new Rectangle(5, 5, 100, 29));
 		horizontalLabel.setBounds(new Rectangle(11, 33, 65, 17));
 		sliderValueLabel.setBounds(new Rectangle(77, 33, 41, 17));
 		
 		horizontalLabel.setText("Horizontal");
-		makeCommonAdjustments(slider, sliderValueLabel);
+		if (slider != null) makeCommonAdjustments(slider, sliderValueLabel);
 	}
 	
 	
