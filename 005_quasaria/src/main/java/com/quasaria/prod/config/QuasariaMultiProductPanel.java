@@ -82,7 +82,7 @@ public class QuasariaMultiProductPanel extends QuasariaPanel
 		if(associatedComponent != null)
 		{
 			if(!bCardAndWareEnable)
-			    associatedComponent.setEnabled(bCardVersionEnabled);
+			    associatedComponent.setEnabled(bCardAndWareEnable);
 		}
 
 	}
