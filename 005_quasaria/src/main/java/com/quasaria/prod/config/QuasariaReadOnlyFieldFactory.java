@@ -69,6 +69,9 @@ public class QuasariaReadOnlyFieldFactory {
 					};
 				}
 				radioButton.addChangeListener(changeListener);
+				if (radioButton.isSelected()) {
+					textField.setText(radioButton.getText());
+				}
 			}		
 		}	
 
