@@ -75,7 +75,6 @@ public class QuasariaSliderComponent extends JSlider
 		}
 		
 		setPaintTicks(true);
-		addChangeListener(this);
 		setOpaque(false);	
 		
 		//set up listener to perform set when we detect the mouse has been released.
@@ -93,6 +92,7 @@ public class QuasariaSliderComponent extends JSlider
 		// holds.
 		setMaximum(componentModel.getMaxValue());
 		setMinimum(componentModel.getMinValue());
+		addChangeListener(this);
 				
 		if (componentModel.isReadOnly()) {
 			this.setEnabled(false);		
@@ -154,6 +154,9 @@ public class QuasariaSliderComponent extends JSlider
 			}
 		}
 		mouseAdapter = null;
+		if (dynamicTimer != null) {
+			dynamicTimer.stop();
+		}
 		dynamicTimer = null;
     }
 	
@@ -401,7 +404,7 @@ public class QuasariaSliderComponent extends JSlider
     	    if (mbDynamicSet) {
 	        	 // The timer is not restarted on later changes. A burst of changes therefore sends
 	        	 // one set, the delay after the first change.
-	        	 if(!dynamicTimer.isRunning()){
+	        	 if(dynamicTimer != null && !dynamicTimer.isRunning()){
 	        	     dynamicTimer.start();
 	        	 }
     	    } else {
