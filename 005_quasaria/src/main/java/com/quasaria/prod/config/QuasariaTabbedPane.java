@@ -23,7 +23,7 @@ public class QuasariaTabbedPane extends JTabbedPane {
 	public void setSelectedIndex(int index) {
         super.setSelectedIndex(index);
         
-        if (selectedIndex != -1)
+        if (selectedIndex != -1 && selectedIndex < getTabCount())
             setForegroundAt(selectedIndex, oldColor);
         
         setForegroundAt(index,SystemColor.controlDkShadow);
