@@ -278,14 +278,13 @@ public class QuasariaUnicodeTextFieldComponent
 	}
 
 	public void keyTyped(KeyEvent kev) {
-		// The length is taken before the typed character is inserted. At the max, only letters and
-		// digits are blocked, so punctuation and spaces can push the text one past it until the
-		// next keystroke trims it.
+		// The length is taken before the typed character is inserted. At the max, every typed
+		// character except control keys such as backspace is blocked.
 		int iTextLength = this.getText().length();
 
 		if (iTextLength >= componentModel.getMaxLength()) {
 			// consume this event
-			if (Character.isLetterOrDigit(kev.getKeyChar()))
+			if (!Character.isISOControl(kev.getKeyChar()))
 				kev.consume();
 		}
 
