@@ -68,6 +68,7 @@ class BindingImpl implements QuasariaBindingComponent {
 				// made.
 				for( int iBindeeIndex = 0; iBindeeIndex < bindeeComponents.size(); iBindeeIndex++ )
 				{	
+					if (!(bindeeComponents.get(iBindeeIndex) instanceof QuasariaBaseComponent)) continue;
 					
 					if( ( (QuasariaBaseComponent)bindeeComponents.get(iBindeeIndex)).getComponentName().equals(bindee.getComponentName()) 
 					    && ( (QuasariaBaseComponent)bindeeComponents.get(iBindeeIndex)).getOID().equals(bindee.getOID() )
