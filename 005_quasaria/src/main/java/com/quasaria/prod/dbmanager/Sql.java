@@ -55,7 +55,7 @@ public class Sql
 	public Sql() {
 		logger.log(Level.INFO, "SQL: SQLManager Created " + " - ");
 		// Matches MySQL's errno 145 message and captures the path before .MYI, which repairTable
-		// uses as the table name.
+		// turns into the table name.
 		corruptTablePattern = Pattern.compile("Can't open file: \\'(.*).MYI\\'. \\(errno: 145\\)");
 		actionExecuter = new SQLActionExecuter();
 	}
@@ -240,15 +240,17 @@ public class Sql
     }
 	
 	/**
-	 * Returns null on failure. The statement is left open because closing it would also close the
-	 * returned result set.
+	 * Returns null on failure. A statement that gives a result set is left open, because closing it
+	 * would also close the returned result set.
 	 */
 	public synchronized ResultSet getResultSet(final String sql)
 	{		
 		return (ResultSet)actionExecuter.executeAction(new ISQLAction() {
 
             public Object execute() throws SQLException {
-	            ResultSet result = get(connectionSource.createStatement(), sql);
+	            Statement statement = connectionSource.createStatement();
+	            ResultSet result = get(statement, sql);
+	            if (result == null) statement.close();
 	            return result;
 	        }});
 	}
@@ -279,6 +281,8 @@ public class Sql
             
             public Object execute() throws SQLException {
                 ResultSet rsGet = null;
+                if (connectionSource == null)
+                    throw new SQLException("No database connection");
                 Statement statement = connectionSource.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                                        ResultSet.CONCUR_UPDATABLE);  
                 
@@ -286,6 +290,7 @@ public class Sql
                 	statement.execute(sql);
                 	rsGet = statement.getResultSet();
                 }
+                if (rsGet == null) statement.close();
                 	
                 return rsGet;
             }});
@@ -300,12 +305,16 @@ public class Sql
 	        public Object execute() throws SQLException {
 	            Statement statement = connectionSource.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                                        ResultSet.CONCUR_UPDATABLE);
+	            try {
 	            if ((statement != null) && (sql != null) && (sql.length > 0)) {
 	                for (int x = 0; x < sql.length; x++) {
 	                    if (sql[x].trim().length() > 0) 
 	                        statement.addBatch(sql[x]);
 	                }
 	                statement.executeBatch();
+	            }
+	            } finally {
+	                statement.close();
 	            }
 	            return null;
 	        }
@@ -337,14 +346,17 @@ public class Sql
             public Object execute() throws SQLException {
         		String szReturn = null;
         		Statement statement = connectionSource.createStatement();
+        		try {
         		statement.execute(sql);
         		ResultSet rsGet = statement.getResultSet();
         		
         		while(rsGet.next())
-        			szReturn = new String(rsGet.getString(1));
+        			szReturn = rsGet.getString(1);
         			
         		rsGet.close();
+        		} finally {
         		statement.close();
+        		}
         		return szReturn;
             }});
 		
@@ -460,12 +472,18 @@ public class Sql
 	private void ensureValidConnection() {
         try {
             ResultSet results = getResultSetOrThrowException("select version();");
+            if (results == null) {
+                ensureConnectionStability();
+                return;
+            }
             String version;
             while (results.next()) {
                 version = results.getString(1);
                 logger.log(Level.FINE, "Connection Pulse retrieved version = " + version + "  - ");
             }
+            Statement statement = results.getStatement();
             results.close();
+            statement.close();
         } catch (SQLException e) {
             ensureConnectionStability();
         }
@@ -488,7 +506,8 @@ public class Sql
 	    Matcher m = corruptTablePattern.matcher(e.getMessage());
 	    // The repair is skipped when the message does not match the expected form.
 	    if (m.find() && (m.groupCount() == 1)) {
-	        String corruptTable = m.group(1);
+	        String[] parts = m.group(1).split("[\\\\/]");
+	        String corruptTable = parts.length > 1 ? parts[parts.length - 2] + "." + parts[parts.length - 1] : parts[parts.length - 1];
 	        logger.severe("Identified corrupt table as: " + corruptTable);
 	        String repairStatement = "REPAIR TABLE " + corruptTable;
 	        try {
