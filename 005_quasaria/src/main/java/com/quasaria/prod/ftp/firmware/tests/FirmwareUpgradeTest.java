@@ -132,6 +132,7 @@ public class FirmwareUpgradeTest {
 
       } else {
           System.out.println("File is not valid");
+          return;
       }
 
       // blocks the calling thread indefinitely
