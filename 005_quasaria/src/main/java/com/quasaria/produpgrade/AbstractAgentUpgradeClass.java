@@ -30,6 +30,7 @@ public abstract class AbstractAgentUpgradeClass implements IProdUpgrade {
     private Vector listeners = new Vector();
     private IFirmwareUpgradeManager firmwareUpgradeManager = new FirmwareUpgradeManager();
     private Timer timer;
+    private ISnmpManager timerSnmpManager;
 
     public abstract String getPrepareForUpgradeOID();
 
@@ -54,6 +55,7 @@ public abstract class AbstractAgentUpgradeClass implements IProdUpgrade {
         logger.log(Level.INFO, "prepare for upgrade: " + host + " " + getPrepareForUpgradeOID());
         snmpManager.asyncSet(getPrepareForUpgradeOID(), 1);
 
+        timerSnmpManager = snmpManager;
         timer = new Timer(1000, new ActionListener() {
             private int count = COUNTDOWN;
 
@@ -62,7 +64,7 @@ public abstract class AbstractAgentUpgradeClass implements IProdUpgrade {
                     notifyListeners(host, source, IProdUpgradeListener.MSG_TIMER + count, IProdUpgradeListener.EVENT_TIMER);
                     count--;
                 } else {
-                    timer.stop();
+                    ((Timer) e.getSource()).stop();
                     snmpManager.disconnect();
                     performUpgrade(host, source, firmware);
                 }
@@ -80,7 +82,11 @@ public abstract class AbstractAgentUpgradeClass implements IProdUpgrade {
      */
     public void canselUpgrade() {
         if (timer != null) {
+            boolean running = timer.isRunning();
             timer.stop();
+            if (running && timerSnmpManager != null) {
+                timerSnmpManager.disconnect();
+            }
         }
     }
 
