@@ -59,7 +59,7 @@ public class ClassPathEnhancer {
        
             // The match is case-sensitive, so a name ending in ".JAR" is skipped.
             if( path.endsWith(".jar")) {
-                URL url = file.toURL();
+                URL url = file.toURI().toURL();
                 addURL( url);
             }
         }   
@@ -79,7 +79,7 @@ public class ClassPathEnhancer {
     public void addToClassPath(File file) throws IOException {
         
         
-        addURL(file.toURL());
+        addURL(file.toURI().toURL());
     }
     
     /**
