@@ -1,6 +1,7 @@
 package com.quasaria.util;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.StringTokenizer;
 import java.util.jar.JarFile;
@@ -35,7 +36,17 @@ public class JarManager {
     	// A null from getJar passes through to the overload, which logs it and returns null.
     	JarFile jar = getJar(jarName);
     	
-    	return getJarFileContent(jar, fileInJarToRead);
+    	try {
+    		return getJarFileContent(jar, fileInJarToRead);
+    	} finally {
+    		if (jar != null) {
+    			try {
+    				jar.close();
+    			} catch (IOException e) {
+    				logger.log(Level.WARNING, "Exception closing JarFile: " + e.toString());
+    			}
+    		}
+    	}
     	
     }
     
@@ -112,14 +123,17 @@ public class JarManager {
             // into a null return.
             ZipEntry zippedFileInJar = jar.getEntry(fileInJarToRead);   
             InputStream is = jar.getInputStream(zippedFileInJar);
-            int ch = 0;
-            // Each byte becomes one char, so multibyte text is not decoded. For example, byte 0xC3
-            // becomes char U+00C3.
-            while( (ch = is.read())!=-1) {
-                buf.append((char)ch);
+            try {
+                int ch = 0;
+                // Each byte becomes one char, so multibyte text is not decoded. For example, byte 0xC3
+                // becomes char U+00C3.
+                while( (ch = is.read())!=-1) {
+                    buf.append((char)ch);
+                }
+            } finally {
+                // The stream is closed whether or not reading completes. The jar stays open either way.
+                is.close();
             }
-            // The stream is closed only when reading completes. The jar stays open either way.
-            is.close();
         } catch (Exception ex) {
             logger.log(Level.SEVERE, "Exception reading Jar or file within Jar.");
             logger.log(Level.SEVERE, "Jar File: " + jar.getName());
