@@ -84,7 +84,7 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 	* boolean, identifies if the listener was registered  (false means the listener
 	* interface was already registered)
 	* @param param_listener - listener to be added.
-	* @return true if the listener was registered, false if it was already registered.
+	* @return true if the listener was registered, false if it was already registered or there is no connection.
 	*
 	*/
 	public boolean addTrapListener(SnmpTrapListener param_listener, boolean decodeAllTraps)
@@ -111,7 +111,7 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 				trap = new SnmpTrap(this, trapRelayList);
 				// The trap context reuses the read context's host address, so connect() must have
 				// run first. If readContext is null, the NullPointerException below is caught, the
-				// listener stays registered, true is returned, and trap is left non-null.
+				// listener is unregistered, trap is stopped and cleared, and false is returned.
 				contextTrap = createSnmpTrapContext(readContext.getHostAddress(), defaultTrapPort);
 				contextTrap.setCommunity("community-placeholder");
 				contextTrap.addTrapListener(trap);
@@ -130,6 +130,10 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 			catch(NullPointerException npe)
 			{
 				npe.printStackTrace();
+				trapListener.remove(s);
+				trap.stop();
+				trap = null;
+				return false;
 			}
 		}
 
@@ -233,8 +237,8 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 		{
 			if(readContext == null)
 			{
-				// Both contexts are always created on port 161, whatever port is passed in.
-				readContext = (SnmpContext)createSnmpReadContext(sIp , 161);
+				// Both contexts are created on the port that is passed in.
+				readContext = (SnmpContext)createSnmpReadContext(sIp , port);
 				readContext.setCommunity(readCommunity);
 			}
 			else
@@ -244,7 +248,7 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 			
 			if(readWriteContext == null)
 			{
-				readWriteContext = createSnmpReadWriteContext (sIp , 161);
+				readWriteContext = createSnmpReadWriteContext (sIp , port);
 				readWriteContext.setCommunity(readWriteCommunity);
 			}
 			else
@@ -504,8 +508,8 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 	*/
 	public int asyncGet(String sOid)
 	{
-		// 0 means nothing was sent because there is no connection. Otherwise the request id is
-		// returned whatever send() reports.
+		// 0 means nothing was sent because there is no connection or the send failed. Otherwise
+		// the request id is returned.
 		int i = 0;
 
 		// if we are not connected, then structures would not have been
@@ -530,7 +534,7 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 		pdu_vec.addOid(sOid);
 
 		// send the pdu now
-		send(pdu_vec);
+		if(!send(pdu_vec)) return i;
 
 		logger.info("asyncGet - request sent to " + readContext.getHost());
 		return pdu_vec.getReqId();
@@ -563,7 +567,7 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 			pdu_vec.addOid(sOids[iter]);
 
 		// send the pdu now
-		send(pdu_vec);
+		if(!send(pdu_vec)) return iRet;
 		logger.info("asyncGetBatch - request sent to " + readContext.getHost() + " oid count=" + sOids.length);
 		return pdu_vec.getReqId();
 	}
@@ -785,7 +789,7 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 		}
 		// Sets are always unicast. setBroadcastCapability affects only the get requests.
 		pdu_vec.setBroadcastStatus(false);
-		send(pdu_vec);
+		if(!send(pdu_vec)) return 0;
 		return pdu_vec.getReqId();
 	}
 
@@ -811,7 +815,7 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 		// Dynamic apply affects only single-value sets. Nothing in this class turns it off again
 		// once enabled.
 		if(dynamicapplymode) pdu_vec.overrideRetryForDynamicApply();
-		send(pdu_vec);
+		if(!send(pdu_vec)) return 0;
 		return pdu_vec.getReqId();
 	}
 
@@ -1003,7 +1007,7 @@ public void update(java.util.Observable obs, Object ov)
 			szTempGetValue = szTempGetValue.substring(2);
 
 			int iIndex = szTempGetValue.indexOf(":");
-			// Each colon-terminated hex field becomes one character, and decoding stops at the
+			// Each colon-separated hex field becomes one character, and decoding stops at the
 			// first 00. For example, "0x48:69:00:41:42:43" gives "Hi".
 			while(iIndex > 0)
 			{
@@ -1032,6 +1036,7 @@ public void update(java.util.Observable obs, Object ov)
 				{
 					szTempGetValue = szTempGetValue.substring(iIndex + 1);
 					iIndex = szTempGetValue.indexOf(":");    
+					if(iIndex < 0) iIndex = szTempGetValue.length();
 				}
 				else
 					iIndex=-1;
