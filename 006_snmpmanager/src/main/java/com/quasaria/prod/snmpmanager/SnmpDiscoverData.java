@@ -3,6 +3,7 @@ package com.quasaria.prod.snmpmanager;
 import java.io.Serializable;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Vector;
 
 /**
  * This class is a container for storing snmp discovery data.
@@ -172,9 +173,9 @@ public class SnmpDiscoverData extends SnmpBaseHardwareInfo implements Cloneable,
         
         cloneData.crosspointLabelTrackedOutputInputOIDBase = this.crosspointLabelTrackedOutputInputOIDBase;
         
-        // Crosspoint settings and the configuration list come from the base class, and the list is
-        // passed through its accessors.
-        cloneData.setMultipleConfigurations(this.getMultipleConfigurations());
+        // Crosspoint settings and the configuration list come from the base class, and a copy of the
+        // list is passed through its accessors.
+        cloneData.setMultipleConfigurations(this.getMultipleConfigurations() == null ? null : new Vector(this.getMultipleConfigurations()));
          
         return cloneData;
    }   
