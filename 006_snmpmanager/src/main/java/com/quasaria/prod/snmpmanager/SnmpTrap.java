@@ -131,6 +131,7 @@ public class SnmpTrap implements TrapListener  {
             // The host is the system property quasaria.snmptrap.host (default 192.168.8.226).
             final String host = System.getProperty("quasaria.snmptrap.host", "192.168.8.226"); 
             SnmpContext c = new SnmpContext(host, 162);
+            try {
 			c.setCommunity("quasaria");
 			OneTrapPduv1 t = new OneTrapPduv1(c);
 
@@ -147,6 +148,9 @@ public class SnmpTrap implements TrapListener  {
 
 	
 			t.send();
+            } finally {
+                c.destroy();
+            }
          } catch (Exception e) {
              e.printStackTrace();
          }    
@@ -188,22 +192,28 @@ public class SnmpTrap implements TrapListener  {
                     	// decode the trap with that same community.
                     	trapCommunityString = CommunityStringProvider.getCommunityString(evt.getMessage(), (byte) 0);
                         context = new SnmpContext("localhost", 162);
+                        try {
                         context.setCommunity(trapCommunityString);
                         trap1 = (TrapPduv1) context.processIncomingTrap(evt.getMessage());                       
                         processPDU(trap1, trapCommunityString);
                         relay(trap1);
-                        context.destroy();
+                        } finally {
+                            context.destroy();
+                        }
                     break;
                     case 1:
                     	trapCommunityString = CommunityStringProvider.getCommunityString(evt.getMessage(), (byte) 1);
                         SnmpContextv2c contextv2c = new SnmpContextv2c("localhost", 162);
+                        try {
                         contextv2c.setCommunity(trapCommunityString);
                         trap2 = (TrapPduv2) contextv2c.processIncomingTrap(evt.getMessage());
                         // A v2c trap carries no agent address, so the sender's host address stands
                         // in for it.
                         processPDU(trap2, evt.getHostAddress(), trapCommunityString);
                         relay(trap2);
-                        contextv2c.destroy();
+                        } finally {
+                            contextv2c.destroy();
+                        }
                     break;
 					case 3:
 					return;
