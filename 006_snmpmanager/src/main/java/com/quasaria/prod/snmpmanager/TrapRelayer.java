@@ -170,6 +170,7 @@ public class TrapRelayer
     	    return clonedVarBinds;
     	}
     	catch(PduException e) {
+    		logger.severe("TrapRelayer - unable to read varbinds of pdu to relay - " + pdu.getReqId() + " - " + e.getMessage());
     	}
 	    return null;
     }
