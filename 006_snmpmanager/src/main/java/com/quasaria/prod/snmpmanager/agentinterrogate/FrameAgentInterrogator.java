@@ -190,7 +190,7 @@ public class FrameAgentInterrogator extends SnmpAgentInterrogator implements IFr
 		
 		// Slot 1 is answered from fcDiscoverData without any SNMP query, so it relies on init
 		// having found it.
-		if (slot == 1) return fcDiscoverData.getFCCardIdentifier();
+		if (slot == 1) return fcDiscoverData == null ? null : fcDiscoverData.getFCCardIdentifier();
 		
 		
 		SnmpAgentFrameInfo frameInfo = (SnmpAgentFrameInfo)agentInfo;
