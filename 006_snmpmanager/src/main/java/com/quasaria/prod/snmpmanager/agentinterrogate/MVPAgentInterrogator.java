@@ -70,6 +70,13 @@ public class MVPAgentInterrogator extends SnmpAgentInterrogator implements IFram
   protected void doPerformAgentInterrogate(ISnmpManager snmpManager) {
   
     
+    if (mFCDiscoverData == null) {
+      System.out.println("MVPAgentInterrogator - run method aborted, discover data missing");
+      if(listener != null)
+        listener.productDetectionInterrupted(agentInfo, true);
+      return;
+    }
+
     // The frame agent itself is described by the FC discover data before any slot is walked.
     updateAgentInfoWithDiscoverredDataAndMultiAgent(mFCDiscoverData, null, null);
     
@@ -105,6 +112,7 @@ public class MVPAgentInterrogator extends SnmpAgentInterrogator implements IFram
       }
     }
 
+    agentSnmpManager.disconnect();
     return cardIPs;
   }
    /**
@@ -116,12 +124,15 @@ public class MVPAgentInterrogator extends SnmpAgentInterrogator implements IFram
 		  if (agentSnmpManager == null) return null;
 		 
 		  //Retrieve the card IP addresses
-		  if(slot ==0)
+		  if(slot ==0) {
+		  	agentSnmpManager.disconnect();
 		  	return agentInfo.getAgentIP();
+		  }
 		 
 		  
 			  String szProductIPIndex = MVPFC_Product_IP_OID + "." + Integer.toString(slot);
 			  String szMVPCardIP = agentSnmpManager.get(szProductIPIndex);
+			  agentSnmpManager.disconnect();
 		
 			  if (szMVPCardIP != null && isValidIP(szMVPCardIP)) {
 				return szMVPCardIP;
@@ -142,11 +153,13 @@ public class MVPAgentInterrogator extends SnmpAgentInterrogator implements IFram
 		if(slot == 0)
 			  {
 			  
+			 agentSnmpManager.disconnect();
 			 return mFCDiscoverData.getProductOid();
 			}
 		
 		String szProductID_OID = MVPFC_Product_ID_OID + "." + Integer.toString(slot);
 		String szProductID  = agentSnmpManager.get(szProductID_OID);
+		agentSnmpManager.disconnect();
 		  
 		String productOID = null;
 		if (OV_IDENTIFIER.equals(szProductID) && mOVDiscoverData != null) {
@@ -272,7 +285,11 @@ public class MVPAgentInterrogator extends SnmpAgentInterrogator implements IFram
                giInstances.remove("Input 3");
                giInstances.remove("Input 4");
               }
-              }catch(InvalidCardException e){continue;}
+              }catch(InvalidCardException e){
+                if(productSnmpManager != null)
+                  productSnmpManager.disconnect();
+                continue;
+              }
             }
             frameSlots.set(iSlot, productData);
           }
