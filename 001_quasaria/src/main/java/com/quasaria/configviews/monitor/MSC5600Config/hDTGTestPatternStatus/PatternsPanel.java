@@ -53,7 +53,7 @@ public class PatternsPanel extends QuasariaPanel {
 		{
 			titledBorder1 = BorderFactory.createTitledBorder("Patterns");
 			this.setBorder(titledBorder1);
-			this.setPreferredSize(new Dimension(426, 80));
+			this.setPreferredSize(new Dimension(426, 110));
 			this.setMinimumSize(new Dimension(10, 10));
 			this.setLayout(null);
 			
