@@ -195,7 +195,7 @@ public class Sync1ControlPanel extends QuasariaPanel
         try
         {
 
-            this.setPreferredSize(new Dimension(416, 307));
+            this.setPreferredSize(new Dimension(416, 529));
             this.setMinimumSize(new Dimension(10, 10));
 
             // With a null layout manager nothing is positioned automatically. A component added
