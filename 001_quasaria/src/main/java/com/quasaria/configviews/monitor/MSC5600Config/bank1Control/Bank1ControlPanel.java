@@ -139,7 +139,8 @@ public class Bank1ControlPanel extends QuasariaPanel
 		//Get the current value from the SNMP MIB....
     	curValue = configUtilities.getBaseComponentSnmpIntValue( this.bankSelect_Bank1_Bank1_Bank1Control_MSC5600_ComboBox, -1, -1 );
     	
-    	// The labels are not refreshed here, only the visibility.
+    	// Labels follow the value just read, then visibility is refreshed.
+    	updateLabels(curValue);
     	updatePanelsVisibility(true);
     	
     	return new Vector<>();
