@@ -44,6 +44,7 @@ public class MSC5600ConfigTabPaneTest {
     private static final String HDTG_PATTERN = "HdtgCurrentTestPattern_Patterns_HDTGTestPatternStatus_Slider";
     private static final String HDTG_PATTERN_OID = "1.3.6.1.4.1.6827.50.25.15.20.0";
     private static final String TG_PRESENT_OID = "1.3.6.1.4.1.6827.50.25.25.2.0";
+    private static final String ATG_PATTERN_OID = "1.3.6.1.4.1.6827.50.25.13.13.0";
 
     private Device device;
 
@@ -151,6 +152,19 @@ public class MSC5600ConfigTabPaneTest {
             assertTrue(((java.awt.Component) tenField).isVisible());
             sync6Sd.setComponentValue(1);
             assertFalse(((java.awt.Component) tenField).isVisible());
+        } finally {
+            utilities.disconnect();
+        }
+    }
+
+    @Test
+    public void readWithNoCurrentTestPatternShowsEveryValue() {
+        device.set(ATG_PATTERN_OID, "0");
+        device.set(HDTG_PATTERN_OID, "0");
+        MSC5600ConfigTabPane pane = open();
+        MSCConfigUtilities utilities = new MSCConfigUtilities(info());
+        try {
+            assertEquals(new Vector<QuasariaBaseComponent>(), read(pane, utilities));
         } finally {
             utilities.disconnect();
         }
