@@ -105,6 +105,22 @@ public class Control_InputTimeReference_NonModem_Binder
         condition2.setValueDesc("Valid");
         condition2.setNotEquals(false);
 
+        Rule rule2 = new Rule();
+        rules.addRule(rule2);
+        rule2.setPropertyName("Visible");
+        rule2.setValue("false");
+        rule2.setType("Boolean");
+
+        Conditions conditions2 = new Conditions();
+        rule2.setConditions(conditions2);
+
+        Condition condition3 = new Condition();
+        conditions2.addCondition(condition3);
+        condition3.setBindee("Ltc2Present");
+        condition3.setValue("1");
+        condition3.setValueDesc("Not Valid");
+        condition3.setNotEquals(true);
+
         binding.setRules(rules);
         return binding;
     }
