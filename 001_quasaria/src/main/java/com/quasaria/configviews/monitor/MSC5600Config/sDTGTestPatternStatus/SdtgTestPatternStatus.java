@@ -292,6 +292,8 @@ public class SdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 					add(noAtg, null);
 					noAtg.setVisible(true);
 				}
+				SdtgTestPatternStatus.this.revalidate();
+				SdtgTestPatternStatus.this.repaint();
 			}});
 	}
 
