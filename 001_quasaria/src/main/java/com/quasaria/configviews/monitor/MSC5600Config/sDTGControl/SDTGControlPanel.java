@@ -184,6 +184,8 @@ public class SDTGControlPanel extends QuasariaPanel implements IMultiVersionPane
                      isRemoved = true;
                      noSdtg.setVisible(true);
                   }
+                  SDTGControlPanel.this.revalidate();
+                  SDTGControlPanel.this.repaint();
                }
             });
 
