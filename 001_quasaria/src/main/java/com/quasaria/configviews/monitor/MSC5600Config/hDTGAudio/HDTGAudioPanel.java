@@ -111,6 +111,8 @@ public class HDTGAudioPanel extends QuasariaPanel
 
 						hdtg.setVisible(true);
 					}
+					HDTGAudioPanel.this.revalidate();
+					HDTGAudioPanel.this.repaint();
 				}
 			});
 		}
