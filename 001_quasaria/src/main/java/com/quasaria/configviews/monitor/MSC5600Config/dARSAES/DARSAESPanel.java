@@ -94,6 +94,8 @@ if(Double.parseDouble(softwareVersion) <=0){
 						isRemoved=true;
 						noTg.setVisible(true);
 					}
+					DARSAESPanel.this.revalidate();
+					DARSAESPanel.this.repaint();
 					}
 				});
 			
