@@ -114,6 +114,8 @@ public class AnalogAudioPanel extends QuasariaPanel implements IMultiVersionPane
 				 isRemoved = true;
 				 noTg.setVisible(true);
 				}			
+				AnalogAudioPanel.this.revalidate();
+				AnalogAudioPanel.this.repaint();
 				}
 
 				} );
