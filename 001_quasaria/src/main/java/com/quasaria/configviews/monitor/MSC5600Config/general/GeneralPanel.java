@@ -159,6 +159,8 @@ public class GeneralPanel extends QuasariaPanel implements IMultiVersionPanel, I
 						removeModemPanel();
 						isRemoved = true;
 					}
+					GeneralPanel.this.revalidate();
+					GeneralPanel.this.repaint();
 				}
             });
         }
