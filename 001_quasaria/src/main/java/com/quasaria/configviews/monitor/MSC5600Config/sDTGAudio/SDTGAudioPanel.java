@@ -137,6 +137,8 @@ public class SDTGAudioPanel extends QuasariaPanel implements IMultiVersionPanel{
                         isRemoved = true;
                         sdtg.setVisible(true);
                     }
+                    SDTGAudioPanel.this.revalidate();
+                    SDTGAudioPanel.this.repaint();
                 }
             });
 
