@@ -199,6 +199,8 @@ public class ATGControlPanel extends QuasariaPanel implements IMultiVersionPanel
 				    		isRemoved = true;
 				    		noAtg.setVisible(true);
 				    	}
+				    	ATGControlPanel.this.revalidate();
+				    	ATGControlPanel.this.repaint();
 					
 				}				
 			});
