@@ -217,4 +217,21 @@ public class MSC5600ConfigTabPaneTest {
         utilities.dataSetError(6);
         assertTrue(utilities.setBaseComponentSnmpValue(MSC5600.get(PREFIX + GPO1), -1, -1));
     }
+
+    @Test
+    public void timeReferenceWithoutLtcHidesWhenTheModemGoes() {
+        MSC5600ConfigTabPane pane = open();
+        MSCConfigUtilities utilities = new MSCConfigUtilities(info());
+        try {
+            java.awt.Component nonLtc = (java.awt.Component) find(pane, "InputTimeReference_NonLTC_Control_InputControl_ComboBox");
+            read(pane, utilities);
+            assertTrue(nonLtc.isVisible());
+            device.set("1.3.6.1.4.1.6827.50.25.25.4.0", "1");  // ModemPresent: not valid
+            read(pane, utilities);
+            assertFalse(nonLtc.isVisible());
+        } finally {
+            utilities.disconnect();
+        }
+    }
+
 }
