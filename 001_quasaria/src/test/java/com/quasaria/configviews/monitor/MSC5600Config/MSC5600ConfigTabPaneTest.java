@@ -234,4 +234,9 @@ public class MSC5600ConfigTabPaneTest {
         }
     }
 
+    @Test
+    public void setWithoutManagerFails() {
+        MSCConfigUtilities utilities = new MSCConfigUtilities(info());
+        assertFalse(utilities.setBaseComponentSnmpValue(MSC5600.get(PREFIX + "ModemStatus_TimeReference_Status_TextField"), -1, -1));
+    }
 }
