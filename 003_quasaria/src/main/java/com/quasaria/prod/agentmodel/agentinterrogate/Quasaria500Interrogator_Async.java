@@ -389,10 +389,10 @@ public class Quasaria500Interrogator_Async extends SnmpFrameInterrogatorAsync {
 	 *         exists in the slot.
 	 */
 	private String getCardFCIdentifier(int slot, ISnmpManager snmpManager) {
-		// Slot 1 is never queried. Its identifier comes from fcDiscoverData, which requires init()
-		// to have set fcDiscoverData to a non-null value.
+		// Slot 1 is never queried. Its identifier comes from fcDiscoverData, so it is null when
+		// init() found no product for the frame OID.
 		if (slot == 1) {
-			return fcDiscoverData.getFCCardIdentifier();
+			return fcDiscoverData == null ? null : fcDiscoverData.getFCCardIdentifier();
 		}
 
 		SnmpAgentFrameInfo frameInfo = agentInfo;
@@ -460,7 +460,7 @@ public class Quasaria500Interrogator_Async extends SnmpFrameInterrogatorAsync {
 	 */
 	private Observable<String> getObservableCardFCIdentifier(final int slot, ISnmpManager snmpManager) {
 		if (slot == 1) {
-			return Observable.just(fcDiscoverData.getFCCardIdentifier());
+			return Observable.just(fcDiscoverData == null ? null : fcDiscoverData.getFCCardIdentifier());
 		}
 
 		final SnmpAgentFrameInfo frameInfo = this.agentInfo;
