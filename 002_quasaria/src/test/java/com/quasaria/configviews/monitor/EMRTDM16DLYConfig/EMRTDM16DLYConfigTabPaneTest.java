@@ -1,6 +1,7 @@
 package com.quasaria.configviews.monitor.EMRTDM16DLYConfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.quasaria.prod.config.QuasariaBaseComponent;
@@ -165,6 +166,26 @@ public class EMRTDM16DLYConfigTabPaneTest {
         util.disconnect();
         assertEquals("1000", device.get(VALUE + ".3.7"));
         assertEquals(String.valueOf(16 + 8 * 7), device.get(VALUE + ".0.7"));
+    }
+
+    /** A set the device refuses (a slot it lacks) fails, and the next set it takes succeeds. */
+    @Test
+    public void aSetAfterARefusedOneSucceeds() throws Exception {
+        final EMRTDM16DLYConfigTabPane pane = new EMRTDM16DLYConfigTabPane();
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                pane.init(info(true));
+            }
+        });
+        QuasariaPanel tab = (QuasariaPanel) pane.getComponentAt(0);
+        QuasariaSliderComponent slider = (QuasariaSliderComponent) component(tab.getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS), VALUE + ".0.5");
+        EMRTDM16DLYConfigUtilities util = new EMRTDM16DLYConfigUtilities();
+        assertTrue(util.connect("127.0.0.1"));
+        slider.setOID(VALUE + ".0.99");
+        assertFalse(util.setBaseComponentSnmpValue(slider, -1, -1));
+        slider.setOID(VALUE + ".0.5");
+        assertTrue(util.setBaseComponentSnmpValue(slider, -1, -1));
+        util.disconnect();
     }
 
     @Test
