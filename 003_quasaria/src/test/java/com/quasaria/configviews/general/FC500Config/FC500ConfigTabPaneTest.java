@@ -3,6 +3,7 @@ package com.quasaria.configviews.general.FC500Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.quasaria.prod.config.QuasariaBaseComponent;
@@ -139,5 +140,31 @@ public class FC500ConfigTabPaneTest {
             Thread.sleep(50);
         }
         assertEquals("1", device.get(E + ".50.3.4.3.0"));
+    }
+
+    /** A build read after an upgrade past 3.03 b 11 shows each location's card type in place of its name. */
+    @Test
+    public void locationsShowCardTypesOnceTheBuildPassesTheThreshold() throws Exception {
+        final ProductLocationFC500[] holder = new ProductLocationFC500[1];
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                holder[0] = new ProductLocationFC500();
+            }
+        });
+        List<QuasariaBaseComponent> components = new ArrayList<QuasariaBaseComponent>();
+        for (Object c : holder[0].getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS)) {
+            components.add((QuasariaBaseComponent) c);
+        }
+        QuasariaStringComponent build = (QuasariaStringComponent) byOid(components, E + ".50.3.5.1.0");
+        build.setComponentValue("3.02 b 17");
+        build.setComponentValue("3.03 b 11");
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+            }
+        });
+        for (String location : new String[] { "2", "16" }) {
+            assertNull(((Component) byOid(components, E + ".50.3.3.1.1.4." + location)).getParent());
+            assertNotNull(((Component) byOid(components, E + ".50.3.9.1.1.6." + location)).getParent());
+        }
     }
 }
