@@ -30,7 +30,7 @@ class BinderComboActionListener implements ActionListener {
 			Method methodName = ebmh.getClass().getMethod(performBinding, parametarTypes);
 			methodName.invoke(ebmh, argsTypes);
 		} catch (Exception ex) {
-			System.out.println("Error invoking setter: " + e.toString());
+			System.out.println("Error invoking setter: " + ex.toString());
 			System.out.println("Was looking for method named: " + performBinding + " with clazzes: " + parametarTypes);
 		}
 	}
