@@ -28,7 +28,7 @@ class BinderSliderChangeListener implements ChangeListener {
 			Method methodName = ebmh.getClass().getMethod(performBinding, parametarTypes);
 			methodName.invoke(ebmh, argsTypes);
 		} catch (Exception ex) {
-			System.out.println("Error invoking setter: " + e.toString());
+			System.out.println("Error invoking setter: " + ex.toString());
 			System.out.println("Was looking for method named: " + performBinding + " with clazzes: " + parametarTypes);
 		}
 	}
