@@ -53,8 +53,8 @@ public class QuasariaBinder {
 	}
 	
 	/**
-	 * Undoes performBinding. For every condition's bindee it removes only listeners of this
-	 * binder's own listener types and leaves other listeners in place. It needs binding and
+	 * Undoes performBinding. For every condition's bindee it removes only the listeners this
+	 * binder added for that condition and leaves other listeners in place. It needs binding and
 	 * bindingList, so it must run before clearBindings.
 	 */
 	public void clearBindingListeners() {
@@ -77,7 +77,8 @@ public class QuasariaBinder {
 							// supertype of it. The Class is looked up once and kept in the static
 							// field. The branches below use the same test for their own listener
 							// types.
-							if(listeners[indexListener].getClass().isAssignableFrom(sliderChangeListenerClass == null ? (sliderChangeListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderSliderChangeListener")) : sliderChangeListenerClass)) {
+							if(listeners[indexListener].getClass().isAssignableFrom(sliderChangeListenerClass == null ? (sliderChangeListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderSliderChangeListener")) : sliderChangeListenerClass)
+									&& ((BinderSliderChangeListener)listeners[indexListener]).condition == condition) {
 								sliderBindee.removeChangeListener(listeners[indexListener]);
 							}
 						}
@@ -90,7 +91,8 @@ public class QuasariaBinder {
 						// there must be at least one, lets iterate and see if it is ours
 						ActionListener[] listeners = comboBindee.getActionListeners();
 						for(int indexListener = 0; indexListener < listeners.length; indexListener++) {
-							if(listeners[indexListener].getClass().isAssignableFrom(comboActionListenerClass == null ? (comboActionListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderComboActionListener")) : comboActionListenerClass)) {
+							if(listeners[indexListener].getClass().isAssignableFrom(comboActionListenerClass == null ? (comboActionListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderComboActionListener")) : comboActionListenerClass)
+									&& ((BinderComboActionListener)listeners[indexListener]).condition == condition) {
 								// this is ours
 								comboBindee.removeActionListener(listeners[indexListener]);
 							}
@@ -104,7 +106,8 @@ public class QuasariaBinder {
 						// first make sure that we have at least one change listener
 						ChangeListener[] listeners = checkBoxBindee.getChangeListeners();
 						for(int indexListener = 0; indexListener < listeners.length; indexListener++) {
-							if(listeners[indexListener].getClass().isAssignableFrom(checkBoxChangeListenerClass == null ? (checkBoxChangeListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderCheckBoxChangeListener")) : checkBoxChangeListenerClass)) {
+							if(listeners[indexListener].getClass().isAssignableFrom(checkBoxChangeListenerClass == null ? (checkBoxChangeListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderCheckBoxChangeListener")) : checkBoxChangeListenerClass)
+									&& ((BinderCheckBoxChangeListener)listeners[indexListener]).condition == condition) {
 								// this is ours
 								checkBoxBindee.removeChangeListener(listeners[indexListener]);
 							}
@@ -118,7 +121,8 @@ public class QuasariaBinder {
 						// first make sure that we have at least one action listener
 						ActionListener[] listeners = textBindee.getActionListeners();
 						for(int indexListener = 0; indexListener < listeners.length; indexListener++) {
-							if(listeners[indexListener].getClass().isAssignableFrom(textFieldActionListenerClass == null ? (textFieldActionListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderTextFieldActionListener")) : textFieldActionListenerClass)) {
+							if(listeners[indexListener].getClass().isAssignableFrom(textFieldActionListenerClass == null ? (textFieldActionListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderTextFieldActionListener")) : textFieldActionListenerClass)
+									&& ((BinderTextFieldActionListener)listeners[indexListener]).condition == condition) {
 								// this is ours
 								textBindee.removeActionListener(listeners[indexListener]);
 							}
@@ -136,7 +140,8 @@ public class QuasariaBinder {
 							// first make sure that we have at least one item listener
 							ItemListener[] itemListener = rbButton.getItemListeners();
 							for(int indexListener = 0; indexListener < itemListener.length; indexListener++) {
-								if(itemListener[indexListener].getClass().isAssignableFrom(radioGroupItemListenerClass == null ? (radioGroupItemListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderRadioGroupItemListener")) : radioGroupItemListenerClass)) {
+								if(itemListener[indexListener].getClass().isAssignableFrom(radioGroupItemListenerClass == null ? (radioGroupItemListenerClass = classForName("com.quasaria.prod.config.QuasariaBinder$BinderRadioGroupItemListener")) : radioGroupItemListenerClass)
+										&& ((BinderRadioGroupItemListener)itemListener[indexListener]).condition == condition) {
 									// this is ours
 									rbButton.removeItemListener(itemListener[indexListener]);
 								}
