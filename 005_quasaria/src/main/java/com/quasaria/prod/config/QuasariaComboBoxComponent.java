@@ -70,7 +70,8 @@ public class QuasariaComboBoxComponent extends JComboBox implements QuasariaBase
 		for (int i = 0; i < eciList.size(); i++)
 		{
 			eci = (QuasariaComboItem) eciList.get(i);
-			eci.clear();
+			if (eci != null)
+				eci.clear();
 			eci = null;
 		}
 		
@@ -375,7 +376,7 @@ public class QuasariaComboBoxComponent extends JComboBox implements QuasariaBase
 		
 		// Sends only once enableDynamicSet(true) and setDynamicSetProps() have both been called;
 		// the returned set ID replaces the previous one.
-		if ((mbDynamicSet) && (mSnmpManager != null) && (mszDynamicSetOID != null))
+		if ((mbDynamicSet) && (mSnmpManager != null) && (mszDynamicSetOID != null) && (getSelectedItem() != null))
 		{
 			setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue()));
 		}
