@@ -441,23 +441,22 @@ public class QuasariaTextFieldComponent
 
 	/**
 	 * The length is taken before the typed character is inserted, because key listeners run first.
-	 * At or past the max, only letters and digits are blocked, so other characters still get in.
-	 * With a max of 4 and text "ABCD", typing "-" gives "ABCD-", and the next keystroke trims it
-	 * back to "ABCD".
+	 * At or past the max, every typed character except control keys such as backspace is blocked.
+	 * With a max of 4 and text "ABCD", typing "-" leaves "ABCD".
 	 */
 	public void keyTyped(KeyEvent kev) {
 		int textLength = this.getText().length();
 		if (textLength >= componentModel.getMaxLength()) {
 			// consume this event
-			if (Character.isLetterOrDigit(kev.getKeyChar()))
+			if (!Character.isISOControl(kev.getKeyChar()))
 				kev.consume();
 		}
 		// Text can exceed the limit through setComponentValue or any path that skips this check.
-		// setText here fires document events and so runs updateComponentValue.
+		// Only the excess is removed, so the one document event runs updateComponentValue with
+		// the shortened text.
 		if (textLength > componentModel.getMaxLength()) {
-			StringBuffer newText = new StringBuffer(this.getText());
-			newText.setLength(componentModel.getMaxLength());
-			this.setText(newText.toString());
+			this.select(componentModel.getMaxLength(), textLength);
+			this.replaceSelection("");
 		}
 
 	}
