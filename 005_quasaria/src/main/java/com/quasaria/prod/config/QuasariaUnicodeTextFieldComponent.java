@@ -288,10 +288,10 @@ public class QuasariaUnicodeTextFieldComponent
 				kev.consume();
 		}
 
+		// Only the excess is removed, so no empty value is sent before the shortened one.
 		if (iTextLength > componentModel.getMaxLength()) {
-			StringBuffer newText = new StringBuffer(this.getText());
-			newText.setLength(componentModel.getMaxLength());
-			this.setText(newText.toString());
+			this.select(componentModel.getMaxLength(), iTextLength);
+			this.replaceSelection("");
 		}
 	}
 
