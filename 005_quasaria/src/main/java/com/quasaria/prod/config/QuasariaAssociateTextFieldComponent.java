@@ -51,6 +51,7 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 	private String newVal;
 	private String convertedValue;
 	private boolean mbDirty;
+	private boolean mbSkipRemoveSet;
 	private boolean mbDynamicSet;
 	private boolean mbIsReadOnly;
 	private boolean mbIsAutoRefresh;
@@ -236,13 +237,15 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 	/**
 	 * Both baselines are reset before setText. Example: old "ab", new "cd". The remove marks the
 	 * field dirty, then the insert matches the loaded value and clears it. Bound targets and any
-	 * enabled dynamic set still fire.
+	 * enabled dynamic set still fire, but the removal before a non-empty value sends no set.
 	 */
 	public void setComponentValue(String szValue) {
 		this.storedVal = szValue;
 		this.storedInsertVal = szValue;
 		this.convertedValue = szValue;
+		mbSkipRemoveSet = (szValue != null) && (szValue.length() > 0);
 		setText(szValue);	
+		mbSkipRemoveSet = false;
 	}
 
 	public String getComponentValue() {
@@ -376,25 +379,24 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 	public void keyReleased(KeyEvent kev) {
 	}
 	/**
-	 * Only letters and digits are blocked at the limit; spaces and punctuation still go through.
+	 * Every typed character except control keys such as backspace is blocked at the limit.
 	 * The length is read before the typed key is applied.
 	 */
 	public void keyTyped(KeyEvent kev) {
 		
 		int iTextLength = this.getText().length();
 		if (miMaxLength > 0 && iTextLength >= miMaxLength) {
-			if (Character.isLetterOrDigit(kev.getKeyChar())) {	
+			if (!Character.isISOControl(kev.getKeyChar())) {	
 				kev.consume();
 			}
 		}
 		
-		// Example: max 8 with 10 characters present keeps the first 8. This setText fires the
-		// document listeners again.
+		// Example: max 8 with 10 characters present keeps the first 8. Only the excess is
+		// removed, so the one removal event sees the shortened text.
 		if (miMaxLength > 0 && iTextLength > miMaxLength) {
 			
-			StringBuffer newText = new StringBuffer(this.getText());
-			newText.setLength(miMaxLength);
-			setText(newText.toString());
+			select(miMaxLength, iTextLength);
+			replaceSelection("");
 		}
 		
 	}
@@ -449,7 +451,7 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 			}
 		}
 		
-		if (mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null) {
+		if (!mbSkipRemoveSet && mbDynamicSet && mSnmpManager != null && mszDynamicSetOID != null) {
 			this.setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue()));
 		}
 		
