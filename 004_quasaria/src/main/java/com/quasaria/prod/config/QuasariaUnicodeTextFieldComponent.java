@@ -366,9 +366,8 @@ public class QuasariaUnicodeTextFieldComponent extends JTextField
   }
 
   /**
-   * The length is read before the typed character is inserted. Only letters and digits are blocked
-   * at the limit, so with a limit of 8, '-' can still make 9 characters until the next key trims
-   * it back.
+   * The length is read before the typed character is inserted. At the limit every printable
+   * character is blocked, so with a limit of 8, '-' is dropped like 'a'.
    */
   public void keyTyped(KeyEvent kev)
   {
@@ -376,7 +375,7 @@ public class QuasariaUnicodeTextFieldComponent extends JTextField
 
     if (iTextLength >= miMaxLength)
     {
-      if (Character.isLetterOrDigit(kev.getKeyChar()))
+      if (!Character.isISOControl(kev.getKeyChar()))
       {
         kev.consume();
       }
