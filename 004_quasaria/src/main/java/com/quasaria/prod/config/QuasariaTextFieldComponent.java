@@ -34,6 +34,7 @@ public abstract class QuasariaTextFieldComponent extends JTextField
   private int miSetID = 0;
   private boolean mbDirty = false;
   private int miMaxLength = 0;
+  private boolean mbSkipRemoveSet = false;
 
   private int iGroupNumber;
   private int iGroupNumberMax;
@@ -210,7 +211,7 @@ public abstract class QuasariaTextFieldComponent extends JTextField
     // old text.
     SwingUtilities.invokeLater(new Runnable(){
         public void run(){
-           setText(szVal);
+           replaceText(szVal);
         }
     });
 
@@ -422,13 +423,13 @@ public abstract class QuasariaTextFieldComponent extends JTextField
         kev.consume();
       }
     }
-    // Truncating through setText fires document events, so a set with the shortened text follows.
+    // Truncating fires document events, so a set with the shortened text follows.
     // With a limit of 0, any text is cleared on the next key typed.
     if (iTextLength > miMaxLength)
      {
       StringBuffer newText = new StringBuffer(getText());
       newText.setLength(miMaxLength);
-      setText(newText.toString());
+      replaceText(newText.toString());
      }
   }
 
@@ -437,7 +438,8 @@ public abstract class QuasariaTextFieldComponent extends JTextField
   {
     // All three document events follow the same rule. They mark the field dirty, then send the
     // full text and keep the returned set ID, but only if dynamic set is enabled and
-    // setDynamicSetProps has run since the last clear. Each edit sends its own set.
+    // setDynamicSetProps has run since the last clear. Each edit sends its own set, except the
+    // removal that precedes a non-empty replacement.
     setDirty(true);
     if ((mbDynamicSet) && (mSnmpManager != null) && (mszDynamicSetOID != null))
     {
@@ -454,10 +456,23 @@ public abstract class QuasariaTextFieldComponent extends JTextField
     }
   }
 
+  private void replaceText(String szText)
+  {
+    mbSkipRemoveSet = (szText != null) && (szText.length() > 0);
+    try
+    {
+      setText(szText);
+    }
+    finally
+    {
+      mbSkipRemoveSet = false;
+    }
+  }
+
   public void removeUpdate(DocumentEvent e)
   {
     setDirty(true);
-    if ((mbDynamicSet) && (mSnmpManager != null) && (mszDynamicSetOID != null))
+    if (!mbSkipRemoveSet && (mbDynamicSet) && (mSnmpManager != null) && (mszDynamicSetOID != null))
     {
       setSetID(mSnmpManager.asyncSet(mszDynamicSetOID, getComponentValue()));
     }
