@@ -55,15 +55,15 @@ public class QuasariaReadOnlyFieldFactory {
         
         final QuasariaRadioGroupComponent radioGroup = quasariaRadioGroup;
         final JTextField textField = addReadOnlyStyling(readOnlyField);
-        // The radio group is hidden but still fires events. No initial text is written here, so
-        // the field changes only when a button becomes selected.
+        // The radio group is hidden but still fires events; the selected button's text is
+        // written at once, and again whenever a button becomes selected.
         makeInvisible(radioGroup);
         
         Vector v = radioGroup.getRadioButtons();
         for (Iterator it = v.iterator(); it.hasNext(); ) {
             JRadioButton radioButton = (JRadioButton)it.next();
             // The default listener is built once and shared by every button. A listener passed in
-            // replaces it, and then this method never writes to the field.
+            // replaces it.
             if(changeListener==null)
             {
             	changeListener = new ChangeListener() {
@@ -78,6 +78,9 @@ public class QuasariaReadOnlyFieldFactory {
                 };
             }
             radioButton.addChangeListener(changeListener);
+            if (radioButton.isSelected()) {
+                textField.setText(radioButton.getText());
+            }
         }
     }
     
