@@ -132,9 +132,8 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaBaseComp
 	}
     
     /**
-     * Detaches labelled-slider listeners and the release adapter and drops the timer. The slider's
-     * own change listener stays registered, so with the timer gone the timer path of stateChanged
-     * must not be reached afterwards.
+     * Detaches labelled-slider listeners and the release adapter, and stops and drops the timer.
+     * The slider's own change listener stays registered; its timer path then sends nothing.
      */
     public void clear(){
     	QuasariaBaseLabelledSlider.SliderChangeListener scl = null;
@@ -167,6 +166,9 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaBaseComp
     		}
     	}
     	mouseAdapter = null;
+    	if (dynamicTimer != null) {
+    		dynamicTimer.stop();
+    	}
     	dynamicTimer=null;
     }
     
@@ -456,7 +458,7 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaBaseComp
             if (!this.getDynamicTimerTrigger())
                 fireSet();
             else if (mbDynamicSet) {
-                if (!dynamicTimer.isRunning()) {
+                if (dynamicTimer != null && !dynamicTimer.isRunning()) {
                     dynamicTimer.start();
                 }
             } 
