@@ -8,6 +8,7 @@ import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.model.ComponentModelFactory;
 import com.quasaria.prod.config.model.ICheckBoxModel;
 import com.quasaria.prod.config.model.IComponentModel;
+import com.quasaria.prod.config.model.ISliderModel;
 import com.quasaria.prod.config.model.ITextModel;
 import com.quasaria.prod.config.model.IUniTextModel;
 import com.quasaria.prod.snmpmanager.SnmpManager;
@@ -111,6 +112,17 @@ public class QuasariaControlsTest {
 			manager.disconnect();
 			device.stop();
 		}
+	}
+
+	/** A slider just built is no edit: it stays clean until its value is changed. */
+	@Test
+	public void newSliderIsClean() {
+		ISliderModel m = (ISliderModel) model(4, "Level", TRAP_ENABLE);
+		m.setMaxValue(200);
+		QuasariaSliderComponent slider = new QuasariaSliderComponent(m);
+		assertFalse(slider.isDirty());
+		slider.setValue(120);
+		assertTrue(slider.isDirty());
 	}
 
 	private static String waitFor(Device device, String oid, String value) throws InterruptedException {
