@@ -14,6 +14,9 @@ import com.quasaria.prod.config.model.IUniTextModel;
 import com.quasaria.prod.snmpmanager.SnmpManager;
 import com.quasaria.stubs.device.Device;
 
+import java.awt.KeyboardFocusManager;
+import java.awt.event.KeyEvent;
+
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -123,6 +126,28 @@ public class QuasariaControlsTest {
 		assertFalse(slider.isDirty());
 		slider.setValue(120);
 		assertTrue(slider.isDirty());
+	}
+
+	/** At the maximum length a typed symbol is refused like a letter. */
+	@Test
+	public void typingAtMaxLengthAddsNothing() throws Exception {
+		ITextModel textModel = (ITextModel) model(5, "Name", SERVER_NAME);
+		textModel.setMaxLength(8);
+		IUniTextModel uniModel = (IUniTextModel) model(6, "Title", SERVER_NAME);
+		uniModel.setMaxLength(8);
+		JTextField[] fields = { new QuasariaTextFieldComponent(textModel), new QuasariaUnicodeTextFieldComponent(uniModel) };
+		for (int i = 0; i < fields.length; i++) {
+			final JTextField field = fields[i];
+			((QuasariaStringComponent) field).setComponentValue("studio-c");
+			SwingUtilities.invokeAndWait(new Runnable() {
+				public void run() {
+					field.setCaretPosition(field.getText().length());
+					KeyboardFocusManager.getCurrentKeyboardFocusManager().redispatchEvent(field,
+							new KeyEvent(field, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '-'));
+				}
+			});
+			assertEquals("studio-c", field.getText());
+		}
 	}
 
 	private static String waitFor(Device device, String oid, String value) throws InterruptedException {
