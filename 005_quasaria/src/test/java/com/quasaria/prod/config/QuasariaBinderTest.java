@@ -135,4 +135,30 @@ public class QuasariaBinderTest {
 		lock.setSelected(false);
 		assertTrue(level.isEnabled());
 	}
+
+	/** Clearing one binder's listeners leaves those of another binder on the same bindee. */
+	@Test
+	public void clearingOneBinderKeepsAnotherOnTheSameBindee() {
+		QuasariaCheckBoxComponent lock = new QuasariaCheckBoxComponent((ICheckBoxModel) model(0, "Lock", LOCK));
+		QuasariaSliderComponent[] targets = { new QuasariaSliderComponent((ISliderModel) model(4, "Level", LEVEL)),
+				new QuasariaSliderComponent((ISliderModel) model(4, "Mode", MODE)) };
+		ArrayList list = new ArrayList();
+		list.add(lock);
+		QuasariaBinder[] binders = new QuasariaBinder[2];
+		for (int i = 0; i < binders.length; i++) {
+			Binding binding = new Binding();
+			binding.setTarget(targets[i].getOID());
+			bindee(binding, "Lock", LOCK);
+			Rules rules = new Rules();
+			condition(rule(rules, "Enabled", "false", "Boolean"), "Lock", "2", false);
+			binding.setRules(rules);
+			binders[i] = new QuasariaBinder(targets[i], list, binding);
+			binders[i].performBinding();
+		}
+
+		binders[0].clearBindingListeners();
+		lock.setSelected(true);
+		assertTrue(targets[0].isEnabled());
+		assertFalse(targets[1].isEnabled());
+	}
 }
