@@ -6,10 +6,13 @@ import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.model.ComponentModelFactory;
 import com.quasaria.prod.config.model.IComboModel;
 import com.quasaria.prod.config.model.IComponentModel;
+import com.quasaria.prod.config.model.IRadioGroupModel;
 import com.quasaria.prod.config.model.ISliderModel;
 import com.quasaria.prod.config.model.ITextModel;
 
 import java.util.Vector;
+
+import javax.swing.JRadioButton;
 
 import org.junit.Test;
 
@@ -61,5 +64,23 @@ public class QuasariaBindingFactoryTest {
 		mode.setSelectedIndex(0);
 		name.setText("b");
 		assertEquals(2, holder.calls);
+	}
+
+	/** The item listeners on a radio group bindee's buttons are removed as well. */
+	@Test
+	public void radioGroupListenersAreRemovedToo() {
+		QuasariaSliderComponent level = new QuasariaSliderComponent((ISliderModel) model(4, "Level"));
+		IRadioGroupModel rateModel = (IRadioGroupModel) model(3, "Rate");
+		rateModel.getChoices().add(new QuasariaComboItem("50", 1));
+		rateModel.getChoices().add(new QuasariaComboItem("60", 2));
+		QuasariaRadioGroupComponent rate = new QuasariaRadioGroupComponent(rateModel);
+		Vector bindees = new Vector();
+		bindees.add(rate);
+		Holder holder = new Holder();
+
+		QuasariaBindingFactory.associateBindingRule(level, bindees, null, holder);
+		QuasariaBindingFactory.removeAllListeners(level, bindees);
+		((JRadioButton) rate.getRadioButtons().get(1)).setSelected(true);
+		assertEquals(0, holder.calls);
 	}
 }
