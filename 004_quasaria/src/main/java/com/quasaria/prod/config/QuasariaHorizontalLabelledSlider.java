@@ -105,14 +105,14 @@ public class QuasariaHorizontalLabelledSlider extends QuasariaBaseLabelledSlider
 	private void jbInit() throws Exception {
 		this.setLayout(null);
 		this.setAlignmentX( (float) 0.0);
-		this.add(slider, null);
+		if (slider != null) this.add(slider, null);
 		this.add(sliderValueLabel, null);
 		this.add(horizontalLabel, null);
-		slider.setBounds(new Rectangle(5, 5, 100, 29));
+		if (slider != null) slider.setBounds(new Rectangle(5, 5, 100, 29));
 		horizontalLabel.setBounds(new Rectangle(11, 33, 65, 17));
 		sliderValueLabel.setBounds(new Rectangle(77, 33, 41, 17));
 		horizontalLabel.setText("Horizontal");
 
-		makeCommonAdjustments(slider, sliderValueLabel);
+		if (slider != null) makeCommonAdjustments(slider, sliderValueLabel);
 	}
 }
