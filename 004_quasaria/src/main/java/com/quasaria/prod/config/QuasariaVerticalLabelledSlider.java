@@ -101,18 +101,17 @@ public class QuasariaVerticalLabelledSlider extends QuasariaBaseLabelledSlider i
   }
 
   private void jbInit() throws Exception {
-    // slider must be non-null here. With the null layout set below, the bounds are the final pixel
-    // positions.
-    slider.setOrientation(JSlider.VERTICAL);
+    // With the null layout set below, the bounds are the final pixel positions.
+    if (slider != null) slider.setOrientation(JSlider.VERTICAL);
     this.setLayout(null);
     this.setAlignmentX((float) 0.0);
-    this.add(slider, null);
+    if (slider != null) this.add(slider, null);
     this.add(sliderValueLabel, null);
     this.add(verticalLabel, null);
-    slider.setBounds(new Rectangle(8, 5, 30, 85));
+    if (slider != null) slider.setBounds(new Rectangle(8, 5, 30, 85));
     verticalLabel.setBounds(new Rectangle(37, 5, 53, 26));
     sliderValueLabel.setBounds(new Rectangle(43, 52, 41, 17));
     verticalLabel.setText("Vertical");
-    makeCommonAdjustments(slider, sliderValueLabel);
+    if (slider != null) makeCommonAdjustments(slider, sliderValueLabel);
   }
 }
