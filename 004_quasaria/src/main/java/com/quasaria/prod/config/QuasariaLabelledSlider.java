@@ -153,10 +153,10 @@ public class QuasariaLabelledSlider extends QuasariaBaseLabelledSlider
         sliderValueLabel.setPreferredSize(new Dimension(75, 17));
         setLayout(flowLayout1);
         setAlignmentX(0.0F);
-        add(slider);
+        if (slider != null) add(slider);
         add(sliderValueLabel);
         sliderValueLabel.setAlignmentY(1.0F);
-        makeCommonAdjustments(slider, sliderValueLabel);
+        if (slider != null) makeCommonAdjustments(slider, sliderValueLabel);
     }
 
 }
