@@ -78,26 +78,26 @@ public class QuasariaVerticalLabelledSlider
 	}
 
 	/**
-	 * Needs a slider already assigned. Orientation is set before the bounds are fixed.
+	 * Orientation is set before the bounds are fixed.
 	 */
 	private void jbInit() throws Exception {
-		slider.setOrientation(JSlider.VERTICAL);
+		if (slider != null) slider.setOrientation(JSlider.VERTICAL);
 		// With a null layout, the setBounds calls below alone decide positions and sizes.
 		this.setLayout(null);
 		this.setAlignmentX(0);
 
-		this.add(slider, null);
+		if (slider != null) this.add(slider, null);
 		this.add(sliderValueLabel, null);
 		this.add(verticalLabel, null);
 
-		slider.setBounds(new Rectangle(8, 5, 30, 85));
+		if (slider != null) slider.setBounds(new Rectangle(8, 5, 30, 85));
 		verticalLabel.setBounds(new Rectangle(37, 5, 53, 26));
 		sliderValueLabel.setBounds(new Rectangle(43, 52, 41, 17));
 
 		verticalLabel.setText("Vertical");
 
 		// Runs last, once the slider and label are added and placed.
-		this.makeCommonAdjustments(slider, sliderValueLabel);
+		if (slider != null) this.makeCommonAdjustments(slider, sliderValueLabel);
 	}
 
 }
