@@ -141,11 +141,11 @@ public class QuasariaLabelledSlider extends QuasariaBaseLabelledSlider implement
 		sliderValueLabel.setPreferredSize(new Dimension(75, 17));
 		this.setLayout(flowLayout1);
 		this.setAlignmentX((float) 0.0);
-		this.add(slider);
+		if (slider != null) this.add(slider);
 		this.add(sliderValueLabel);
 
 		sliderValueLabel.setAlignmentY((float) 1.0);
 		
-		makeCommonAdjustments(slider, sliderValueLabel);
+		if (slider != null) makeCommonAdjustments(slider, sliderValueLabel);
 	}	
 }
