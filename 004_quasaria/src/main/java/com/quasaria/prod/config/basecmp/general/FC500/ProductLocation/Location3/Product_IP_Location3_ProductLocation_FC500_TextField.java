@@ -8,7 +8,7 @@ public class Product_IP_Location3_ProductLocation_FC500_TextField extends Quasar
     {
         // Field 5, index 3. The last OID component must stay equal to the number in the Location 3
         // group string.
-        super("FC500", "Product_IP", "Product Slot Start", "Product Location", "Location 3", "1.3.6.1.4.1.6827.50.3.3.1.1.5.3", 15, 0, 0, 0);
+        super("FC500", "Product_IP", "Product IP", "Product Location", "Location 3", "1.3.6.1.4.1.6827.50.3.3.1.1.5.3", 15, 0, 0, 0);
         setEnabled(false);
         setReadOnly(true);
     }
