@@ -14,7 +14,7 @@ public class Product_IP_Location7_ProductLocation_FC500_TextField extends Quasar
         super(
                 "FC500",
                 "Product_IP",
-                "Product Slot Start",
+                "Product IP",
                 "Product Location",
                 "Location 7",
                 "1.3.6.1.4.1.6827.50.3.3.1.1.5.7",
