@@ -17,7 +17,7 @@ public class Row_Position_TCWindow4x3Position_QuadrantDisplay_QVM_Slider extends
 			  "1.3.6.1.4.1.6827.10.14.5.1.1.2.1",
 			  9,
 			  0,
-			  "db",
+			  "",
 			  2,
 			  -1,
 			  0,
