@@ -66,4 +66,29 @@ public class ConfigCompBuilderTest {
         JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
         assertEquals(0, javac.run(null, null, null, args.toArray(new String[0])));
     }
+
+    /** Three bindings with one description get three binder files, none overwriting another. */
+    @Test
+    public void repeatedBindingDescriptionsGetTheirOwnBinders() throws Exception {
+        Path base = tmp.getRoot().toPath();
+        Files.createDirectories(base.resolve("data"));
+        String xml;
+        try (InputStream in = getClass().getResourceAsStream("/configcomps.xml")) {
+            xml = new String(in.readAllBytes(), "UTF-8");
+        }
+        int end = xml.indexOf("</Binding>") + "</Binding>".length();
+        String binding = xml.substring(xml.indexOf("<Binding "), end);
+        Files.write(base.resolve("data/quasaria_XUDC_configcomps.xml"), (xml.substring(0, end) + binding + binding + xml.substring(end)).getBytes("UTF-8"));
+        File templates = new File(getClass().getResource("/com/quasaria/tools/config/templates/BinderTemplate.txt").toURI()).getParentFile();
+        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
+                "-Dconfigcompbuilder.basedir=" + base + "/", "-Dconfigcompbuilder.templates=" + templates + "/",
+                ConfigCompBuilder.class.getName()).redirectErrorStream(true).redirectOutput(base.resolve("log.txt").toFile()).start();
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(0, p.exitValue());
+
+        Path binders = base.resolve("experimental_src/com/quasaria/prod/config/binding/DEMO");
+        assertTrue(Files.isRegularFile(binders.resolve("Audio_Gain_Mute_Binder.java")));
+        assertTrue(Files.isRegularFile(binders.resolve("Audio_Gain_Mute_1_Binder.java")));
+        assertTrue(Files.isRegularFile(binders.resolve("Audio_Gain_Mute_2_Binder.java")));
+    }
 }
