@@ -146,4 +146,24 @@ public class TrapDataTest
 		assertEquals(content, Files.readString(new File(product, "data/traps.xml").toPath()));
 		assertTrue(content.contains("version=\"2\""));
 	}
+
+	@Test
+	public void aTrapWithoutNotesLeavesTheTrapsFileAsItIs() throws Exception
+	{
+		File product = tmp.newFolder("product");
+		for (String name : new String[] { "build.number", "data/VistaLinkProductConfig.xml", "data/traps.xml" })
+		{
+			new File(product, name).getParentFile().mkdirs();
+			Files.copy(new File(ProductJars.resource("/trapdata/product"), name).toPath(), new File(product, name).toPath());
+		}
+		File traps = new File(product, "data/traps.xml");
+		Files.writeString(traps.toPath(), Files.readString(traps.toPath()).replace(" notes=\"\"", ""));
+		loadProductSql(sql, product, tmp.newFolder("products"));
+
+		String content = Files.readString(traps.toPath());
+		TrapDataXMLUpdater updater = new TrapDataXMLUpdater();
+		updater.setWorkingDir(product.getPath());
+		updater.update();
+		assertEquals(content, Files.readString(traps.toPath()));
+	}
 }
