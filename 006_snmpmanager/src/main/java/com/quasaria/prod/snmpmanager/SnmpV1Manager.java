@@ -16,14 +16,13 @@ public class SnmpV1Manager extends AbstractSnmpManager {
 	}
 
 	/**
-	 * Read and read-write contexts always target port 161 and ignore the port argument; only trap
-	 * contexts use it.
+	 * Read, read-write and trap contexts all target the port passed in.
 	 */
 	public SnmpContext createSnmpReadContext(String ip, int port) throws IOException {
-		return new SnmpContext(ip, 161);
+		return new SnmpContext(ip, port);
 	}
 	public SnmpContext createSnmpReadWriteContext(String ip, int port) throws IOException {
-		return new SnmpContext(ip, 161);
+		return new SnmpContext(ip, port);
 	}
 	public SnmpContext createSnmpTrapContext(String ip, int port) throws IOException {
 		return new SnmpContext(ip, port);
