@@ -17,14 +17,13 @@ public class SnmpV2cManager extends AbstractSnmpManager {
 	}
 
 	/**
-	 * Same port rule as the v1 manager: reads and read-writes always go to 161, traps to the given
-	 * port, all over v2c contexts.
+	 * Same port rule as the v1 manager, all over v2c contexts.
 	 */
 	public SnmpContext createSnmpReadContext(String ip, int port) throws IOException {
-		return new SnmpContextv2c(ip,161);
+		return new SnmpContextv2c(ip,port);
 	}
 	public SnmpContext createSnmpReadWriteContext(String ip, int port) throws IOException {
-		return new SnmpContextv2c(ip,161);
+		return new SnmpContextv2c(ip,port);
 	}
 	public SnmpContext createSnmpTrapContext(String ip, int port) throws IOException {
 		return new SnmpContextv2c(ip,port);
