@@ -133,7 +133,7 @@ public class FrameAgentInterrogator extends SnmpAgentInterrogator implements IFr
 			
 		}
 		
-		
+		snmpManager.disconnect();
 		return cardIPs;
 		
 
@@ -190,13 +190,18 @@ public class FrameAgentInterrogator extends SnmpAgentInterrogator implements IFr
 		
 		// Slot 1 is answered from fcDiscoverData without any SNMP query, so it relies on init
 		// having found it.
-		if (slot == 1) return fcDiscoverData == null ? null : fcDiscoverData.getFCCardIdentifier();
+		if (slot == 1)
+		{
+			snmpManager.disconnect();
+			return fcDiscoverData == null ? null : fcDiscoverData.getFCCardIdentifier();
+		}
 		
 		
 		SnmpAgentFrameInfo frameInfo = (SnmpAgentFrameInfo)agentInfo;
 							
 					
 		Object response = snmpManager.get(new StringBuffer().append(fcCardQueryOID).append(".").append(slot).toString(), false);
+		snmpManager.disconnect();
 		
 		if (response == null)
 		{
