@@ -233,6 +233,7 @@ public class VIPInterrogator extends SnmpAgentInterrogator implements IFrameInte
         
         
         String numOfInputs = manager.get(numOfInputOID, false);
+        manager.disconnect();
         if (numOfInputs == null)
         {
             System.out.println("VIPInterrogator: getCardsIPs: Could not retrieve number of inputs");
