@@ -526,6 +526,12 @@ public class Host implements SnmpAgentInterrogationListener, SnmpTrapListener, S
 				{
 					continue;
 				}
+				// 0: the set was not sent, so the control stays dirty for the next Apply
+				if (id == 0)
+				{
+					System.out.println("Set failed: " + c.getOID());
+					continue;
+				}
 				setRequests.put(Integer.valueOf(id), c);
 				System.out.println("Set " + c.getOID() + " = " + c.getComponentValueAsString());
 				c.setDirty(false);
