@@ -69,4 +69,21 @@ public class SnmpManagerTest
 		id = manager.asyncSet(MISSING, 7);
 		assertEquals("dataSetError " + id, events.poll(5, TimeUnit.SECONDS));
 	}
+
+	@Test
+	public void getsFromADeviceOnAnotherPort() throws Exception
+	{
+		Device frame = Device.start("/devices/frame500.txt", 10161, 0, null);
+		SnmpManager frameManager = new SnmpManager();
+		try
+		{
+			assertTrue(frameManager.connect("127.0.0.1", 10161, "public", "private"));
+			assertEquals("frame500", frameManager.get(SYS_NAME));
+		}
+		finally
+		{
+			frameManager.disconnect();
+			frame.stop();
+		}
+	}
 }
