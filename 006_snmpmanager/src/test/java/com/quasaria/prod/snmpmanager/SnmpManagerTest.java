@@ -86,4 +86,10 @@ public class SnmpManagerTest
 			frame.stop();
 		}
 	}
+
+	@Test
+	public void decodesHexTextToItsLastByte()
+	{
+		assertEquals("Studio", AbstractSnmpManager.checkCorrectTextFieldGetString("0x53:74:75:64:69:6F", 0));
+	}
 }
