@@ -17,6 +17,7 @@ import com.quasaria.prod.model.BaseAgent;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentBaseInfo;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgentFrameInfo;
 import com.quasaria.stubs.device.Device;
+import com.quasaria.util.ClassPathEnhancer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -169,6 +170,15 @@ public class HostTest
 		{
 			device.stop();
 		}
+	}
+
+	/** A product jar in a folder whose path has a space goes on the class path. */
+	@Test
+	public void addsAProductJarFromAFolderWithASpace() throws Exception
+	{
+		File jar = new File(tmp.newFolder("product jars"), "card.jar");
+		Files.copy(new File(jarDir, "card.jar").toPath(), jar.toPath());
+		new ClassPathEnhancer().addToClassPath(jar);
 	}
 
 	/**
