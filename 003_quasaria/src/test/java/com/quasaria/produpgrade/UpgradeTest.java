@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J22: the host-driven upgrade of the 500 frame controller sets the prepare OID on the device
+ * The host-driven upgrade of the 500 frame controller sets the prepare OID on the device
  * stand-in and uploads the firmware to its FTP server after the countdown; a 500 card's upgrade
  * stops when the frame refuses the product. (The card upgrade through the program's start is
  * 005's HostTest.)

@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.rules.TestRule;
 
 /**
- * J7 and J15: the product registry read from a folder of the three plug-ins' product jars.
+ * The product registry read from a folder of the three plug-ins' product jars.
  */
 public class ProductConfigManagerTest
 {

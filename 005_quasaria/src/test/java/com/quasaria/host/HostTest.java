@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J0: the start's wiring through its real classes, without the window, against the 500 frame on
+ * The start's wiring through its real classes, without the window, against the 500 frame on
  * the device stand-in. The jar folder holds the three plug-ins' product files, and 003's classes
  * compiled from its sources as the build packs them, so they load only through the registry, and
  * a 500 card's product (500CARD) naming Card500UpgradeClass, as no plug-in holds one.

@@ -17,7 +17,7 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * J25: the generated basecmp controls and binders of the older component library.
+ * The generated basecmp controls and binders of the older component library.
  */
 public class BasecmpControlTest {
 

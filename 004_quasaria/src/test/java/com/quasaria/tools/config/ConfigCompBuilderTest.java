@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J24: ConfigCompBuilder reads a components file and writes a basecmp class per component and a
+ * ConfigCompBuilder reads a components file and writes a basecmp class per component and a
  * binder per binding, each under its package folder, which compile against the build's classes.
  * It ends with System.exit, so it runs in its own JVM as from its main.
  */

@@ -27,7 +27,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.rules.TestRule;
 
 /**
- * J10: the traps file of a product, the SQL written from it, and the traps file rewritten from
+ * The traps file of a product, the SQL written from it, and the traps file rewritten from
  * the database (MariaDB on 127.0.0.1:3306, schema sql/schema.sql loaded).
  */
 public class TrapDataTest

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 
 /**
- * J9: a QuasariaBinder shows, hides, limits and enables a target slider from its bindees' values,
+ * A QuasariaBinder shows, hides, limits and enables a target slider from its bindees' values,
  * as the products' binder classes build their rules.
  */
 public class QuasariaBinderTest {

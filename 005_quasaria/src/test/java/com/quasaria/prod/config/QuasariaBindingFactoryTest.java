@@ -17,7 +17,7 @@ import javax.swing.JRadioButton;
 import org.junit.Test;
 
 /**
- * J9, the binder-holder form the older controls use: a bindee's change calls the holder's
+ * The binder-holder form the older controls use: a bindee's change calls the holder's
  * performBinding method for the target, until the listeners are removed again.
  */
 public class QuasariaBindingFactoryTest {

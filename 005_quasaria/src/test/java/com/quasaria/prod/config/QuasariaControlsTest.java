@@ -23,7 +23,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * J8: controls built on the models ComponentModelFactory makes, values read in, and a control's
+ * Controls built on the models ComponentModelFactory makes, values read in, and a control's
  * dynamic set reaching the device stand-in.
  */
 public class QuasariaControlsTest {

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J13: the database connection (MariaDB on 127.0.0.1:3306, database vistalink, root without
+ * The database connection (MariaDB on 127.0.0.1:3306, database vistalink, root without
  * password).
  */
 public class SqlTest

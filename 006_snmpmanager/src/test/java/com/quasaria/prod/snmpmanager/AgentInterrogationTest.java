@@ -29,7 +29,7 @@ import com.quasaria.prod.snmpmanager.agentinterrogate.SnmpAgentInterrogationList
 import com.quasaria.stubs.device.Device;
 
 /**
- * J3: SnmpAgentInfoDiscover identifies the agent at 127.0.0.1 and AgentInterrogatorFactory runs its
+ * SnmpAgentInfoDiscover identifies the agent at 127.0.0.1 and AgentInterrogatorFactory runs its
  * interrogator: a frame gets its slot table, a unit its product data, a changed sysDescr the changed
  * interrogator and a silent address the dead one.
  */

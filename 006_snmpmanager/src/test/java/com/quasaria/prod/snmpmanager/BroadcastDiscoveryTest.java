@@ -13,7 +13,7 @@ import com.quasaria.prod.snmpmanager.agentinfo.ISnmpAgent;
 import com.quasaria.prod.snmpmanager.agentinfo.SnmpAgent;
 import com.quasaria.stubs.device.Device;
 
-/** J2: a broadcast to this machine's broadcast address (127.0.0.255) finds the device stand-in. */
+/** A broadcast to this machine's broadcast address (127.0.0.255) finds the device stand-in. */
 public class BroadcastDiscoveryTest
 {
 	@Test

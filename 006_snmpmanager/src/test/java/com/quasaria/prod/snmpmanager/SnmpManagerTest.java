@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import com.quasaria.stubs.device.Device;
 
-/** J1: get and set through SnmpManager against the device stand-in on 127.0.0.1. */
+/** Get and set through SnmpManager against the device stand-in on 127.0.0.1. */
 public class SnmpManagerTest
 {
 	private static final String SYS_NAME = "1.3.6.1.2.1.1.5.0";

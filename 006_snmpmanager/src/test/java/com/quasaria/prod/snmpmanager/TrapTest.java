@@ -21,7 +21,7 @@ import com.quasaria.prod.snmp.stack.TrapPduv1;
 import com.quasaria.stubs.device.Device;
 import com.quasaria.stubs.device.Trap;
 
-/** J4-J6: traps from the device stand-in reach the listener, are relayed, and are sent. */
+/** Traps from the device stand-in reach the listener, are relayed, and are sent. */
 public class TrapTest
 {
 	private static final String E = "1.3.6.1.4.1.6827";

@@ -30,7 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J19: the EMRTDM16DLY view against the device stand-in: init builds the tabs, a refresh fills the
+ * The EMRTDM16DLY view against the device stand-in: init builds the tabs, a refresh fills the
  * delay paths, picking a TDM reads that TDM's values, and an applied delay reaches the device.
  */
 public class EMRTDM16DLYConfigTabPaneTest {

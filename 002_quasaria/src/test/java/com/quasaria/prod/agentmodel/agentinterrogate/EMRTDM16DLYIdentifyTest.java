@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J18: an EMRTDM16DLY on the device stand-in is identified by its sysDescr, interrogated, and
+ * An EMRTDM16DLY on the device stand-in is identified by its sysDescr, interrogated, and
  * modelled.
  */
 public class EMRTDM16DLYIdentifyTest {

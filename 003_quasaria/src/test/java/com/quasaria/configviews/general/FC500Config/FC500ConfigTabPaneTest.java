@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J21: the FC500 view against the 500 frame on the device stand-in: it opens, shows the frame's
+ * The FC500 view against the 500 frame on the device stand-in: it opens, shows the frame's
  * values after a read, and Save sets the save-to-flash OID.
  */
 public class FC500ConfigTabPaneTest {

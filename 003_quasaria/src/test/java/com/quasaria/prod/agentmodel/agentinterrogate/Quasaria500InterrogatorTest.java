@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J20: both 500-frame interrogators fill the frame's slot table from the device stand-in (FC in
+ * Both 500-frame interrogators fill the frame's slot table from the device stand-in (FC in
  * slot 1, EMRTDM16DLY in slot 3, the two-slot 5600MSC in slots 5-6).
  */
 public class Quasaria500InterrogatorTest {

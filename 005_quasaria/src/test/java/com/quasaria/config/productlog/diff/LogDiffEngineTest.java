@@ -15,7 +15,7 @@ import java.util.TreeSet;
 import org.junit.Test;
 
 /**
- * J11: two product logs loaded and compared.
+ * Two product logs loaded and compared.
  */
 public class LogDiffEngineTest
 {

@@ -23,7 +23,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.rules.TestRule;
 
 /**
- * J12: a changed traps file of a product whose trap version went up in the product log is applied
+ * A changed traps file of a product whose trap version went up in the product log is applied
  * to the database (MariaDB on 127.0.0.1:3306) and recorded in the update log.
  */
 public class ProductUpdateManagerTest

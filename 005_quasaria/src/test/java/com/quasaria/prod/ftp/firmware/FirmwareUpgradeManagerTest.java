@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J14: firmware uploaded to the device stand-in's FTP server on 127.0.0.1:21.
+ * Firmware uploaded to the device stand-in's FTP server on 127.0.0.1:21.
  */
 public class FirmwareUpgradeManagerTest
 {

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J22 from the FC500 view: Browse, Upgrade and Yes in the Control tab press the frame's reboot
+ * From the FC500 view: Browse, Upgrade and Yes in the Control tab press the frame's reboot
  * button and, after the countdown, upload the firmware as 500fc.bin. Needs a display (xvfb-run).
  */
 public class RebootUpgradeTest {
