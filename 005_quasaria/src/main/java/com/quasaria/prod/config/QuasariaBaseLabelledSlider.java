@@ -51,7 +51,7 @@ public class QuasariaBaseLabelledSlider extends QuasariaMultiProductPanel {
      * Returns the change listeners registered on this panel, not on any slider.
      */
     public ChangeListener [] getChangeListeners(){
-        return (ChangeListener [])listenerList.getListeners(ChangeListener.class);
+        return listenerList.getListeners(ChangeListener.class);
     }
     
     public void removeSliderChangeListeners(QuasariaSliderComponent slider) {
@@ -65,7 +65,7 @@ public class QuasariaBaseLabelledSlider extends QuasariaMultiProductPanel {
                     // Drops the listener's references to the slider and label before it is
                     // detached.
                     scl.clear();
-                    slider.removeChangeListener((ChangeListener)listeners[indexListener]);
+                    slider.removeChangeListener(listeners[indexListener]);
                     listeners[indexListener] = null;
                 }
             }                                                      

@@ -232,10 +232,10 @@ public class QuasariaColorChooserComponent extends JButton
 			// StringIndexOutOfBoundsException, which is not caught here. A null value throws
 			// NullPointerException.
 			int iRedEndIndex = szValue.indexOf(':', 0);
-			red = (byte) Byte.parseByte( szValue.substring(0, iRedEndIndex) ) & 0xFF;
+			red = Byte.parseByte( szValue.substring(0, iRedEndIndex) ) & 0xFF;
 	
 			int iGreenEndIndex = szValue.indexOf(':', iRedEndIndex + 1);
-			green = (byte) Byte.parseByte( szValue.substring(iRedEndIndex + 1,
+			green = Byte.parseByte( szValue.substring(iRedEndIndex + 1,
 																		  iGreenEndIndex) ) & 0xFF;
 	
 			int iBlueEndIndex = szValue.indexOf(':', iGreenEndIndex + 1);
@@ -244,7 +244,7 @@ public class QuasariaColorChooserComponent extends JButton
 				iBlueEndIndex = szValue.length();
 			}
 			
-			blue = (byte) Byte.parseByte( szValue.substring(iGreenEndIndex + 1,
+			blue = Byte.parseByte( szValue.substring(iGreenEndIndex + 1,
 																	 	   iBlueEndIndex) ) & 0xFF;
 
 		}

@@ -56,7 +56,7 @@ public class QuasariaComboBoxComponent extends JComboBox implements QuasariaBase
 	
 	public ActionListener[] getActionListeners()
 	{
-		return (ActionListener[]) listenerList.getListeners(ActionListener.class);
+		return listenerList.getListeners(ActionListener.class);
 	}
 	
 	/**

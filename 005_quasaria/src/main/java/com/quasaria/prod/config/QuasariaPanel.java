@@ -205,7 +205,7 @@ public class QuasariaPanel extends JPanel implements QuasariaClearableInterface 
     
     public static void enableRadioGroupButtons(QuasariaRadioGroupComponent radioGroupComp, boolean bEnable)
 	{
-		Vector radioButtons = (Vector)radioGroupComp.getRadioButtons();
+		Vector radioButtons = radioGroupComp.getRadioButtons();
 		for(int iIndex=0; iIndex < radioButtons.size(); iIndex++)
 		{
 			((JRadioButton)radioButtons.get(iIndex)).setEnabled(bEnable);
@@ -217,7 +217,7 @@ public class QuasariaPanel extends JPanel implements QuasariaClearableInterface 
      */
     public static void hideRadioGroupButtons(QuasariaRadioGroupComponent radioGroupComp, boolean bEnable)
 	{
-		Vector radioButtons = (Vector)radioGroupComp.getRadioButtons();
+		Vector radioButtons = radioGroupComp.getRadioButtons();
 		for(int iIndex=0; iIndex < radioButtons.size(); iIndex++)
 		{
 			((JRadioButton)radioButtons.get(iIndex)).setVisible(bEnable);

@@ -107,12 +107,12 @@ public class ProductUpdater
 
 	private Product getHistoricalProduct(String oid)
 	{
-		return (Product)historicalLog.getProduct(oid);
+		return historicalLog.getProduct(oid);
 	}
 
     private Product getCurrentProduct(String oid)
 	{
-		return (Product)currentLog.getProduct(oid);
+		return currentLog.getProduct(oid);
 	}
 
 	private UpdatedProduct applyUpdate(IProductConfigManager configManager, Product product) throws ProductUpdateFailureException
@@ -166,7 +166,7 @@ public class ProductUpdater
 			else{
 				if(indexedDBTraps.contains(configTrap)) //trap exists in the database
                 {
-					Trap dbTrap = (Trap) indexedDBTraps.getTrap(configTrap);
+					Trap dbTrap = indexedDBTraps.getTrap(configTrap);
 
 					//trap has changed, so perform an update
 					if(! trapEqualityChecker.areEqual(configTrap, dbTrap))
@@ -229,7 +229,7 @@ public class ProductUpdater
 			}
 			else{
 				if(indexedDBVarBinds.contains(varBind)){ //varbind exists in the database
-					VarBind dbVarBind = (VarBind) indexedDBVarBinds.getVarBind(varBind);
+					VarBind dbVarBind = indexedDBVarBinds.getVarBind(varBind);
 
 					//varbind has changed, so perform an update
 					if(! varBindEqualityChecker.areEqual(varBind, dbVarBind))

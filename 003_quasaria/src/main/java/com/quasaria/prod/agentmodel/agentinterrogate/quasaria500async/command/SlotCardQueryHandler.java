@@ -32,7 +32,7 @@ private Logger logger = Logger.getLogger(getClass().getName());
 	{
 		SnmpDiscoverData discData = null;		
 		
-		discData = (SnmpDiscoverData)fcCardIdentifierLookup.get(fcIndentifer);
+		discData = fcCardIdentifierLookup.get(fcIndentifer);
 		if (discData != null) 
 		{
 			logger.info("retrieved product data for fcIdentifier " + fcIndentifer);
@@ -40,7 +40,7 @@ private Logger logger = Logger.getLogger(getClass().getName());
 		}
 		String tmpStr = new String(fcIndentifer);
 		tmpStr = tmpStr.toUpperCase();
-		discData = (SnmpDiscoverData)fcCardIdentifierLookup.get(tmpStr);
+		discData = fcCardIdentifierLookup.get(tmpStr);
 		if (discData != null) 
 		{
 			logger.info("retrieved product for fcIndentifer " + fcIndentifer + " but had to convert it to uppercase "+ tmpStr + ".  Need to upgrade product jar.");
@@ -48,7 +48,7 @@ private Logger logger = Logger.getLogger(getClass().getName());
 		}
 			
 		tmpStr = tmpStr.toLowerCase();
-		discData = (SnmpDiscoverData)fcCardIdentifierLookup.get(tmpStr);
+		discData = fcCardIdentifierLookup.get(tmpStr);
 		if (discData != null) 
 		{
 			logger.info("retrieved product for fcIndentifer " + fcIndentifer + " but had to convert it to lowercase "+ tmpStr + ".  Need to upgrade product jar.");	
@@ -89,7 +89,7 @@ private Logger logger = Logger.getLogger(getClass().getName());
 			return null;
 
 		// The lookup entry is only read; slot and agent IP are set on the createCopy result.
-		MutableSnmpDiscoverData slotProduct = (MutableSnmpDiscoverData)(existingProduct.createCopy());
+		MutableSnmpDiscoverData slotProduct = existingProduct.createCopy();
 	
 		// Copy in the fields relevant to instances
 		slotProduct.setProductOid(existingProduct.getProductOid());
