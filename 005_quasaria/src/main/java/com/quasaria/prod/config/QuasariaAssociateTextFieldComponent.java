@@ -165,12 +165,12 @@ QuasariaDynamicSetComponent, KeyListener, DocumentListener, MouseListener{
 	}
 	
 	public synchronized ActionListener[] getActionListeners() {
-        return (ActionListener[]) (listenerList.getListeners(
-                ActionListener.class));
+        return listenerList.getListeners(
+                ActionListener.class);
     }
     
     public DocumentListener[] getDocumentListeners() {
-        return (DocumentListener[]) (listenerList.getListeners(DocumentListener.class));
+        return listenerList.getListeners(DocumentListener.class);
     }
     
 	

@@ -216,7 +216,7 @@ public class Sql
 	    ensureValidConnection();
 	    Statement statement = (Statement)actionExecuter.executeAction(new ISQLAction() {
            public Object execute() throws SQLException {
-               return (Statement)connectionSource.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
+               return connectionSource.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
                        ResultSet.CONCUR_UPDATABLE);
            }});
 	    return statement;
@@ -229,7 +229,7 @@ public class Sql
         ensureValidConnection();
         Statement statement = (Statement)actionExecuter.executeAction(new ISQLAction() {
            public Object execute() throws SQLException {
-               Statement statement = (Statement)connectionSource.createStatement(ResultSet.TYPE_FORWARD_ONLY,
+               Statement statement = connectionSource.createStatement(ResultSet.TYPE_FORWARD_ONLY,
                        ResultSet.CONCUR_READ_ONLY);
                // With a forward-only, read-only statement, an Integer.MIN_VALUE fetch size makes
                // the MySQL driver stream rows instead of loading the whole result.

@@ -132,7 +132,7 @@ public class Quasaria500Interrogator extends SnmpFrameInterrogator {
         cardHashMap.put (new Integer(1), agentInfo.getAgentIP());
             // Queries slots 2 up to getMaxSlots() - 1, which is slots 2 to 16 with 17.
             for (int i = 2; i < agentInfo.getMaxSlots(); i++) {
-                fcIdentString = (String) ism.get(fcCardQueryOID + "." + i,
+                fcIdentString = ism.get(fcCardQueryOID + "." + i,
                         false);
                 if (fcIdentString == null) {
                     logger
@@ -161,7 +161,7 @@ public class Quasaria500Interrogator extends SnmpFrameInterrogator {
         }
 
         // Needs init() to have run, because the lookup is built there.
-        SnmpDiscoverData data = (SnmpDiscoverData) fcCardIdentifierLookup
+        SnmpDiscoverData data = fcCardIdentifierLookup
                 .get(fcCardIdentifer);
         if (data == null) {
             logger
@@ -204,7 +204,7 @@ public class Quasaria500Interrogator extends SnmpFrameInterrogator {
         Set<String> keys = productTypeMap.keySet();
         Iterator<String> it = keys.iterator();
         while (it.hasNext()) {
-            String cardOID = (String) it.next();
+            String cardOID = it.next();
             SnmpDiscoverData data = (SnmpDiscoverData) productTypeMap
                     .get(cardOID);
             // A later product with the same identifier replaces an earlier one. Hashtable takes no
@@ -303,7 +303,7 @@ public class Quasaria500Interrogator extends SnmpFrameInterrogator {
         }
 
         for (int i = 2; i < frameInfo.getMaxSlots(); i++) {
-            String fcIdentString = (String) ism.get(fcCardQueryOID + "." + i,
+            String fcIdentString = ism.get(fcCardQueryOID + "." + i,
                     false);
             if (fcIdentString == null) {
                 logger.severe("get null response from frame "
@@ -321,7 +321,7 @@ public class Quasaria500Interrogator extends SnmpFrameInterrogator {
             if (data == null) {
                 // The identifier is tried as read, then in upper case, then in lower case; the
                 // first hit wins.
-                data = (SnmpDiscoverData) fcCardIdentifierLookup
+                data = fcCardIdentifierLookup
                         .get(fcIdentString);
                 if (data != null) {
                     logger.log(Level.INFO,
@@ -330,7 +330,7 @@ public class Quasaria500Interrogator extends SnmpFrameInterrogator {
                 } else {
                     String lower = new String(fcIdentString);
                     lower = lower.toUpperCase();
-                    data = (SnmpDiscoverData) fcCardIdentifierLookup
+                    data = fcCardIdentifierLookup
                             .get(lower);
                     if (data != null) {
                         logger.log(Level.SEVERE,
@@ -340,7 +340,7 @@ public class Quasaria500Interrogator extends SnmpFrameInterrogator {
                                         + lower + ".  Need to upgrade product jar.");
                     } else {
                         lower = lower.toLowerCase();
-                        data = (SnmpDiscoverData) fcCardIdentifierLookup
+                        data = fcCardIdentifierLookup
                                 .get(lower);
                         if (data != null) {
                             logger.log(Level.SEVERE,

@@ -134,7 +134,7 @@ public class Quasaria500Interrogator_Async extends SnmpFrameInterrogatorAsync {
 		cards.put(1, agentInfo.getAgentIP());
 		for (int i = 2; i < agentInfo.getMaxSlots(); i++) {
 			// The OID is built inline. For example, query OID "Q" and slot 3 give "Q.3".
-			String agentResponse = (String) snmpManager.get(fcCardQueryOID + "." + i, false);
+			String agentResponse = snmpManager.get(fcCardQueryOID + "." + i, false);
 			if (agentResponse == null) {
 				logger.info("QuasariaAgentInterrogator: updateFrameInfoWithCardsFound:get null response from frame " + agentInfo.getAgentIP() + " for fc query on slot " + i);
 			} else {
@@ -165,7 +165,7 @@ public class Quasaria500Interrogator_Async extends SnmpFrameInterrogatorAsync {
 		
 		// fcCardIdentifierLookup is built by init(), so this method needs init() to have been
 		// called first.
-		SnmpDiscoverData product = (SnmpDiscoverData) fcCardIdentifierLookup.get(cardFCIdentifier);
+		SnmpDiscoverData product = fcCardIdentifierLookup.get(cardFCIdentifier);
 		if (product == null) {
 			logger.log(Level.WARNING, "QuasariaAgentInterrogator: updateFrameInfoWithCardsFound:fc identifier string " + cardFCIdentifier + " has no associated product");
 			return null;
@@ -250,7 +250,7 @@ public class Quasaria500Interrogator_Async extends SnmpFrameInterrogatorAsync {
 					if (cardFCIdentifier == null) {
 						return null;
 					}
-					SnmpDiscoverData product = (SnmpDiscoverData) fcCardIdentifierLookup.get(cardFCIdentifier);
+					SnmpDiscoverData product = fcCardIdentifierLookup.get(cardFCIdentifier);
 					if (product == null) {
 						logger.log(Level.WARNING, "QuasariaAgentInterrogator: updateFrameInfoWithCardsFound:fc identifier string " + cardFCIdentifier + " has no associated product");
 						return null;
@@ -342,7 +342,7 @@ public class Quasaria500Interrogator_Async extends SnmpFrameInterrogatorAsync {
 		Set<String> products = productTypeMap.keySet();
 		Iterator<String> iterator = products.iterator();
 		while (iterator.hasNext()) {
-			String key = (String) iterator.next();
+			String key = iterator.next();
 			SnmpDiscoverData product = (SnmpDiscoverData) productTypeMap.get(key);
 			// Hashtable rejects null keys and values, so every product in productTypeMap must have
 			// a non-null FC card identifier. Otherwise put throws NullPointerException. When
@@ -397,7 +397,7 @@ public class Quasaria500Interrogator_Async extends SnmpFrameInterrogatorAsync {
 
 		SnmpAgentFrameInfo frameInfo = agentInfo;
 		String rVal = null;
-		String agentResponse = (String) snmpManager.get(appendOID(fcCardQueryOID, slot), false);
+		String agentResponse = snmpManager.get(appendOID(fcCardQueryOID, slot), false);
 		if (agentResponse == null) {
 			logger.info("get null response from frame " + frameInfo.getAgentIP() + " for fc query on slot " + slot);
 			return null;

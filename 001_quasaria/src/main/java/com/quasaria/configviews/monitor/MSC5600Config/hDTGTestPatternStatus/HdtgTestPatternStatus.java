@@ -93,7 +93,7 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 	public Vector getAllQuasariaComponents(int _type) {
 
 		Vector allcomps = super.getAllQuasariaComponents(_type);
-		allcomps.addAll((Vector)patternPanel.getAllQuasariaComponents(_type));
+		allcomps.addAll(patternPanel.getAllQuasariaComponents(_type));
 		return allcomps;
 	}
 
@@ -214,9 +214,9 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 		if(!allTestPatterns.isEmpty()) {
 			// The last pre-selected field is restored unless it now carries selectedColor, meaning
 			// scrollToInitial has since marked it as the active pattern.
-			if(!((QuasariaTextFieldComponent)allTestPatterns.get(0)).getBackground().equals(selectedColor)) {
-				((QuasariaTextFieldComponent)allTestPatterns.get(0)).setBackground(textfieldBackground);
-				((QuasariaTextFieldComponent)allTestPatterns.get(0)).setDisabledTextColor(textfieldForeground);
+			if(!allTestPatterns.get(0).getBackground().equals(selectedColor)) {
+				allTestPatterns.get(0).setBackground(textfieldBackground);
+				allTestPatterns.get(0).setDisabledTextColor(textfieldForeground);
 			}
 			allTestPatterns.clear();
 		}
@@ -230,9 +230,9 @@ public class HdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 
 			if(btn != null) {
 				// The active pattern keeps its colour and is not tracked as pre-selected.
-				if(((QuasariaTextFieldComponent)btn).getBackground() != selectedColor) {
-					((QuasariaTextFieldComponent)btn).setBackground(preSelectColor);
-					((QuasariaTextFieldComponent)btn).setDisabledTextColor(selectedTextColor);
+				if(btn.getBackground() != selectedColor) {
+					btn.setBackground(preSelectColor);
+					btn.setDisabledTextColor(selectedTextColor);
 					allTestPatterns.add(btn);
 				}
 
