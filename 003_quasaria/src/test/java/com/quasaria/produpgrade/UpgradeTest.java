@@ -33,7 +33,7 @@ import org.junit.rules.TemporaryFolder;
  */
 public class UpgradeTest {
 
-    private static final String E = "1.3.6.1.4.1.6827";
+    private static final String ENTERPRISE = "1.3.6.1.4.1.6827";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -94,7 +94,7 @@ public class UpgradeTest {
         upgrade.addProdUpgradeListener(events);
         upgrade.startUpgrade("127.0.0.1", new Vector<String>(Arrays.asList("1")), new SnmpCommunityStringsManager(), firmware, "500FC", false);
 
-        awaitValue(E + ".50.3.8.1.0", "1");
+        awaitValue(ENTERPRISE + ".50.3.8.1.0", "1");
         assertFalse("FTP waits for the countdown", new File(ftpDir, "500fc.bin").exists());
         assertTrue(events.done.await(40, TimeUnit.SECONDS));
         assertTrue(events.has("127.0.0.1|1|Start upgrade in - 15|1"));
@@ -104,7 +104,7 @@ public class UpgradeTest {
     /** A frame that refuses the product to upgrade gets no slots and no firmware. */
     @Test
     public void cardUpgradeStopsWhenProductIsRefused() throws Exception {
-        device.set(E + ".50.3.8.3.0", "INTEGER", "0");
+        device.set(ENTERPRISE + ".50.3.8.3.0", "INTEGER", "0");
         Card500UpgradeClass upgrade = new Card500UpgradeClass();
         Events events = new Events(IProdUpgradeListener.EVENT_TIMER_FAILED);
         upgrade.addProdUpgradeListener(events);
@@ -112,7 +112,7 @@ public class UpgradeTest {
 
         assertTrue(events.done.await(10, TimeUnit.SECONDS));
         assertTrue(events.has("127.0.0.1|3|Failed set product|3"));
-        assertEquals("", device.get(E + ".50.3.8.2.0"));
+        assertEquals("", device.get(ENTERPRISE + ".50.3.8.2.0"));
         assertEquals(0, ftpDir.list().length);
     }
 }

@@ -44,7 +44,7 @@ import org.junit.rules.TemporaryFolder;
  */
 public class HostTest
 {
-	private static final String E = "1.3.6.1.4.1.6827";
+	private static final String ENTERPRISE = "1.3.6.1.4.1.6827";
 
 	@ClassRule
 	public static TemporaryFolder tmp = new TemporaryFolder();
@@ -69,7 +69,7 @@ public class HostTest
 		Files.writeString(new File(card, "build.number").toPath(), "build.number=1\n");
 		Files.writeString(new File(card, "data/VistaLinkProductConfig.xml").toPath(), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
 				+ "<quasaria-configuration><version>1</version><quasaria-config-product>"
-				+ "<oid>" + E + ".50.210.3.1.1.1</oid><texttag>500CARD</texttag><fulltext>500CARD</fulltext><desc>500 card</desc>"
+				+ "<oid>" + ENTERPRISE + ".50.210.3.1.1.1</oid><texttag>500CARD</texttag><fulltext>500CARD</fulltext><desc>500 card</desc>"
 				+ "<upgradeclass>com.quasaria.produpgrade.Card500UpgradeClass</upgradeclass><fc-identifier>500CARD</fc-identifier>"
 				+ "</quasaria-config-product></quasaria-configuration>\n");
 		ProductJars.jar(new File(dir, "card.jar"), card);
@@ -111,8 +111,8 @@ public class HostTest
 			SnmpAgentBaseInfo info = host.identify("127.0.0.1");
 			List<?> slots = host.slots((SnmpAgentFrameInfo) info);
 			assertEquals(16, slots.size());
-			assertEquals("slot 1: 500fc (" + E + ".50.3.3.1.1.1)", slots.get(0));
-			assertEquals("slot 3: EMRTDM16DLY (" + E + ".50.137.2.1.1.3)", slots.get(2));
+			assertEquals("slot 1: 500fc (" + ENTERPRISE + ".50.3.3.1.1.1)", slots.get(0));
+			assertEquals("slot 3: EMRTDM16DLY (" + ENTERPRISE + ".50.137.2.1.1.3)", slots.get(2));
 
 			final BaseAgent model = host.model(info);
 			assertEquals("com.quasaria.prod.agentmodel.model.Quasaria500", model.getClass().getName());
@@ -135,8 +135,8 @@ public class HostTest
 			host.read();
 			// text fields show a value set on them in a later event
 			SwingUtilities.invokeAndWait(() -> {});
-			assertEquals("EMRTDM16DLY", ((QuasariaStringComponent) control(view[0], E + ".50.3.3.1.1.4.3")).getComponentValue());
-			final QuasariaComboBoxComponent bypass = (QuasariaComboBoxComponent) control(view[0], E + ".50.3.10.2.0");
+			assertEquals("EMRTDM16DLY", ((QuasariaStringComponent) control(view[0], ENTERPRISE + ".50.3.3.1.1.4.3")).getComponentValue());
+			final QuasariaComboBoxComponent bypass = (QuasariaComboBoxComponent) control(view[0], ENTERPRISE + ".50.3.10.2.0");
 			assertEquals(1, bypass.getComponentValue());
 
 			// a set the stopped device does not answer stays to be sent by the next Apply
@@ -150,7 +150,7 @@ public class HostTest
 			assertTrue("dirty again after the set failed", bypass.isDirty());
 			device = Device.start("/devices/frame500.txt");
 			host.apply();
-			await(device, E + ".50.3.10.2.0", "2");
+			await(device, ENTERPRISE + ".50.3.10.2.0", "2");
 
 			// of a shown and a hidden dirty control on one OID only the shown one is set
 			final QuasariaComboBoxComponent hidden = new QuasariaComboBoxComponent((IComboModel) bypass.getComponentModel());
@@ -196,15 +196,15 @@ public class HostTest
 		Device device = Device.start("/devices/frame500.txt", 161, 21, ftpDir);
 		try
 		{
-			device.set(E + ".50.3.3.1.1.4.7", "500CARD");
-			device.set(E + ".50.210.3.1.1.1.7", "STRING", "500CARD");
+			device.set(ENTERPRISE + ".50.3.3.1.1.4.7", "500CARD");
+			device.set(ENTERPRISE + ".50.210.3.1.1.1.7", "STRING", "500CARD");
 			ProductConfigManager.getInstance().clearRegistry();
 			Host host = new Host(jarDir.getPath());
 			SnmpAgentBaseInfo info = host.identify("127.0.0.1");
 
 			assertTrue(host.upgrade("127.0.0.1", info, host.product(info), new int[] { 7, 8 }, firmware) != null);
-			await(device, E + ".50.3.8.3.0", "500CARD");
-			await(device, E + ".50.3.8.2.0", "7,8");
+			await(device, ENTERPRISE + ".50.3.8.3.0", "500CARD");
+			await(device, ENTERPRISE + ".50.3.8.2.0", "7,8");
 			File stored = new File(ftpDir, "card.bin");
 			long end = System.currentTimeMillis() + 10000;
 			while (!(stored.length() == bytes.length) && System.currentTimeMillis() < end)

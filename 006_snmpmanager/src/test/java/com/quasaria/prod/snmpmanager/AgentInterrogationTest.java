@@ -35,7 +35,7 @@ import com.quasaria.stubs.device.Device;
  */
 public class AgentInterrogationTest
 {
-	private static final String E = "1.3.6.1.4.1.6827";
+	private static final String ENTERPRISE = "1.3.6.1.4.1.6827";
 
 	private final AgentSet agentSet = new AgentSet();
 	private final SnmpCommunityStringsManager csm = new SnmpCommunityStringsManager();
@@ -60,9 +60,9 @@ public class AgentInterrogationTest
 	{
 		agent("quasaria", SnmpAgentQuasariaFrameInfo.class, null);
 		agent("5600MSC", SnmpAgentMSC5600Info.class, "2.1.1.1");
-		product(E + ".10.17.3.1.1.1", "FC");
-		product(E + ".50.25.2.1.1.1", "5600MSC").setProductUpgradeClass("MSCUpgrade");
-		product(E + ".10.200.3.1.1.1", "CARD-X");
+		product(ENTERPRISE + ".10.17.3.1.1.1", "FC");
+		product(ENTERPRISE + ".50.25.2.1.1.1", "5600MSC").setProductUpgradeClass("MSCUpgrade");
+		product(ENTERPRISE + ".10.200.3.1.1.1", "CARD-X");
 	}
 
 	private void agent(String identifier, Class infoClass, String multiAgentOID)
@@ -99,8 +99,8 @@ public class AgentInterrogationTest
 		try
 		{
 			// a CARD-X card put into slot 7, answering at its product OID + slot
-			device.set(E + ".10.17.3.1.1.4.7", "STRING", "CARD-X");
-			device.set(E + ".10.200.3.1.1.1.7", "INTEGER", "1");
+			device.set(ENTERPRISE + ".10.17.3.1.1.4.7", "STRING", "CARD-X");
+			device.set(ENTERPRISE + ".10.200.3.1.1.1.7", "INTEGER", "1");
 
 			SnmpAgentFrameInfo info = (SnmpAgentFrameInfo) discover();
 			assertSame(SnmpAgentQuasariaFrameInfo.class, info.getClass());
@@ -137,7 +137,7 @@ public class AgentInterrogationTest
 			ISnmpAgentInterrogator interrogator = interrogator(info);
 			assertTrue(interrogator instanceof MSC5600Interrogator);
 			interrogator.performAgentInterrogate();
-			assertEquals(E + ".50.25.2.1.1.1", info.getAgent().getOidBase());
+			assertEquals(ENTERPRISE + ".50.25.2.1.1.1", info.getAgent().getOidBase());
 			assertEquals("MSCUpgrade", info.getAgent().getProductUpgradeClass());
 			assertEquals("5600MSC", info.getMultiAgentName());
 

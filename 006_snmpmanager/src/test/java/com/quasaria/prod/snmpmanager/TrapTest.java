@@ -24,7 +24,7 @@ import com.quasaria.stubs.device.Trap;
 /** Traps from the device stand-in reach the listener, are relayed, and are sent. */
 public class TrapTest
 {
-	private static final String E = "1.3.6.1.4.1.6827";
+	private static final String ENTERPRISE = "1.3.6.1.4.1.6827";
 
 	private Device device;
 	private SnmpManager manager;
@@ -59,8 +59,8 @@ public class TrapTest
 
 	private void sendV1AndV2cTraps() throws Exception
 	{
-		Trap.sendV1("127.0.0.1", 162, "quasaria", E + ".10", "127.0.0.1", 6, 145, 500, E + ".10.1.1.0 STRING fan failed");
-		Trap.sendV2c("127.0.0.1", 162, "public", E + ".50.3.0.7", 600, E + ".50.3.5.3.0 STRING FRAME-A");
+		Trap.sendV1("127.0.0.1", 162, "quasaria", ENTERPRISE + ".10", "127.0.0.1", 6, 145, 500, ENTERPRISE + ".10.1.1.0 STRING fan failed");
+		Trap.sendV2c("127.0.0.1", 162, "public", ENTERPRISE + ".50.3.0.7", 600, ENTERPRISE + ".50.3.5.3.0 STRING FRAME-A");
 	}
 
 	@Test
@@ -70,13 +70,13 @@ public class TrapTest
 		sendV1AndV2cTraps();
 
 		SnmpTrapEvent v1 = traps.poll(5, TimeUnit.SECONDS);
-		assertEquals(E + ".10", v1.getEnterprise());
-		assertEquals(E + ".10.0.145", v1.getEnterpriseTrapOID());
+		assertEquals(ENTERPRISE + ".10", v1.getEnterprise());
+		assertEquals(ENTERPRISE + ".10.0.145", v1.getEnterpriseTrapOID());
 		assertEquals("127.0.0.1", v1.getIpAddress());
 		assertEquals(6, v1.getGenericTrap());
 		assertEquals(145, v1.getSpecificTrap());
 		assertEquals(500, v1.getTimeTicks());
-		assertEquals(E + ".10.1.1.0", v1.getSpecificTrapOid());
+		assertEquals(ENTERPRISE + ".10.1.1.0", v1.getSpecificTrapOid());
 		assertEquals("fan failed", v1.getVarbinds().get(0).toString());
 		assertEquals("quasaria", v1.getTrapCommunityString());
 
@@ -85,7 +85,7 @@ public class TrapTest
 		assertEquals(6, v2c.getGenericTrap());
 		assertEquals(7, v2c.getSpecificTrap());
 		assertEquals(600, v2c.getTimeTicks());
-		assertEquals(E + ".50.3.5.3.0", v2c.getSpecificTrapOid());
+		assertEquals(ENTERPRISE + ".50.3.5.3.0", v2c.getSpecificTrapOid());
 		assertEquals("[FRAME-A]", v2c.getVarbinds().toString());
 		assertEquals("public", v2c.getTrapCommunityString());
 	}
@@ -108,7 +108,7 @@ public class TrapTest
 			byte[] message = Arrays.copyOf(packet.getData(), packet.getLength());
 			assertEquals("quasaria", CommunityStringProvider.getCommunityString(message, (byte) 0));
 			TrapPduv1 v1 = (TrapPduv1) new SnmpContext("127.0.0.1", 162).processIncomingTrap(message);
-			assertEquals(E + ".10", v1.getEnterprise());
+			assertEquals(ENTERPRISE + ".10", v1.getEnterprise());
 			assertEquals(145, v1.getSpecificTrap());
 			assertEquals("fan failed", v1.getResponseVarbinds()[0].getValue().toString());
 
@@ -116,7 +116,7 @@ public class TrapTest
 			message = Arrays.copyOf(packet.getData(), packet.getLength());
 			assertEquals("public", CommunityStringProvider.getCommunityString(message, (byte) 1));
 			Pdu v2c = new SnmpContextv2c("127.0.0.1", 162).processIncomingTrap(message);
-			assertEquals(E + ".50.3.0.7", v2c.getResponseVarbinds()[1].getValue().toString());
+			assertEquals(ENTERPRISE + ".50.3.0.7", v2c.getResponseVarbinds()[1].getValue().toString());
 			assertEquals("FRAME-A", v2c.getResponseVarbinds()[2].getValue().toString());
 		}
 		finally
@@ -132,7 +132,7 @@ public class TrapTest
 		manager.sendTrap();
 		SnmpTrapEvent trap = traps.poll(5, TimeUnit.SECONDS);
 		assertEquals("127.0.0.1", trap.getIpAddress());
-		assertEquals(E + ".10.1.2.1.1.2.6.0.145", trap.getEnterpriseTrapOID());
+		assertEquals(ENTERPRISE + ".10.1.2.1.1.2.6.0.145", trap.getEnterpriseTrapOID());
 
 		System.setProperty("quasaria.snmptrap.host", "127.0.0.1");
 		try

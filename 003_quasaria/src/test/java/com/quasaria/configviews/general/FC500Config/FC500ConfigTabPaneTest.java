@@ -34,7 +34,7 @@ import org.junit.Test;
  */
 public class FC500ConfigTabPaneTest {
 
-    private static final String E = "1.3.6.1.4.1.6827";
+    private static final String ENTERPRISE = "1.3.6.1.4.1.6827";
     private Device device;
     private ISnmpManager manager;
 
@@ -122,12 +122,12 @@ public class FC500ConfigTabPaneTest {
         List<QuasariaBaseComponent> components = components(pane);
 
         read(components);
-        assertEquals("3.02 b 17", ((QuasariaStringComponent) byOid(components, E + ".50.3.5.1.0")).getComponentValue());
-        assertEquals("EMRTDM16DLY", ((QuasariaStringComponent) byOid(components, E + ".50.3.3.1.1.4.3")).getComponentValue());
-        assertEquals("127.0.0.1", ((QuasariaStringComponent) byOid(components, E + ".50.3.3.1.1.5.3")).getComponentValue());
+        assertEquals("3.02 b 17", ((QuasariaStringComponent) byOid(components, ENTERPRISE + ".50.3.5.1.0")).getComponentValue());
+        assertEquals("EMRTDM16DLY", ((QuasariaStringComponent) byOid(components, ENTERPRISE + ".50.3.3.1.1.4.3")).getComponentValue());
+        assertEquals("127.0.0.1", ((QuasariaStringComponent) byOid(components, ENTERPRISE + ".50.3.3.1.1.5.3")).getComponentValue());
         assertTrue("frame status shown", showsText(pane, "OK"));
 
-        final QuasariaButtonComponent save = (QuasariaButtonComponent) byOid(components, E + ".50.3.4.3.0");
+        final QuasariaButtonComponent save = (QuasariaButtonComponent) byOid(components, ENTERPRISE + ".50.3.4.3.0");
         save.setDynamicSetProps(manager, -1, -1);
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
@@ -136,10 +136,10 @@ public class FC500ConfigTabPaneTest {
         });
         assertFalse("save waits for the frame", save.isEnabled());
         long end = System.currentTimeMillis() + 5000;
-        while (!"1".equals(device.get(E + ".50.3.4.3.0")) && System.currentTimeMillis() < end) {
+        while (!"1".equals(device.get(ENTERPRISE + ".50.3.4.3.0")) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
         }
-        assertEquals("1", device.get(E + ".50.3.4.3.0"));
+        assertEquals("1", device.get(ENTERPRISE + ".50.3.4.3.0"));
     }
 
     /** A build read after an upgrade past 3.03 b 11 shows each location's card type in place of its name. */
@@ -155,7 +155,7 @@ public class FC500ConfigTabPaneTest {
         for (Object c : holder[0].getAllQuasariaComponents(QuasariaPanel.ALL_COMPONENTS)) {
             components.add((QuasariaBaseComponent) c);
         }
-        QuasariaStringComponent build = (QuasariaStringComponent) byOid(components, E + ".50.3.5.1.0");
+        QuasariaStringComponent build = (QuasariaStringComponent) byOid(components, ENTERPRISE + ".50.3.5.1.0");
         build.setComponentValue("3.02 b 17");
         build.setComponentValue("3.03 b 11");
         SwingUtilities.invokeAndWait(new Runnable() {
@@ -163,8 +163,8 @@ public class FC500ConfigTabPaneTest {
             }
         });
         for (String location : new String[] { "2", "16" }) {
-            assertNull(((Component) byOid(components, E + ".50.3.3.1.1.4." + location)).getParent());
-            assertNotNull(((Component) byOid(components, E + ".50.3.9.1.1.6." + location)).getParent());
+            assertNull(((Component) byOid(components, ENTERPRISE + ".50.3.3.1.1.4." + location)).getParent());
+            assertNotNull(((Component) byOid(components, ENTERPRISE + ".50.3.9.1.1.6." + location)).getParent());
         }
     }
 }

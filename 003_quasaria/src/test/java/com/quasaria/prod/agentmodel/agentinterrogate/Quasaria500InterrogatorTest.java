@@ -30,7 +30,7 @@ import org.junit.Test;
  */
 public class Quasaria500InterrogatorTest {
 
-    private static final String E = "1.3.6.1.4.1.6827";
+    private static final String ENTERPRISE = "1.3.6.1.4.1.6827";
     private static Device device;
 
     @BeforeClass
@@ -51,10 +51,10 @@ public class Quasaria500InterrogatorTest {
 
     static Map<String, SnmpDiscoverData> productTypeMap() {
         Map<String, SnmpDiscoverData> map = new HashMap<String, SnmpDiscoverData>();
-        map.put(E + ".50.3.3.1.1.1", product(E + ".50.3.3.1.1.1", "500FC"));
-        map.put(E + ".50.137.2.1.1.3", product(E + ".50.137.2.1.1.3", "EMRTDM16DLY"));
-        map.put(E + ".50.25.2.1.1.1", product(E + ".50.25.2.1.1.1", "5600MSC"));
-        map.put(E + ".50.203.3.1.1.1", product(E + ".50.203.3.1.1.1", "500-CARD-C"));
+        map.put(ENTERPRISE + ".50.3.3.1.1.1", product(ENTERPRISE + ".50.3.3.1.1.1", "500FC"));
+        map.put(ENTERPRISE + ".50.137.2.1.1.3", product(ENTERPRISE + ".50.137.2.1.1.3", "EMRTDM16DLY"));
+        map.put(ENTERPRISE + ".50.25.2.1.1.1", product(ENTERPRISE + ".50.25.2.1.1.1", "5600MSC"));
+        map.put(ENTERPRISE + ".50.203.3.1.1.1", product(ENTERPRISE + ".50.203.3.1.1.1", "500-CARD-C"));
         return map;
     }
 
@@ -120,12 +120,12 @@ public class Quasaria500InterrogatorTest {
     /** A card the frame names but that does not answer at its product OID stays out. */
     @Test
     public void silentCardIsLeftOut() throws Exception {
-        device.set(E + ".50.3.3.1.1.4.7", "500-CARD-C");
+        device.set(ENTERPRISE + ".50.3.3.1.1.4.7", "500-CARD-C");
         try {
             assertNull(interrogate(false).getFrameProducts().get(7));
             assertNull(interrogate(true).getFrameProducts().get(7));
         } finally {
-            device.set(E + ".50.3.3.1.1.4.7", "");
+            device.set(ENTERPRISE + ".50.3.3.1.1.4.7", "");
         }
     }
 }
