@@ -524,16 +524,7 @@ public class ProductConfigManager implements IProductConfigManager
 				}
 			}
 
-			try
-			{
-				jarFile.close();
-			} catch (IOException e)
-			{
-				logger
-						.log(Level.SEVERE,
-								"Failed in attempt to close jar file: "
-										+ e.toString());
-			}
+			closeJarFile(jarFile);
 		} else
 		{
 			closeJarFile(jarFile);
