@@ -203,57 +203,44 @@ public class RebootUpgrade extends QuasariaPanel
 				}
 				catch ( FTPException e)
 				{
-					SwingUtilities.invokeLater( new Runnable()
-						{
-							public void run()
-							{
-								// complete failure.  Manual upgrades required.
-								JOptionPane.showConfirmDialog( RebootUpgrade.this,
-									"Firmware upgrade failed.  Manual upgrade may be required. \n",
-									"FTP Firmware upgrade error", JOptionPane.DEFAULT_OPTION,
-									JOptionPane.ERROR_MESSAGE);
-
-								reenableButtons();
-							}
-						});
+					// complete failure.  Manual upgrades required.
+					showUpgradeError( "Firmware upgrade failed.  Manual upgrade may be required. \n",
+						"FTP Firmware upgrade error");
 					return;
 				}
 				catch ( ConnectException e)
 				{
-					SwingUtilities.invokeLater( new Runnable()
-						{
-							public void run()
-							{
-								// could not connect; the FC has to be restarted.
-								JOptionPane.showConfirmDialog( RebootUpgrade.this,
-									"Firmware upgrade failed.  Restart FC and try again.",
-									"Connect error", JOptionPane.DEFAULT_OPTION,
-									JOptionPane.ERROR_MESSAGE);
-
-								reenableButtons();
-							}
-						});
+					// could not connect; the FC has to be restarted.
+					showUpgradeError( "Firmware upgrade failed.  Restart FC and try again.",
+						"Connect error");
 					return;
 				}
 				catch ( IOException e)
 				{
-					SwingUtilities.invokeLater( new Runnable()
-						{
-							public void run()
-							{
-								// transfer failed; the FC has to be restarted.
-								JOptionPane.showConfirmDialog( RebootUpgrade.this,
-									"Firmware upgrade failed.  Restart FC and try again.",
-									"IO Firmware upgrade error", JOptionPane.DEFAULT_OPTION,
-									JOptionPane.ERROR_MESSAGE);
-
-								reenableButtons();
-							}
-						});
+					// transfer failed; the FC has to be restarted.
+					showUpgradeError( "Firmware upgrade failed.  Restart FC and try again.",
+						"IO Firmware upgrade error");
 					return;
 				}
 			}
 		}.start();
+	}
+
+	/**
+	 * Shows a failed upgrade on the event thread, then resets the buttons.
+	 */
+	private void showUpgradeError( final String message, final String title)
+	{
+		SwingUtilities.invokeLater( new Runnable()
+			{
+				public void run()
+				{
+					JOptionPane.showConfirmDialog( RebootUpgrade.this, message, title,
+						JOptionPane.DEFAULT_OPTION, JOptionPane.ERROR_MESSAGE);
+
+					reenableButtons();
+				}
+			});
 	}
 
 	/**
