@@ -10,6 +10,7 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
 
 import org.exolab.castor.xml.Unmarshaller;
 
@@ -94,18 +95,7 @@ public class TrapDataXMLUpdater
         try
         {
         	String content = getStringContent(productTraps);
-        	FileWriter fw = new FileWriter(trapsFile);
-        	try
-        	{
-        		BufferedWriter bw = new BufferedWriter(fw);
-        		bw.write(content);
-        		bw.flush();
-        		bw.close();
-        	}
-        	finally
-        	{
-        		fw.close();
-        	}
+        	writeTrapsFile(trapsFile, content);
         }
         catch (Exception ex)
         {
@@ -132,23 +122,28 @@ public class TrapDataXMLUpdater
         	// The marker is appended after the root element, so this file differs from the plain
         	// marshalled output.
         	content += "<!-- Edited Using CVE -->";
-        	FileWriter fw = new FileWriter(trapsFile);
-        	try
-        	{
-        		BufferedWriter bw = new BufferedWriter(fw);
-        		bw.write(content);
-        		bw.flush();
-        		bw.close();
-        	}
-        	finally
-        	{
-        		fw.close();
-        	}
+        	writeTrapsFile(trapsFile, content);
         }
         catch (Exception ex)
         {
             System.err.println("Failed to update traps.xml file: " + ex.toString());
         }  
+    }
+    
+    private void writeTrapsFile(File trapsFile, String content) throws IOException
+    {
+        FileWriter fw = new FileWriter(trapsFile);
+        try
+        {
+            BufferedWriter bw = new BufferedWriter(fw);
+            bw.write(content);
+            bw.flush();
+            bw.close();
+        }
+        finally
+        {
+            fw.close();
+        }
     }
     
     private ITrapDataRetriever getDBTrapDataRetriever()
