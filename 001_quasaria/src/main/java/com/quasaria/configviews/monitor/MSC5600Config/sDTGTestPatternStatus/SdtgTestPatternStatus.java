@@ -325,9 +325,7 @@ public class SdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 			// hideNotValids.
 			add(sdtgNumActiveTestPatterns_Patterns_SDTGTestPatternStatus_MSC5600_Slider);
 			sdtgNumActiveTestPatterns_Patterns_SDTGTestPatternStatus_MSC5600_Slider.setVisible(false);
-			boolean addListeners = !listenersAdded;
-			listenersAdded = true;
-			if (addListeners)
+			if (!listenersAdded)
 			sdtgNumActiveTestPatterns_Patterns_SDTGTestPatternStatus_MSC5600_Slider.addChangeListener(new ChangeListener() {
 
 				public void stateChanged(ChangeEvent e) {
@@ -343,7 +341,7 @@ public class SdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 			add(quasariaCurrTestPattConverterComponent);
 			quasariaCurrTestPattConverterComponent.setVisible(false);
 
-			if (addListeners)
+			if (!listenersAdded)
 			quasariaCurrTestPattConverterComponent.getDocument().addDocumentListener(
 					new DocumentListener() {
 						public void changedUpdate(DocumentEvent e){}
@@ -362,7 +360,7 @@ public class SdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 			// refresh visibility.
 			add(initialComponent);
 			initialComponent.setVisible(false);
-			if (addListeners)
+			if (!listenersAdded)
 			initialComponent.getDocument().addDocumentListener(
 					new DocumentListener() {
 						public void changedUpdate(DocumentEvent e){}
@@ -378,6 +376,7 @@ public class SdtgTestPatternStatus extends AbstractTestPatternQuasariaPanel impl
 							hideNotValids();
 						}
 					});
+			listenersAdded = true;
 			
 		} 
 		catch (Exception e) 
