@@ -229,6 +229,15 @@ public abstract class QuasariaBaseComponentFactory
 	}
 
 	/**
+	 * Returns the text with backslashes and double quotes escaped, to stand inside a string literal
+	 * of the generated class.
+	 */
+	protected static String toJavaStringContent(Object text)
+	{
+		return String.valueOf(text).replace("\\", "\\\\").replace("\"", "\\\"");
+	}
+
+	/**
 	 * Returns the SNMP OID that the component is to be associated with.
 	 * 
 	 * @return

@@ -152,7 +152,7 @@ public class QuasariaComboBoxFactory extends QuasariaBaseComponentFactory
 			// the content goes inside a string literal and the id is written as a bare int.
 			szConstr.append("\n")
 				   .append("\t\tmszChoices.add( new QuasariaComboItem(\"")
-			   	   .append(String.valueOf(textChoice.getContent()).replace("\\", "\\\\").replace("\"", "\\\""))
+			   	   .append(toJavaStringContent(textChoice.getContent()))
                    .append("\", ")
 			   	   .append(textChoice.getIntid())
                    .append(") );");

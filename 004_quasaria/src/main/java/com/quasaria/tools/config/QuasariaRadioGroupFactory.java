@@ -336,7 +336,7 @@ public class QuasariaRadioGroupFactory extends QuasariaBaseComponentFactory {
 
             // add button text
             szConstr.append("\n\t\t" + getRadioButtonName(textChoice) + ".setText( \"" +
-                            String.valueOf(textChoice.getContent()).replace("\\", "\\\\").replace("\"", "\\\"") + "\" );");
+                            toJavaStringContent(textChoice.getContent()) + "\" );");
 
             // add button to button group
             szConstr.append("\n\t\tradioButtonGroup.add(" + getRadioButtonName(textChoice) + ");");
