@@ -146,8 +146,9 @@ public class ConnectionManager implements IConnectionManager
      */
     public boolean connectSQLManagerToDB(Sql sqlManager) {
         // Always targets the fixed vistalink database on the host and port given to
-        // setConnectionInformation.
-        return sqlManager.connect(ip, dbPort, DATABASE_NAME, "root", "");
+        // setConnectionInformation, as the user and password of the system properties
+        // quasaria.db.user and quasaria.db.password (default root with an empty password).
+        return sqlManager.connect(ip, dbPort, DATABASE_NAME, System.getProperty("quasaria.db.user", "root"), System.getProperty("quasaria.db.password", ""));
     }
 
 

@@ -55,6 +55,23 @@ public class SqlTest
 	}
 
 	@Test
+	public void theLoginComesFromTheSettings()
+	{
+		ConnectionManager.setConnectionInformation("127.0.0.1", 3306);
+		ConnectionManager manager = ConnectionManager.getInstance();
+		System.setProperty("quasaria.db.user", "no_such_user");
+		try
+		{
+			assertFalse(manager.initializeDBConnection());
+		}
+		finally
+		{
+			System.clearProperty("quasaria.db.user");
+		}
+		assertTrue(manager.initializeDBConnection());
+	}
+
+	@Test
 	public void aServerThatCannotBeReachedIsReportedToListeners()
 	{
 		ConnectionManager.setConnectionInformation("127.0.0.1", 1);
