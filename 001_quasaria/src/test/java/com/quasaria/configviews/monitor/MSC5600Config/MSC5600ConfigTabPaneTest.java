@@ -12,12 +12,14 @@ import com.quasaria.prod.config.QuasariaBindingFactory;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.basecmp.monitor.MSC5600.MSC5600;
+import com.quasaria.prod.config.binding.MSC5600.Control_HdtgOutputMode_vidSTd_Binder;
 import com.quasaria.prod.config.configExtension.IConfigExtensionInfo;
 import com.quasaria.prod.config.configExtension.IConfigExtensionPanelInterface;
 import com.quasaria.prod.snmpmanager.ISnmpManager;
 import com.quasaria.stubs.device.Device;
 
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.Vector;
@@ -232,6 +234,22 @@ public class MSC5600ConfigTabPaneTest {
         } finally {
             utilities.disconnect();
         }
+    }
+
+    @Test
+    public void hdtgOutputModeShowsForThe1035iStandardsOnly() {
+        MSC5600ConfigTabPane pane = open();
+        QuasariaComboBoxComponent standard = (QuasariaComboBoxComponent) find(pane, "HdtgVideoStandard_Control_HDTGControl_ComboBox");
+        QuasariaComboBoxComponent present = (QuasariaComboBoxComponent) find(pane, "HdtgPresent_Options_Status_ComboBox");
+        java.awt.Component outputMode = (java.awt.Component) find(pane, "HdtgOutputMode_Control_HDTGControl_ComboBox");
+        present.setComponentValue(2);
+        standard.setComponentValue(16);
+        new Control_HdtgOutputMode_vidSTd_Binder((QuasariaBaseComponent) outputMode, Arrays.<QuasariaBaseComponent>asList(standard, present));
+        assertTrue(outputMode.isVisible());
+        standard.setComponentValue(1);
+        assertFalse(outputMode.isVisible());
+        standard.setComponentValue(17);
+        assertTrue(outputMode.isVisible());
     }
 
     @Test

@@ -74,14 +74,30 @@ public class Control_HdtgOutputMode_vidSTd_Binder {
 		Conditions conditions = new Conditions();
 		rule.setConditions(conditions);			 
 		
-		// Three conditions are attached to this one true rule: standard 16, standard 17 and
-		// present 2.
+		// Each true rule holds one standard and present 2: standard 16 and present 2, or standard
+		// 17 and present 2.
 		Condition condition = new Condition();
 		conditions.addCondition(condition);
 		condition.setBindee("HdtgVideoStandard");
 		condition.setValue("16");
 		condition.setValueDesc("1035i/Fr60");
 		condition.setNotEquals(false);
+		
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("HdtgPresent");
+		condition.setValue("2");
+		condition.setValueDesc("Valid");
+		condition.setNotEquals(false);
+		
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("Visible");
+		rule.setValue("true");
+		rule.setType("Boolean");
+		
+		conditions = new Conditions();
+		rule.setConditions(conditions);
 		
 		condition = new Condition();
 		conditions.addCondition(condition);
@@ -97,8 +113,7 @@ public class Control_HdtgOutputMode_vidSTd_Binder {
 		condition.setValueDesc("Valid");
 		condition.setNotEquals(false);
 										
-		// Each hide case is its own rule with one condition: standard not 16, standard not 17, or
-		// present equal to 1.
+		// The hide cases are two rules: standard neither 16 nor 17, or present equal to 1.
 		rule = new Rule();
 		rules.addRule(rule);
 		rule.setPropertyName("Visible");
@@ -115,15 +130,6 @@ public class Control_HdtgOutputMode_vidSTd_Binder {
 		condition.setValueDesc("1035i/Fr60");
 		condition.setNotEquals(true);										
 
-		rule = new Rule();
-		rules.addRule(rule);
-		rule.setPropertyName("Visible");
-		rule.setValue("false");
-		rule.setType("Boolean");
-		
-		conditions = new Conditions();
-		rule.setConditions(conditions);			
-		
 		condition = new Condition();
 		conditions.addCondition(condition);
 		condition.setBindee("HdtgVideoStandard");
