@@ -54,7 +54,7 @@ public class Sync3Control_SyncVideoStandard_Sync6_Hdi_Binder
 	protected Binding initBinding() 
 	{
 		Binding binding = new Binding();
-		binding.setTarget( "1.3.6.1.4.1.6827.50.25.12.1.1.2.3" );
+		binding.setTarget( "1.3.6.1.4.1.6827.50.25.12.1.1.2.6" );
 
 		Bindee bindee;
 		
