@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.quasaria.prod.config.basecmp.extended.GLINKRouter.OutputControl.OutputControl.Output_OutputControl_OutputControl_GLINKRouter_ComboBox;
 import com.quasaria.prod.config.basecmp.fiber.CVDR.VideoControl.VideoB.Video_Gain_VideoB_VideoControl_CVDR_Slider;
 import com.quasaria.prod.config.basecmp.fiber.CVR.VideoControl.VideoA.Signal_Present_A_VideoA_VideoControl_CVR_ComboBox;
 import com.quasaria.prod.config.basecmp.fiber.CVR.VideoControl.VideoA.Video_Standard_A_VideoA_VideoControl_CVR_ComboBox;
+import com.quasaria.prod.config.basecmp.fiber.MB.General.MiscMonitor.Optical_Power_MiscMonitor_General_MB_Slider;
 import com.quasaria.prod.config.basecmp.fiber.OESD3.General.Channel2.RateModeJumper_Channel2_General_OESD3_ComboBox;
 import com.quasaria.prod.config.basecmp.fiber.VT4.FaultTraps.TrapEnable.Video_1_VideoDisabled_TrapEnable_FaultTraps_VT4_CheckBox;
 import com.quasaria.prod.snmpmanager.SnmpManager;
@@ -94,5 +96,27 @@ public class BasecmpControlTest {
         cvdr.add(gainOnCvdr);
         cvdr.disableComponentsBasedOnVersion("7707CVDR", "2", "1.0");
         assertTrue(gainOnCvdr.isEnabled());
+    }
+
+    /** Controls read their own column of a table that holds other columns too. */
+    @Test
+    public void controlsUseTheirOwnColumnRangeAndCardNames() throws Exception {
+        Device device = Device.start("/devices/old004.txt");
+        SnmpManager manager = new SnmpManager();
+        try {
+            // GLINK Output Control row 5: Output and Input Select; MB slot 3: optical power and a control beside it.
+            device.set("1.3.6.1.4.1.6827.500.16.3.1.1.1.5", "INTEGER", "5");
+            device.set("1.3.6.1.4.1.6827.500.16.3.1.1.2.5", "INTEGER", "12");
+            device.set("1.3.6.1.4.1.6827.10.22.3.2.1.1.3", "INTEGER", "-20");
+            device.set("1.3.6.1.4.1.6827.10.22.3.1.1.2.3", "INTEGER", "2");
+            assertTrue(manager.connect("127.0.0.1", 161, "public", "private"));
+            Output_OutputControl_OutputControl_GLINKRouter_ComboBox output = new Output_OutputControl_OutputControl_GLINKRouter_ComboBox();
+            output.setComponentValue(Integer.parseInt(manager.get(output.getOID() + ".5")));
+            assertEquals("Output 5", output.getSelectedComponentText());
+            assertEquals("-20", manager.get(new Optical_Power_MiscMonitor_General_MB_Slider().getOID() + ".3"));
+        } finally {
+            manager.disconnect();
+            device.stop();
+        }
     }
 }

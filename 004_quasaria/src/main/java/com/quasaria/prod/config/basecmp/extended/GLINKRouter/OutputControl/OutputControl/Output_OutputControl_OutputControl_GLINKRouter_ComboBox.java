@@ -17,7 +17,7 @@ public class Output_OutputControl_OutputControl_GLINKRouter_ComboBox
     private Vector mszChoices = new Vector();
 
     public Output_OutputControl_OutputControl_GLINKRouter_ComboBox() { //Output
-        super("GLINKRouter", "Output", "Output", "OutputControl", "Output Control", "1.3.6.1.4.1.6827.500.16.3.1.1.2", 0, 0, 0);
+        super("GLINKRouter", "Output", "Output", "OutputControl", "Output Control", "1.3.6.1.4.1.6827.500.16.3.1.1.1", 0, 0, 0);
 
         
         // Unlike the Input Select box, nothing follows 32 here, so the only values are 1 to 32.

@@ -10,7 +10,7 @@ public class Optical_Power_MiscMonitor_General_MB_Slider extends QuasariaSliderC
     public Optical_Power_MiscMonitor_General_MB_Slider()
     {
         
-        super("MB", "Optical_Power", "Optical Power", "General", "Misc Monitor", "1.3.6.1.4.1.6827.10.22.3.1.1.2", 1, -41, "", 0.0, -1, 0, false, 0, 0, 0);
+        super("MB", "Optical_Power", "Optical Power", "General", "Misc Monitor", "1.3.6.1.4.1.6827.10.22.3.2.1.1", 1, -41, "", 0.0, -1, 0, false, 0, 0, 0);
         setEnabled(false);
         setReadOnly(true);
         
