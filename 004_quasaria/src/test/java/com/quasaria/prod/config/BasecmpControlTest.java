@@ -8,6 +8,7 @@ import com.quasaria.prod.config.basecmp.extended.GLINKRouter.OutputControl.Outpu
 import com.quasaria.prod.config.basecmp.fiber.CVDR.VideoControl.VideoB.Video_Gain_VideoB_VideoControl_CVDR_Slider;
 import com.quasaria.prod.config.basecmp.fiber.CVR.VideoControl.VideoA.Signal_Present_A_VideoA_VideoControl_CVR_ComboBox;
 import com.quasaria.prod.config.basecmp.fiber.CVR.VideoControl.VideoA.Video_Standard_A_VideoA_VideoControl_CVR_ComboBox;
+import com.quasaria.prod.config.basecmp.fiber.DT.Monitor.Misc.CardIDJumper_Misc_Monitor_DT_ComboBox;
 import com.quasaria.prod.config.basecmp.fiber.MB.General.MiscMonitor.Optical_Power_MiscMonitor_General_MB_Slider;
 import com.quasaria.prod.config.basecmp.fiber.OESD3.General.Channel2.RateModeJumper_Channel2_General_OESD3_ComboBox;
 import com.quasaria.prod.config.basecmp.fiber.VT4.FaultTraps.TrapEnable.Video_1_VideoDisabled_TrapEnable_FaultTraps_VT4_CheckBox;
@@ -98,7 +99,7 @@ public class BasecmpControlTest {
         assertTrue(gainOnCvdr.isEnabled());
     }
 
-    /** Controls read their own column of a table that holds other columns too. */
+    /** Controls read their own column and accept the names of the cards they serve. */
     @Test
     public void controlsUseTheirOwnColumnRangeAndCardNames() throws Exception {
         Device device = Device.start("/devices/old004.txt");
@@ -118,5 +119,6 @@ public class BasecmpControlTest {
             manager.disconnect();
             device.stop();
         }
+        assertTrue(new CardIDJumper_Misc_Monitor_DT_ComboBox().isComponentValidForCard("7707DT-GPIO"));
     }
 }

@@ -33,8 +33,8 @@ public class CardIDJumper_Misc_Monitor_DT_ComboBox extends QuasariaComboBoxCompo
 		setEnabled(false);
 		setReadOnly(true);
 
-		mCardTypeNames.add("DT");
-		mCardTypeNames.add("DT-GPIO");
+		mCardTypeNames.add("7707DT");
+		mCardTypeNames.add("7707DT-GPIO");
 
 	}
 
