@@ -12,6 +12,7 @@ import com.quasaria.prod.config.basecmp.fiber.DT.Monitor.Misc.CardIDJumper_Misc_
 import com.quasaria.prod.config.basecmp.fiber.MB.General.MiscMonitor.Optical_Power_MiscMonitor_General_MB_Slider;
 import com.quasaria.prod.config.basecmp.fiber.OESD3.General.Channel2.RateModeJumper_Channel2_General_OESD3_ComboBox;
 import com.quasaria.prod.config.basecmp.fiber.VT4.FaultTraps.TrapEnable.Video_1_VideoDisabled_TrapEnable_FaultTraps_VT4_CheckBox;
+import com.quasaria.prod.config.basecmp.monitor.AVM.WindowSettings.VITCTimeCodeWindow.Vertical_VITCTimeCodeWindow_WindowSettings_AVM_Slider;
 import com.quasaria.prod.snmpmanager.SnmpManager;
 import com.quasaria.stubs.device.Device;
 
@@ -99,7 +100,7 @@ public class BasecmpControlTest {
         assertTrue(gainOnCvdr.isEnabled());
     }
 
-    /** Controls read their own column and accept the names of the cards they serve. */
+    /** Controls read their own column, take the whole window range and accept their cards' names. */
     @Test
     public void controlsUseTheirOwnColumnRangeAndCardNames() throws Exception {
         Device device = Device.start("/devices/old004.txt");
@@ -119,6 +120,7 @@ public class BasecmpControlTest {
             manager.disconnect();
             device.stop();
         }
+        assertEquals(0, new Vertical_VITCTimeCodeWindow_WindowSettings_AVM_Slider().getMinimum());
         assertTrue(new CardIDJumper_Misc_Monitor_DT_ComboBox().isComponentValidForCard("7707DT-GPIO"));
     }
 }

@@ -8,7 +8,7 @@ public class Vertical_VITCTimeCodeWindow_WindowSettings_AVM_Slider extends Quasa
 	{
 		// OID ends .3.6, pairing with Horizontal .2.6 and Enable .4.6 of this window.
 		super("AVM","Vertical","Vertical","Window Settings","VITC Time Code Window",
-              "1.3.6.1.4.1.6827.10.1.5.1.1.3.6",19,11,"", 
+              "1.3.6.1.4.1.6827.10.1.5.1.1.3.6",19,0,"", 
               0,-1,0,false,0,0,0);     
 	}     
 }
