@@ -13,6 +13,7 @@ import com.quasaria.prod.config.basecmp.fiber.MB.General.MiscMonitor.Optical_Pow
 import com.quasaria.prod.config.basecmp.fiber.OESD3.General.Channel2.RateModeJumper_Channel2_General_OESD3_ComboBox;
 import com.quasaria.prod.config.basecmp.fiber.VT4.FaultTraps.TrapEnable.Video_1_VideoDisabled_TrapEnable_FaultTraps_VT4_CheckBox;
 import com.quasaria.prod.config.basecmp.monitor.AVM.WindowSettings.VITCTimeCodeWindow.Vertical_VITCTimeCodeWindow_WindowSettings_AVM_Slider;
+import com.quasaria.prod.config.basecmp.monitor.CDM7736.DisplayWindowControl.Ch12LevelBars.Window_Vertical_Ch12LevelBars_DisplayWindowControl_CDM7736_Slider;
 import com.quasaria.prod.snmpmanager.SnmpManager;
 import com.quasaria.stubs.device.Device;
 
@@ -111,11 +112,15 @@ public class BasecmpControlTest {
             device.set("1.3.6.1.4.1.6827.500.16.3.1.1.2.5", "INTEGER", "12");
             device.set("1.3.6.1.4.1.6827.10.22.3.2.1.1.3", "INTEGER", "-20");
             device.set("1.3.6.1.4.1.6827.10.22.3.1.1.2.3", "INTEGER", "2");
+            // CDM7736 slot 3: the Ch 1-2 level bars window at horizontal 5, vertical 7.
+            device.set("1.3.6.1.4.1.6827.10.67.6.5.1.3.1.3", "INTEGER", "5");
+            device.set("1.3.6.1.4.1.6827.10.67.6.5.1.4.1.3", "INTEGER", "7");
             assertTrue(manager.connect("127.0.0.1", 161, "public", "private"));
             Output_OutputControl_OutputControl_GLINKRouter_ComboBox output = new Output_OutputControl_OutputControl_GLINKRouter_ComboBox();
             output.setComponentValue(Integer.parseInt(manager.get(output.getOID() + ".5")));
             assertEquals("Output 5", output.getSelectedComponentText());
             assertEquals("-20", manager.get(new Optical_Power_MiscMonitor_General_MB_Slider().getOID() + ".3"));
+            assertEquals("7", manager.get(new Window_Vertical_Ch12LevelBars_DisplayWindowControl_CDM7736_Slider().getOID() + ".3"));
         } finally {
             manager.disconnect();
             device.stop();

@@ -18,7 +18,7 @@ public class Window_Vertical_Ch12LevelBars_DisplayWindowControl_CDM7736_Slider e
 			  "Window Vertical",
 			  "Display - Window Control",
 			  "Ch 1-2 Level Bars",
-			  "1.3.6.1.4.1.6827.10.67.6.5.1.3.1", 	
+			  "1.3.6.1.4.1.6827.10.67.6.5.1.4.1", 	
 			  19,
 			  0,
 			  "",
