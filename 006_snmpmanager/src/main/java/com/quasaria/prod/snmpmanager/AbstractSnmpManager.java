@@ -601,6 +601,7 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 		if (ov instanceof Exception)
 		{
 			logger.severe("exception on get response for:" + getHostAddress(pdu) + " - " + ((Exception)ov).getMessage());
+			updateGet(pdu, null);
 			return;
 		}
 		List response;

@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.quasaria.prod.snmp.pdu.GetPdu_vec;
 import com.quasaria.stubs.device.Device;
 
 /** Get and set through SnmpManager against the device stand-in on 127.0.0.1. */
@@ -68,6 +69,14 @@ public class SnmpManagerTest
 		assertEquals("dataGetError " + id, events.poll(5, TimeUnit.SECONDS));
 		id = manager.asyncSet(MISSING, 7);
 		assertEquals("dataSetError " + id, events.poll(5, TimeUnit.SECONDS));
+	}
+
+	@Test
+	public void getEndingInAnExceptionIsAGetError() throws Exception
+	{
+		GetPdu_vec pdu = new GetPdu_vec(manager.readContext, 1);
+		manager.update(pdu, new java.io.IOException("timed out"));
+		assertEquals("dataGetError " + pdu.getReqId(), events.poll());
 	}
 
 	@Test
