@@ -65,11 +65,11 @@ public class SnmpTrap implements TrapListener  {
         
         try {
     	    // Listens on port 162, the standard SNMP trap port. If the port cannot be opened, the
-    	    // IOException is dropped, trap stays null and no traps arrive.
+    	    // failure is logged, trap stays null (stop() returns false) and no traps arrive.
     	    trap = DefaultTrapContext.getInstance(162, "Standard");
     	    trap.addUnhandledTrapListener(this);
         }  catch (IOException ioe)  {
-            
+            logger.severe("SnmpTrap - Could not listen on trap port 162 - " + ioe.getMessage());
         }
     }
 
