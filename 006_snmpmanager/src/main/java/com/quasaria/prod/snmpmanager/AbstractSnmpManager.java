@@ -840,11 +840,11 @@ public abstract class AbstractSnmpManager implements Observer,ISnmpManager
 		}
 	}
 
-	private void updateInterfaceSet(SetPdu_vec pdu)
+	private void updateInterfaceSet(SetPdu_vec pdu, Object ov)
 	{
-		// A zero error status means success. Any other status is reported to every listener as
-		// dataSetError.
-		if(pdu.getErrorStatus() == 0)
+		// A zero error status with no exception means success. Anything else is reported to every
+		// listener as dataSetError.
+		if(pdu.getErrorStatus() == 0 && !(ov instanceof Exception))
 		  {	updateSet(pdu, true);
 		  }
 		else
@@ -966,7 +966,7 @@ public void update(java.util.Observable obs, Object ov)
 			{ updateInterfaceGet((GetPdu_vec)obs, ov);
 			}
 			else if(obs instanceof SetPdu_vec)
-			{ updateInterfaceSet((SetPdu_vec)obs);
+			{ updateInterfaceSet((SetPdu_vec)obs, ov);
 			}
 			else if(obs instanceof InterfacePdu)
 			{ System.out.println("INTERFACEPDU");

@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import com.quasaria.prod.snmp.pdu.GetPdu_vec;
+import com.quasaria.prod.snmp.pdu.SetPdu_vec;
 import com.quasaria.stubs.device.Device;
 
 /** Get and set through SnmpManager against the device stand-in on 127.0.0.1. */
@@ -72,11 +73,14 @@ public class SnmpManagerTest
 	}
 
 	@Test
-	public void getEndingInAnExceptionIsAGetError() throws Exception
+	public void requestsEndingInAnExceptionAreErrors() throws Exception
 	{
 		GetPdu_vec pdu = new GetPdu_vec(manager.readContext, 1);
 		manager.update(pdu, new java.io.IOException("timed out"));
 		assertEquals("dataGetError " + pdu.getReqId(), events.poll());
+		SetPdu_vec set = new SetPdu_vec(manager.readWriteContext, 1);
+		manager.update(set, new java.io.IOException("timed out"));
+		assertEquals("dataSetError " + set.getReqId(), events.poll());
 	}
 
 	@Test
