@@ -273,8 +273,8 @@ public class Sql
 	}
 	
 	/**
-	 * Unlike getResultSet, errors that are not retried reach the caller. Returns null when sql is
-	 * null.
+	 * Unlike getResultSet, errors reach the caller, retried ones once the retries run out. Returns
+	 * null when sql is null.
 	 */
 	public synchronized ResultSet getResultSetOrThrowException(final String sql) throws SQLException {
 	    return (ResultSet)actionExecuter.executeActionOrThrowException(new ISQLAction() {
@@ -558,13 +558,13 @@ public class Sql
          */
         public Object executeActionOrThrowException(ISQLAction action) throws SQLException {
             // Both retry kinds share this budget. With 3, a persistent deadlock runs the action
-            // three times and then returns null.
+            // three times and then throws.
             int retryCount = RETRY_COUNT; 
             //We need to ensure we fix the connection if for some reason it has been lost or terminated
             ensureConnectionStability();
             
-            // Each pass returns the action's result, retries, or throws. Exhausted connection and
-            // deadlock retries end in null, never an exception.
+            // Each pass returns the action's result, retries, or throws. Exhausted retries end in
+            // the last exception.
             while(true) {
                 try {
                     return action.execute();
@@ -582,9 +582,10 @@ public class Sql
                         if (retryCount <= 0) {
                             logger.severe("Failed to perform sql action after repeated attempts.");
                             outputSqlException(e);                            
+                            throw e;
                         }
                     } else if (isQueryTableCorrupted(e)) {
-                        // Corruption uses the same counter, but unlike connection errors it throws
+                        // Corruption uses the same counter and, like connection errors, throws
                         // once the counter runs out.
                         retryCount--;
                         logger.severe("Corrupt table detected: attempting to repair.");

@@ -55,6 +55,23 @@ public class SqlTest
 	}
 
 	@Test
+	public void aDeadlockThatPersistsReachesTheCallerAfterTheRetries() throws Exception
+	{
+		ConnectionManager.setConnectionInformation("127.0.0.1", 3306);
+		Sql sql = ConnectionManager.getInstance().getSqlConnObject();
+		try
+		{
+			sql.writeEventOrThrowException("SIGNAL SQLSTATE '41000'");
+		}
+		catch (SQLException e)
+		{
+			assertEquals("41000", e.getSQLState());
+			return;
+		}
+		throw new AssertionError("no SQLException");
+	}
+
+	@Test
 	public void theLoginComesFromTheSettings()
 	{
 		ConnectionManager.setConnectionInformation("127.0.0.1", 3306);
