@@ -228,9 +228,8 @@ public class QuasariaColorChooserComponent extends JButton
 
 		try
 		{
-			// A value with fewer than two colons makes substring throw
-			// StringIndexOutOfBoundsException, which is not caught here. A null value throws
-			// NullPointerException.
+			// A value with fewer than two colons takes the parse failure path below. A null value
+			// throws NullPointerException.
 			int iRedEndIndex = szValue.indexOf(':', 0);
 			red = Byte.parseByte( szValue.substring(0, iRedEndIndex) ) & 0xFF;
 	
@@ -248,7 +247,7 @@ public class QuasariaColorChooserComponent extends JButton
 																	 	   iBlueEndIndex) ) & 0xFF;
 
 		}
-		catch( NumberFormatException nfe )
+		catch( NumberFormatException | IndexOutOfBoundsException nfe )
 		{
 			// On a parse failure only the background turns black. mCurrentColor and the chooser
 			// keep their previous color, and the printed channels are just the ones parsed so far.

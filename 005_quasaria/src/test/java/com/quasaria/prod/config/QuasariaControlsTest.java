@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.model.ComponentModelFactory;
 import com.quasaria.prod.config.model.ICheckBoxModel;
+import com.quasaria.prod.config.model.IColorModel;
 import com.quasaria.prod.config.model.IComponentModel;
 import com.quasaria.prod.config.model.ISliderModel;
 import com.quasaria.prod.config.model.ITextModel;
@@ -148,6 +149,15 @@ public class QuasariaControlsTest {
 			});
 			assertEquals("studio-c", field.getText());
 		}
+	}
+
+	/** A colour read in with fewer than three parts is a parse failure: the colour stays. */
+	@Test
+	public void colourWithoutThreePartsKeepsTheColour() {
+		QuasariaColorChooserComponent chooser = new QuasariaColorChooserComponent((IColorModel) model(7, "Colour", SERVER_NAME));
+		chooser.setComponentValue("1:2:3");
+		chooser.setComponentValue("1:2");
+		assertEquals("1:2:3", chooser.getComponentValue());
 	}
 
 	private static String waitFor(Device device, String oid, String value) throws InterruptedException {
