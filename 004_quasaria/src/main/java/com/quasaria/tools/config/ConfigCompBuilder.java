@@ -169,9 +169,9 @@ public class ConfigCompBuilder {
                 // Build the product components
                 createProductComponents(product);
             } catch (Exception ex) {
-                // When one component fails, componentList keeps the components built before it and
-                // the run continues with those.
+                // When one component fails, the run stops as on the other failures.
                 System.out.println("ERROR: " + ex.toString());
+                System.exit(1);
             }
 
             productNameList.clear();

@@ -91,4 +91,23 @@ public class ConfigCompBuilderTest {
         assertTrue(Files.isRegularFile(binders.resolve("Audio_Gain_Mute_1_Binder.java")));
         assertTrue(Files.isRegularFile(binders.resolve("Audio_Gain_Mute_2_Binder.java")));
     }
+
+    /** A component that fails to build stops the run with exit value 1, as the run's other failures do. */
+    @Test
+    public void componentThatFailsToBuildStopsTheRun() throws Exception {
+        Path base = tmp.getRoot().toPath();
+        Files.createDirectories(base.resolve("data"));
+        String xml;
+        try (InputStream in = getClass().getResourceAsStream("/configcomps.xml")) {
+            xml = new String(in.readAllBytes(), "UTF-8");
+        }
+        // The fourth component, after three that build, names no known multi choice kind.
+        Files.write(base.resolve("data/quasaria_XUDC_configcomps.xml"), xml.replace("interfacetype=\"radiogroup\"", "interfacetype=\"list\"").getBytes("UTF-8"));
+        File templates = new File(getClass().getResource("/com/quasaria/tools/config/templates/BinderTemplate.txt").toURI()).getParentFile();
+        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
+                "-Dconfigcompbuilder.basedir=" + base + "/", "-Dconfigcompbuilder.templates=" + templates + "/",
+                ConfigCompBuilder.class.getName()).redirectErrorStream(true).redirectOutput(base.resolve("log.txt").toFile()).start();
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(1, p.exitValue());
+    }
 }
