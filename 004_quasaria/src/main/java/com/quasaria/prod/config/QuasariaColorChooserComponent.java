@@ -548,8 +548,8 @@ public class QuasariaColorChooserComponent extends JButton implements QuasariaBa
 			int iRedEndIndex = szValue.indexOf(':',0);
 			// Each channel is parsed as a signed byte (-128 to 127) and masked to 0 to 255, so
 			// "-1:0:127" gives red 255, green 0, blue 127. A channel outside the byte range, such
-			// as "200", throws NumberFormatException. Fewer than two colons makes substring throw
-			// StringIndexOutOfBoundsException, which this catch does not handle. A null string
+			// as "200", throws NumberFormatException, and fewer than two colons makes substring throw
+			// StringIndexOutOfBoundsException; both take the parse failure path below. A null string
 			// throws NullPointerException.
 			red = Byte.parseByte(szValue.substring(0,iRedEndIndex))&0xFF;
 
@@ -563,7 +563,7 @@ public class QuasariaColorChooserComponent extends JButton implements QuasariaBa
 				iBlueEndIndex = szValue.length();
 			blue = Byte.parseByte(szValue.substring(iGreenEndIndex+1,iBlueEndIndex))&0xFF;
 		}
-		catch(NumberFormatException nfe)
+		catch(NumberFormatException | IndexOutOfBoundsException nfe)
 		{
 			System.out.println("COLOR CHOOSER - error in parsing color value out of string result");
 			// The printed channels are only those parsed before the failure; the rest still hold
