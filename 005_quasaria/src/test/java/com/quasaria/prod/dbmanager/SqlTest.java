@@ -36,39 +36,26 @@ public class SqlTest
 		assertFalse(again.isConnectionClosed());
 	}
 
+	/** A rejected statement fails at once; a deadlock is retried, and one that persists fails after the retries. */
 	@Test
-	public void aRejectedStatementIsNotRetried() throws Exception
+	public void statementErrorsReachTheCaller() throws Exception
 	{
 		ConnectionManager.setConnectionInformation("127.0.0.1", 3306);
 		Sql sql = ConnectionManager.getInstance().getSqlConnObject();
 		assertNull(sql.getResultSet("SELECT * FROM no_such_table"));
-		try
+		String[][] statementsAndStates = { { "SELECT * FROM no_such_table", "42S02" }, { "SIGNAL SQLSTATE '41000'", "41000" } };
+		for (String[] statementAndState : statementsAndStates)
 		{
-			sql.writeEventOrThrowException("SELECT * FROM no_such_table");
+			try
+			{
+				sql.writeEventOrThrowException(statementAndState[0]);
+				throw new AssertionError("no SQLException for " + statementAndState[0]);
+			}
+			catch (SQLException e)
+			{
+				assertEquals(statementAndState[1], e.getSQLState());
+			}
 		}
-		catch (SQLException e)
-		{
-			assertEquals("42S02", e.getSQLState());
-			return;
-		}
-		throw new AssertionError("no SQLException");
-	}
-
-	@Test
-	public void aDeadlockThatPersistsReachesTheCallerAfterTheRetries() throws Exception
-	{
-		ConnectionManager.setConnectionInformation("127.0.0.1", 3306);
-		Sql sql = ConnectionManager.getInstance().getSqlConnObject();
-		try
-		{
-			sql.writeEventOrThrowException("SIGNAL SQLSTATE '41000'");
-		}
-		catch (SQLException e)
-		{
-			assertEquals("41000", e.getSQLState());
-			return;
-		}
-		throw new AssertionError("no SQLException");
 	}
 
 	@Test
