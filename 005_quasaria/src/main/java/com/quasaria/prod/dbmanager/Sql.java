@@ -606,12 +606,6 @@ public class Sql
                         throw e;
                     }
                 }
-                
-                // Reached only after a deadlock or communication error, since every other path
-                // returns or throws.
-                if (retryCount <= 0) 
-                    return null;
-                
             }
         }
 	}
